@@ -1,0 +1,57 @@
+package app.featured
+
+import com.ixvonex.extractor.host.host_interface.ytb_data.business_type.IBusinessResponse
+import com.ixvonex.extractor.host.host_interface.ytb_data.business_type.list.IBusinessListYtbDataWrap
+import com.ixvonex.module.featured_impl.container.ContainerEntity
+import com.ixvonex.module.risk_interface.RiskSource
+import com.xwray.groupie.b_2
+import response.ResponseData
+
+/**
+ * A single-page feed: its content comes only from refresh, and fetchPage always returns no items.
+ */
+class RecommendedFeed constructor(override val host: FeedHost) : FeedSource {
+
+    private val paramMap = FeedParams(host)
+
+    override fun setFeatureId(container: ContainerEntity?, id: String) {
+    }
+
+    override fun getStatusPair(entity: ContainerEntity): Pair<Int, String?>? {
+        return null
+    }
+
+    override fun getCachedPage(entity: ContainerEntity): Pair<IBusinessResponse<IBusinessListYtbDataWrap>?, ResponseData<b_2>?>? {
+        return null
+    }
+
+    /**
+     * The first element is null because no business response is made here.
+     */
+    override suspend fun fetchPage(trigger: LoadTrigger): Pair<IBusinessResponse<IBusinessListYtbDataWrap>?, ResponseData<b_2>?> {
+        // No further pages here; answer with a fixed status and no items.
+        return Pair(null, ResponseData(4040404, null))
+    }
+
+    override suspend fun refresh(trigger: LoadTrigger): Pair<IBusinessResponse<IBusinessListYtbDataWrap>?, ResponseData<b_2>?> {
+        // Informs the host before returning, matching the order used by the search feed.
+        host.loadFeaturedPage(trigger, null)
+        // Status is always reported as 200; the items come straight from the risk source without
+        // any business response.
+        return null to ResponseData(
+            statusCode = 200,
+            realData = RiskSource.instance.getItems()
+        )
+    }
+
+    /**
+     * Matches fetchPage, which never yields further items.
+     */
+    override fun supportsPaging(): Boolean = false
+
+    override val pageSize: Int = 4
+
+    override suspend fun checkRisk(): Boolean = RiskSource.instance.checkRisk()
+
+    private val featureKey = "recommended"
+}

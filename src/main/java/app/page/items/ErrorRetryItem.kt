@@ -1,0 +1,62 @@
+package app.page.items
+
+import android.view.View
+import databinding.ErrorRetryBinding
+import tracking.ErrorRetryModel
+import com.ixvonex.buried_point_interface.transmit.IBuriedPointTransmit
+import com.ixvonex.page.list_business_interface.ListBusinessItem
+import com.youtube.premium.R
+
+class ErrorRetryItem(
+    val transmit : IBuriedPointTransmit,
+    private val titleRes: Int = R.string.but,
+    private val messageRes: Int = R.string.bfm,
+    val pageName: String = "default", //埋点名称
+    val retryCall : () -> Unit
+) : ListBusinessItem<ErrorRetryBinding>(),RetryStateItem<ErrorRetryBinding> {
+
+    /**
+     * Built lazily on the first shown or retry event. A pageName of "default" passes null as the
+     * third argument, not the literal.
+     */
+    private val model by lazy {
+        ErrorRetryModel(
+            transmit,
+            pageName,
+            if (pageName == "default") null else pageName
+        )
+    }
+
+    override fun getLayout() = R.layout.fy
+
+    override fun createBinding(itemView: View): ErrorRetryBinding {
+        return ErrorRetryBinding.bind(itemView)
+    }
+    
+    /**
+     * Removing the listener stops a recycled view from firing this item's retry or tracking.
+     */
+    override fun unbindItem(binding: ErrorRetryBinding) {
+        binding.q7()
+        binding.retryView.setOnClickListener(null)
+    }
+
+    override fun bindItem(binding: ErrorRetryBinding, position: Int, payloads: List<Any>) {
+        binding.setTitle(titleRes)
+        binding.setMessage(messageRes)
+        // The retry callback runs before the tracking event, so a throw in retryCall skips the
+        // event.
+        binding.retryView.setOnClickListener {
+            retryCall.invoke()
+            model.onRetryClicked()
+        }
+    }
+
+    /**
+     * onShown is reported after super, each time va runs.
+     */
+    override fun va(viewHolder: ListBusinessItem.Holder<ErrorRetryBinding>) {
+        super.va(viewHolder)
+        model.onShown()
+    }
+}

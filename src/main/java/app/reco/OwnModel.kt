@@ -1,0 +1,17 @@
+package app.reco
+
+import com.google.gson.JsonObject
+import com.google.gson.annotations.SerializedName
+import com.ixvonex.network_interface.IModel
+
+/**
+ * 推荐接口的响应实体
+ */
+data class OwnModel(
+    @SerializedName("msg")
+    override val msg: String = "",
+    @SerializedName("status")
+    override val status: Int = 0,
+    @SerializedName("data")
+    override val data: JsonObject? = null
+) : IModel

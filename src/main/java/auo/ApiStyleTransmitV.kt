@@ -1,0 +1,6 @@
+package auo
+
+/**
+ * Inherits style and transmit unchanged; adds no further requirements.
+ */
+interface ApiStyleTransmitV : ApiStyleTransmitBase

@@ -1,0 +1,24 @@
+package com.ixvonex.module.featured_impl.container
+
+import androidx.lifecycle.Observer
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
+import logging.Logger
+
+/**
+ * Each cookie change launches a reload check in the owner's view-model scope.
+ */
+internal class LoginCookieObserver(
+    private val owner: FeaturedContainerViewModel
+) : Observer<String> {
+
+    /**
+     * The reload is launched in a coroutine because getting the controller may suspend.
+     */
+    override fun onChanged(it: String) {
+        Logger.tag("account").info("FeaturedViewModel: getLoginCookieLiveData onEach: $it")
+        owner.viewModelScope.launch {
+            LoginCookieReload(owner).reload()
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package com.ixvonex.module.featured_impl.container
+
+import com.ixvonex.extractor.host.host_interface.ytb_data.business_type.option.IBusinessActionItem
+import logging.Logger
+import app.tracking.NotInterestedActions
+
+/**
+ * Account-dialog callback for shorts; it acts only when the flag is false and an option exists,
+ * and on success removes the video from the current page's shorts.
+ */
+internal class RemoveFromShortsCallback(
+    private val owner: FeaturedContainerViewModel,
+    private val option: IBusinessActionItem?,
+    private val url: String
+) : Function1<Boolean, Unit> {
+
+    override fun invoke(p1: Boolean) {
+        if (!p1 && option != null) {
+            NotInterestedActions.submitNotInterested(option) { response ->
+                Logger.tag("featured").debug("notInterested, item: $url, result: $response")
+                if (response) {
+                    // If pageCursor is null the server call still happens but no local removal.
+                    owner.pageCursor?.getShorts()?.removeVideo(url)
+                } else {
+                    Logger.info("fail to remove the shorts video")
+                }
+            }
+        }
+    }
+
+}

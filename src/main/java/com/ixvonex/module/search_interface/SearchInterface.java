@@ -1,0 +1,37 @@
+package com.ixvonex.module.search_interface;
+
+import locator.ServiceLocator;
+
+import kotlin.jvm.internal.Reflection;
+
+/**
+ * Entry point for the search module's service, looked up through the Koin root scope.
+ */
+public interface SearchInterface{
+
+    /**
+     * Touching holder loads SearchInterfaceHolder, and that runs the service lookup.
+     */
+    SearchInterfaceHolder holder = SearchInterfaceHolder.INSTANCE;
+
+    void reset();
+
+    public final class SearchInterfaceHolder {
+
+        private static final SearchInterface service;
+
+        static final SearchInterfaceHolder INSTANCE = new SearchInterfaceHolder();
+
+        static {
+            Object obj = ServiceLocator.INSTANCE.getKoin().getRootScope().getScope().get(Reflection.getOrCreateKotlinClass(SearchInterface.class),null,null);
+            service = (SearchInterface)obj;
+        }
+
+        private SearchInterfaceHolder() {}
+
+        public final SearchInterface getService() {
+            return service;
+        }
+    }
+
+}

@@ -1,0 +1,103 @@
+package com.ixvonex.module.settings_impl
+
+import android.os.Bundle
+import androidx.databinding.ViewDataBinding
+import androidx.lifecycle.Observer
+import androidx.recyclerview.widget.LinearLayoutManager
+import bindingconfig.DataBindingConfig
+import com.ixvonex.base_impl.mvvm.BaseFragment
+import com.ixvonex.module.settings_impl.bean.EditItemBean
+import com.ixvonex.module.settings_impl.bean.OptionsItemBean
+import com.ixvonex.module.settings_impl.databinding.FragmentGeneralSettingsBinding
+import com.ixvonex.module.settings_impl.edit.EditFragmentArgs
+import com.ixvonex.module.settings_impl.options.OptionsListFragmentArgs
+import com.ixvonex.page.list_business_interface.BaseGroupAdapter
+import com.ixvonex.util.exceptions.PtOpenPageException
+import com.ixvonex.util.lifecycle.AutoClearedValue
+import com.xwray.groupie.b_2
+import com.xwray.groupie.qt_2
+import com.youtube.premium.R
+
+abstract class AbstractSettingsFragment<VM : AbstractSettingsViewModel> : BaseFragment<VM>() {
+
+    /**
+     * Cleared with the fragment view; unbind releases the binding so the view is not leaked.
+     */
+    override var dataBinding: ViewDataBinding by AutoClearedValue(ViewDataBinding::class, this, true) { it?.unbind() }
+    /**
+     * The adapter is cleared along with the view for the same reason.
+     */
+    private var groupAdapter: BaseGroupAdapter<qt_2> by AutoClearedValue(BaseGroupAdapter::class, this, true) { it?.clear() }
+
+    private val settingsBinding: FragmentGeneralSettingsBinding
+        get() = dataBinding as FragmentGeneralSettingsBinding
+
+    override fun createDataBindingConfig(): DataBindingConfig {
+        return DataBindingConfig(R.layout.ai, 140)
+    }
+
+    override fun onPageCreate() {
+        super.onPageCreate()
+        // The adapter must exist before the recycler view is wired and the observers run.
+        this.groupAdapter = BaseGroupAdapter()
+        settingsBinding.recyclerView.run {
+            layoutManager = LinearLayoutManager(requireContext())
+            adapter = groupAdapter
+        }
+
+        getVm().groupLiveData.observe(this, Observer<List<b_2>> {
+            groupAdapter.t(it)
+        })
+
+        getVm().selectedPosition.observe(this, object : Observer<Int> {
+            override fun onChanged(selectedIndex: Int?) {
+                val item = getVm().selectedItem
+                // Zero means idle; it is reset to zero after each navigation so a replayed value
+                // does not navigate twice.
+                if (selectedIndex != 0 && item != null) {
+                    val bundle: Bundle? = when (item) {
+                        is OptionsItemBean -> {
+                            // Options items need both a description array and a value array;
+                            // otherwise no page opens.
+                            if (item.descArrayId != 0 && item.valueArrayId != 0) {
+                                OptionsListFragmentArgs(getVm().selectedItem!!).toBundle()
+                            } else {
+                                null
+                            }
+                        }
+                        is EditItemBean -> EditFragmentArgs(item).toBundle()
+                        else -> {
+                            // Other items such as select beans also open the options list, but
+                            // only when both arrays are set.
+                            if (item.descArrayId != 0 && item.valueArrayId != 0) {
+                                OptionsListFragmentArgs(getVm().selectedItem!!).toBundle()
+                            } else {
+                                null
+                            }
+                        }
+                    }
+                    bundle?.also {
+                        with(androidx.navigation.fragment.t_2.va(this@AbstractSettingsFragment)) {
+                            val dest = b()
+                            azy.va_2.va("currentDestination: $dest, time: ${System.currentTimeMillis()}", *emptyArray<Any>())
+                            // 已在编辑页或选项页时不再跳转，只记录回退栈
+                            if ((dest?.q7() == R.id.editFragment) || (dest?.q7() == R.id.optionsListFragment) || (dest?.q7() == 0)) {
+                                va().forEach {
+                                    azy.va_2.va("entry: " + it.va(), *emptyArray<Any>())
+                                }
+                                azy.va_2.t(PtOpenPageException("currentDestination error"))
+                            } else {
+                                // selectedIndex is used directly as the navigation action or
+                                // destination id with the bundle.
+                                t(selectedIndex as Int, it)
+                                // Resetting to zero stops the next observation from repeating the
+                                // navigation.
+                                getVm().selectedPosition.t(0)
+                            }
+                        }
+                    }
+                }
+            }
+        })
+    }
+}

@@ -1,0 +1,45 @@
+package com.ixvonex.module.settings_impl;
+
+import bindingconfig.DataBindingConfig;
+import com.google.android.gms.core;
+import com.ixvonex.ad.ad_interface.AdInterface;
+import com.ixvonex.base_impl.ActivityInterface;
+import com.ixvonex.base_impl.PageInterface;
+import com.ixvonex.base_impl.mvvm.BaseActivity;
+import pageviewmodel.PageViewModel;
+import viewmodel.ViewModelHelper;
+
+/**
+ * Settings activity. It binds layout bk, which is also the activity_settings entry in
+ * DataBinderMapperImpl.
+ */
+public final class VOSTActivity extends BaseActivity implements AdInterface, PageInterface, ActivityInterface{
+
+    private final String viewName;
+
+    public VOSTActivity() {
+        this.viewName = "settings";
+    }
+
+    @Override
+    public DataBindingConfig createDataBindingConfig() {
+        return new DataBindingConfig(com.youtube.premium.R.layout.bk, 140);
+    }
+
+    @Override
+    public PageViewModel createMainViewModel() {
+        core.invoke(this);
+        return this.getViewModel();
+    }
+
+    @Override
+    public String getMvvmViewName(){
+        return viewName;
+    }
+
+    public SettingsViewModel getViewModel(){
+        // The view model is scoped to the activity, so fragments that share this scope get the
+        // same instance.
+        return ViewModelHelper.DefaultImpls.getActivityViewModel(this, SettingsViewModel.class, null, 2, null);
+    }
+}

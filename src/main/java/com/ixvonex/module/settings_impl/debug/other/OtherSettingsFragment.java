@@ -1,0 +1,23 @@
+package com.ixvonex.module.settings_impl.debug.other;
+
+import com.ixvonex.module.settings_impl.AbstractSettingsFragment;
+
+import mvvm.ViewModelHelper;
+
+import page.PageViewModel;
+
+public final class OtherSettingsFragment extends AbstractSettingsFragment {
+
+    /**
+     * The cast assumes the helper returns an instance of the requested class.
+     */
+    public OtherSettingsViewModel provideViewModel() {
+        return (OtherSettingsViewModel) ViewModelHelper.DefaultImpls.getViewModel$default(this, OtherSettingsViewModel.class, null, 2, null);
+    }
+
+    @Override
+    public PageViewModel createMainViewModel() {
+        // The page base class receives the same instance as provideViewModel().
+        return (PageViewModel) provideViewModel();
+    }
+}

@@ -1,0 +1,35 @@
+package com.ixvonex.module.subscription_impl.page;
+
+import viewmodelhelper.ViewModelHelperKt;
+
+import com.ixvonex.base_impl.mvvm.BaseFragment;
+import com.youtube.premium.R;
+
+public final class SubscriptionItemFragment extends BaseFragment {
+    public SubscriptionItemFragment() {
+    }
+
+    @Override
+    public bindingconfig.DataBindingConfig createDataBindingConfig() {
+        // Binds R.layout.a0, the id mapped to the fragment_item_subscription tag; 140 is the view
+        // model variable.
+        bindingconfig.DataBindingConfig dataBindingConfig = new bindingconfig.DataBindingConfig(R.layout.a0, 140);
+        // Child fragment manager goes in as variable 43 so nested fragments attach under this
+        // fragment.
+        dataBindingConfig.addBindingParam(43, getChildFragmentManager());
+        return dataBindingConfig;
+    }
+
+    @Override
+    public pagemodel.PageViewModel2 createMainViewModel() {
+        return (pagemodel.PageViewModel2) obtainItemViewModel();
+    }
+
+    /**
+     * Same helper lookup as the other subscription pages, so the view model outlives configuration
+     * changes.
+     */
+    public final SubscriptionItemViewModel obtainItemViewModel() {
+        return (SubscriptionItemViewModel) ViewModelHelperKt.DefaultImpls.getViewModel$default(this, SubscriptionItemViewModel.class, null, 2, null);
+    }
+}

@@ -1,0 +1,35 @@
+package com.ixvonex.module.subscription_impl.page;
+
+import viewmodelhelper.ViewModelHelperKt;
+
+import com.ixvonex.base_impl.mvvm.BaseFragment;
+import com.youtube.premium.R;
+
+public final class SubscriptionTabFragment extends BaseFragment {
+    public SubscriptionTabFragment() {
+    }
+
+    @Override
+    public bindingconfig.DataBindingConfig createDataBindingConfig() {
+        // Binds R.layout.ru, the id mapped to the fragment_tab_subscription tag; 140 is the
+        // binding variable for the view model.
+        bindingconfig.DataBindingConfig dataBindingConfig = new bindingconfig.DataBindingConfig(R.layout.ru, 140);
+        // Passes the child fragment manager as binding variable 43 so the layout can host nested
+        // fragments inside this one.
+        dataBindingConfig.addBindingParam(43, getChildFragmentManager());
+        return dataBindingConfig;
+    }
+
+    @Override
+    public pagemodel.PageViewModel2 createMainViewModel() {
+        return (pagemodel.PageViewModel2) obtainTabViewModel();
+    }
+
+    /**
+     * Fetched through the shared helper rather than constructed here, so it survives recreation
+     * and is the same instance createMainViewModel returns.
+     */
+    public final SubscriptionTabViewModel obtainTabViewModel() {
+        return (SubscriptionTabViewModel) ViewModelHelperKt.DefaultImpls.getViewModel$default(this, SubscriptionTabViewModel.class, null, 2, null);
+    }
+}
