@@ -1,10 +1,10 @@
 package com.ixvonex.page.for_add_frame;
 
 import androidx.fragment.app.FragmentManager;
-import androidx.lifecycle.q_2;
+import androidx.lifecycle.LifecycleOwner;
 
-import binding.DataBindingConfig;
 import binding.DataBindingProvider;
+import bindingconfig.DataBindingConfig;
 
 import com.google.android.flexbox.FlexboxLayout;
 
@@ -13,21 +13,40 @@ import kotlin.jvm.functions.Function1;
 
 public interface PageConfig
     extends DataBindingProvider {
+  /** The page layout. */
   int getColumnCount();
 
-  int getRowCount();
+  /** The binding variable that receives getValueKey. */
+  default int getRowCount() {
+    return PageConfigUtils.getDefaultRowCount(this);
+  }
 
-  FragmentManager getFragmentManager();
+  default FragmentManager getPageFragmentManager() {
+    return PageConfigUtils.getDefaultFragmentManager(this);
+  }
 
-  int getAttrKey();
+  default int getAttrKey() {
+    return PageConfigUtils.getDefaultAttrKey(this);
+  }
 
+  /** The item layout. */
   int getValueKey();
 
-  int getTitleKey();
+  /** The binding variable that receives the view model. */
+  default int getTitleKey() {
+    return PageConfigUtils.getDefaultTitleKey(this);
+  }
 
-  int getFragmentManagerKey();
+  default int getFragmentManagerKey() {
+    return PageConfigUtils.getDefaultFragmentManagerKey(this);
+  }
 
   Function1<FlexboxLayout.LayoutParams, Unit> getLayoutParamsInit();
+
+  @Override
+  default DataBindingConfig createDataBindingConfig() {
+    return PageConfigUtils.buildConfig(this);
+  }
 
   // Default implementations of the PageConfig members.
   public static final class PageConfigUtils {
@@ -35,7 +54,7 @@ public interface PageConfig
       return 15;
     }
 
-    public static int getDefaultColumnCount(PageConfig pageConfig) {
+    public static int getDefaultFragmentManagerKey(PageConfig pageConfig) {
       return 43;
     }
 
@@ -47,28 +66,28 @@ public interface PageConfig
       return 140;
     }
 
-    public static int getDefaultWidth(PageConfig pageConfig) {
+    public static int getDefaultAttrKey(PageConfig pageConfig) {
       return 67;
     }
 
     public static DataBindingConfig buildConfig(PageConfig pageConfig) {
       DataBindingConfig dataBindingConfig =
-          new DataBindingConfig(pageConfig.getRowCount(), pageConfig.getColumnCount());
-      dataBindingConfig.addBindingVariable(pageConfig.getTitleKey(),
+          new DataBindingConfig(pageConfig.getColumnCount(), pageConfig.getTitleKey());
+      dataBindingConfig.addBindingParam(pageConfig.getRowCount(),
           pageConfig.getValueKey());
       // Optional variables are added only when non-null, so a null FragmentManager or
       // layout-params function leaves that key unset.
       if (pageConfig.getLayoutParamsInit() != null) {
-        dataBindingConfig.addBindingVariable(pageConfig.getAttrKey(),
+        dataBindingConfig.addBindingParam(pageConfig.getAttrKey(),
             pageConfig.getLayoutParamsInit());
       }
-      if (pageConfig.getFragmentManager() != null) {
-        dataBindingConfig.addBindingVariable(pageConfig.getFragmentManagerKey(),
-            pageConfig.getFragmentManager());
+      if (pageConfig.getPageFragmentManager() != null) {
+        dataBindingConfig.addBindingParam(pageConfig.getFragmentManagerKey(),
+            pageConfig.getPageFragmentManager());
       }
-      // Only implementations that are also q_2 add themselves under key 92.
-      if (pageConfig instanceof q_2) {
-        dataBindingConfig.addBindingVariable(92,
+      // Only implementations that are also lifecycle owners add themselves under key 92.
+      if (pageConfig instanceof LifecycleOwner) {
+        dataBindingConfig.addBindingParam(92,
             pageConfig);
       }
       return dataBindingConfig;

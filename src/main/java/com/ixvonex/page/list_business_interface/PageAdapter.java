@@ -4,7 +4,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.ixvonex.image_loader.ImageLoaderHelper;
 import com.xwray.groupie.GroupAdapter;
-import com.xwray.groupie.qt_2;
+import com.xwray.groupie.GroupieViewHolder;
 
 import java.lang.ref.WeakReference;
 import java.util.List;
@@ -13,7 +13,7 @@ import java.util.List;
  * Group adapter that tags each bound item view with its RecyclerView so image loading can be tied
  * to that list.
  */
-public class PageAdapter<VH extends qt_2> extends GroupAdapter {
+public class PageAdapter<VH extends GroupieViewHolder> extends GroupAdapter<VH> {
     private RecyclerView recyclerView;
     /**
      * Kept after detach, unlike the strong field, so views tagged earlier still hold a reference
@@ -36,29 +36,11 @@ public class PageAdapter<VH extends qt_2> extends GroupAdapter {
     }
 
     @Override
-    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        // Routed through va so both bind paths share the tagging step below.
-        va((VH) holder, position);
-    }
-
-    @Override
-    public void va(qt_2 holder, int i) {
+    public void onBindViewHolder(VH holder, int position, List<Object> payloads) {
         // Runs before the parent bind so the item view already carries the RecyclerView when its
         // content is bound; after detach this passes null.
-        ImageLoaderHelper.attachRecyclerView(holder.itemView, recyclerView);
+        ImageLoaderHelper.setImageLoaderParent(holder.itemView, recyclerView);
         holder.itemView.setTag(com.youtube.premium.R.id.recycler_view_tag, recyclerViewRef);
-        super.va((VH) holder, i);
-    }
-
-    @Override
-    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position, List payloads) {
-        va((VH) holder, position, payloads);
-    }
-
-    @Override
-    public void va(qt_2 holder, int position, List payloads) {
-        ImageLoaderHelper.attachRecyclerView(holder.itemView, recyclerView);
-        holder.itemView.setTag(com.youtube.premium.R.id.recycler_view_tag, recyclerViewRef);
-        super.va((VH) holder, position, payloads);
+        super.onBindViewHolder(holder, position, payloads);
     }
 }

@@ -7,6 +7,7 @@ import android.widget.ImageView
 import androidx.annotation.CallSuper
 import androidx.annotation.LayoutRes
 import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.ixvonex.image_loader.clear
@@ -18,7 +19,7 @@ import listadapter.MultiTypeListAdapter
 
 abstract class BaseBindingAdapter(
     @LayoutRes itemLayouts: IntArray,
-    private val itemSource: ShortsStateProvider<out ItemModel>?
+    private val itemSource: Any?
 ) : MultiTypeListAdapter(), AdapterFeature {
     init {
         setItemTypeDelegate(
@@ -80,7 +81,7 @@ abstract class BaseBindingAdapter(
 
     @CallSuper
     override fun onViewHolderCreated(viewHolder: BaseViewHolder, viewType: Int) {
-        DataBindingUtil.va(viewHolder.itemView)
+        DataBindingUtil.bind<ViewDataBinding>(viewHolder.itemView)
     }
 
     @CallSuper
@@ -90,7 +91,7 @@ abstract class BaseBindingAdapter(
             if (item is BindableItem) {
                 // The binding is detached before onRecycled runs, so the item's cleanup sees a
                 // binding no longer tied to this view.
-                DataBindingUtil.v(holder.itemView)?.q7()
+                DataBindingUtil.getBinding<ViewDataBinding>(holder.itemView)?.unbind()
                 holder.itemView.getTag(R.id.listViewHolderBindingId)?.let {
                     item.onRecycled(it)
                 }
@@ -153,7 +154,7 @@ abstract class BaseBindingAdapter(
 
         holder.itemView.setTag(R.id.listViewHolderItemId, item)
 
-        DataBindingUtil.v(holder.itemView)?.apply {
+        DataBindingUtil.getBinding<ViewDataBinding>(holder.itemView)?.apply {
             // The position is read from the holder at bind time, so it reflects the adapter's
             // current ordering.
             setVariable(getItemVariableId(), holder.adapterPosition)
@@ -164,7 +165,7 @@ abstract class BaseBindingAdapter(
             if (item is BindableItem && binding != null) {
                 item.bind(binding, holder.adapterPosition, itemSource)
             }
-        }?.v()
+        }?.executePendingBindings()
             ?: binding?.let {
                 (item as BindableItem).bind(
                     it,

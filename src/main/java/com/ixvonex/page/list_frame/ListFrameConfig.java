@@ -8,55 +8,79 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import kotlin.Pair;
 
-import pageconfig.DataBindingConfig;
+import binding.DataBindingProvider;
+import bindingconfig.DataBindingConfig;
 import pageconfig.PageConfigBase;
 
 /**
  * Page settings for a list frame; ListConfigHelper supplies default values and turns them into a
  * DataBindingConfig.
  */
-public interface ListFrameConfig extends PageConfigBase {
-    int[] getIds();
+public interface ListFrameConfig extends PageConfigBase, DataBindingProvider {
+    default int getEmptyTextRes() {
+        return ListConfigHelper.defaultRes(this);
+    }
 
-    int getEmptyTextRes();
+    default int getErrorRes() {
+        return ListConfigHelper.defaultRes(this);
+    }
 
-    int getErrorRes();
+    default FragmentManager getPageFragmentManager() {
+        return ListConfigHelper.defaultFragmentManager(this);
+    }
 
-    FragmentManager getFragmentManager();
+    default int getHeaderRes() {
+        return ListConfigHelper.defaultRes(this);
+    }
 
-    int getHeaderRes();
+    default RecyclerView.ItemDecoration getDecoration() {
+        return ListConfigHelper.defaultDecoration(this);
+    }
 
-    RecyclerView.rj_2 getDecoration();
+    default int getRefreshRes() {
+        return ListConfigHelper.defaultDecorationItem(this);
+    }
 
-    int getRefreshRes();
+    default RecyclerView.OnScrollListener getScrollListener() {
+        return ListConfigHelper.defaultScrollListener(this);
+    }
 
-    RecyclerView.q7_2 getScrollListener();
+    default int getSpanCount() {
+        return ListConfigHelper.defaultSpanCount(this);
+    }
 
-    int getSpanCount();
+    default int getTargetRes() {
+        return ListConfigHelper.defaultRes(this);
+    }
 
-    int getTargetRes();
+    default Pair<Class<? extends Fragment>, Bundle> getFragmentPair() {
+        return ListConfigHelper.defaultFragmentPair(this);
+    }
 
-    Pair<Class<? extends Fragment>, Bundle> getFragmentPair();
+    default int getTitleRes() {
+        return ListConfigHelper.defaultTitleRes(this);
+    }
 
-    int getTitleRes();
+    default DataBindingConfig createDataBindingConfig() {
+        return ListConfigHelper.buildConfig(this);
+    }
 
 
     public static final class ListConfigHelper {
 
 
         public static DataBindingConfig buildConfig(ListFrameConfig _this) {
-            // Title and span count always go into the config, even when they hold the -1 defaults.
-            DataBindingConfig config = new DataBindingConfig(_this.getTitleRes(), _this.getSpanCount());
-            // Header resource and ids are added unconditionally; the others are added only when
-            // their value is non-null.
-            config.addBindingParam(_this.getHeaderRes(), _this.getIds());
+            // The page layout with its view-model variable, and the item layouts under their
+            // variable; the others are added only when their value is non-null.
+            DataBindingConfig config = new DataBindingConfig(_this.getLayoutRes(), _this.getContentHeight());
+            config.addBindingParam(_this.getAppBarHeight(), _this.getIds());
             if (_this.getFragmentPair() != null) {
                 // Each optional value is stored under its paired resource id, so the pairing
                 // decides which binding variable receives it.
                 config.addBindingParam(_this.getTargetRes(), _this.getFragmentPair());
             }
-            if (_this.getFragmentManager() != null) {
-                config.addBindingParam(_this.getErrorRes(), _this.getFragmentManager());
+            if (_this.getPageFragmentManager() != null) {
+                config.addBindingParam(_this.getErrorRes(), _this.getPageFragmentManager());
             }
             if (_this.getDecoration() != null) {
                 config.addBindingParam(_this.getEmptyTextRes(), _this.getDecoration());
@@ -88,7 +112,7 @@ public interface ListFrameConfig extends PageConfigBase {
             return -1;
         }
 
-        public static RecyclerView.rj_2 defaultDecoration(ListFrameConfig _this) {
+        public static RecyclerView.ItemDecoration defaultDecoration(ListFrameConfig _this) {
             return null;
         }
 
@@ -96,7 +120,7 @@ public interface ListFrameConfig extends PageConfigBase {
             return -1;
         }
 
-        public static RecyclerView.q7_2 defaultScrollListener(ListFrameConfig _this) {
+        public static RecyclerView.OnScrollListener defaultScrollListener(ListFrameConfig _this) {
             return null;
         }
     }

@@ -1,0 +1,15 @@
+package contextutil
+
+import android.app.Activity
+import android.content.Context
+import android.content.ContextWrapper
+
+/** The activity behind a context, unwrapping context wrappers; null if there is none. */
+fun Context.getActivity(): Activity? {
+    var context: Context? = this
+    while (context is ContextWrapper) {
+        if (context is Activity) return context
+        context = context.baseContext
+    }
+    return null
+}

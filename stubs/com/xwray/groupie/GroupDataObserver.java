@@ -1,0 +1,11 @@
+// Stand-in for Groupie's GroupDataObserver (com.github.lisawray.groupie, not served by Maven Central).
+package com.xwray.groupie;
+
+/** Told when the items of a group change. */
+public interface GroupDataObserver {
+    void onChanged(Group group);
+
+    void onItemChanged(Group group, int position);
+
+    void onItemChanged(Group group, int position, Object payload);
+}
