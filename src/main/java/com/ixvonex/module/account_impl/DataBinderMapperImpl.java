@@ -49,7 +49,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(27);
 
     static {
-        // The values 1 to 27 are the case labels of the switch in createBinding. Each resource id
+        // The values 1 to 27 are the case labels of the switch in getDataBinder. Each resource id
         // here must map to the case whose tag and binding class belong to that layout. Renumbering
         // or reordering one side without the other gives a view the wrong binding type or an
         // IllegalArgumentException.
@@ -93,7 +93,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
 
     @Override
-    public ViewDataBinding createBinding(DataBindingComponent component, View view, int layoutId) {
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
         // SparseIntArray.get returns 0 for an unknown key, so a layout id that this module never
         // registered falls through to the final return null, where another mapper can handle it.
         int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
@@ -258,7 +258,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
 
     @Override
-    public ViewDataBinding createBinding(DataBindingComponent component, View[] views, int layoutId) {
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
         // A null or empty array skips every check and goes straight to the null result, so
         // views[0] is only read when at least one view exists.
         if (views != null && views.length != 0) {
@@ -318,9 +318,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         static final HashMap<String, Integer> layoutIdByTag = new HashMap<>(27);
 
         static {
-            // Each tag string must match the case check in createBinding for the same layout
+            // Each tag string must match the case check in getDataBinder for the same layout
             // resource. A tag added here without a matching case makes getLayoutId resolve an id
-            // that createBinding then rejects or ignores.
+            // that getDataBinder then rejects or ignores.
             layoutIdByTag.put("layout/activity_account_0", Integer.valueOf(R.layout.bu));
             layoutIdByTag.put("layout/fragment_account_manager_0", Integer.valueOf(R.layout.ec));
             layoutIdByTag.put("layout/fragment_avatar_0", Integer.valueOf(R.layout.ey));

@@ -92,7 +92,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * null or empty input, because no layout here binds from several root views.
    */
   @Override
-  public ViewDataBinding getDataBinderBatch(DataBindingComponent component, View[] views,
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views,
       int layoutId) {
     if(views == null || views.length == 0) {
       return null;

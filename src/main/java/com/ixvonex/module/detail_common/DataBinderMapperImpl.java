@@ -94,7 +94,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * throws. A null or empty array returns null before views[0] is read.
    */
   @Override
-  public ViewDataBinding getDataBinderBatch(DataBindingComponent component, View[] views,
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views,
       int layoutId) {
     if(views == null || views.length == 0) {
       return null;

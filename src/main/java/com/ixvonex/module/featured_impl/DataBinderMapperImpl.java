@@ -107,7 +107,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * gives null, and a known layout whose first view has no tag throws.
    */
   @Override
-  public ViewDataBinding getDataBinderBatch(DataBindingComponent component, View[] views,
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views,
       int layoutId) {
     if(views == null || views.length == 0) {
       return null;

@@ -1,0 +1,9 @@
+package adbinding;
+
+import android.view.View;
+
+public class RewardEndPopAgainBindingImpl extends PlainBinding {
+    public RewardEndPopAgainBindingImpl(Object bindingComponent, View root) {
+        super(bindingComponent, root);
+    }
+}

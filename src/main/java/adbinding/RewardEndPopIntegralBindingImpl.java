@@ -1,0 +1,9 @@
+package adbinding;
+
+import android.view.View;
+
+public class RewardEndPopIntegralBindingImpl extends PlainBinding {
+    public RewardEndPopIntegralBindingImpl(Object bindingComponent, View root) {
+        super(bindingComponent, root);
+    }
+}

@@ -1,0 +1,9 @@
+package adbinding;
+
+import android.view.View;
+
+public class SearchRelatedFoldAdBindingImpl extends PlainBinding {
+    public SearchRelatedFoldAdBindingImpl(Object bindingComponent, View root) {
+        super(bindingComponent, root);
+    }
+}

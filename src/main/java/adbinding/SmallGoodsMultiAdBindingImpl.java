@@ -1,0 +1,9 @@
+package adbinding;
+
+import android.view.View;
+
+public class SmallGoodsMultiAdBindingImpl extends PlainBinding {
+    public SmallGoodsMultiAdBindingImpl(Object bindingComponent, View root) {
+        super(bindingComponent, root);
+    }
+}

@@ -1,0 +1,9 @@
+package age;
+
+import android.view.View;
+
+public class LayoutCopyFormOptionItemBinding extends PlainBinding {
+    public LayoutCopyFormOptionItemBinding(Object bindingComponent, View root) {
+        super(bindingComponent, root);
+    }
+}

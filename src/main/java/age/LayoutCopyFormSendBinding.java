@@ -1,0 +1,9 @@
+package age;
+
+import android.view.View;
+
+public class LayoutCopyFormSendBinding extends PlainBinding {
+    public LayoutCopyFormSendBinding(Object bindingComponent, View root) {
+        super(bindingComponent, root);
+    }
+}

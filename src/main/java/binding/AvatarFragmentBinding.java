@@ -1,0 +1,9 @@
+package binding;
+
+import android.view.View;
+
+public class AvatarFragmentBinding extends PlainBinding {
+    public AvatarFragmentBinding(Object bindingComponent, View root) {
+        super(bindingComponent, root);
+    }
+}

@@ -1,0 +1,9 @@
+package binding;
+
+import android.view.View;
+
+public class DialogVideoDetailMoreOptionsBinding extends PlainBinding {
+    public DialogVideoDetailMoreOptionsBinding(Object bindingComponent, View root) {
+        super(bindingComponent, root);
+    }
+}

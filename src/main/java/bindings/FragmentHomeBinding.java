@@ -1,0 +1,9 @@
+package bindings;
+
+import android.view.View;
+
+public class FragmentHomeBinding extends PlainBinding {
+    public FragmentHomeBinding(Object bindingComponent, View root) {
+        super(bindingComponent, root);
+    }
+}

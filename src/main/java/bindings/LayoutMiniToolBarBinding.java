@@ -1,0 +1,9 @@
+package bindings;
+
+import android.view.View;
+
+public class LayoutMiniToolBarBinding extends PlainBinding {
+    public LayoutMiniToolBarBinding(Object bindingComponent, View root) {
+        super(bindingComponent, root);
+    }
+}

@@ -1,0 +1,9 @@
+package channelbinding;
+
+import android.view.View;
+
+public class LayoutItemChannelListHeaderBinding extends PlainBinding {
+    public LayoutItemChannelListHeaderBinding(Object bindingComponent, View root) {
+        super(bindingComponent, root);
+    }
+}

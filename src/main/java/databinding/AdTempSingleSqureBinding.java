@@ -1,0 +1,9 @@
+package databinding;
+
+import android.view.View;
+
+public class AdTempSingleSqureBinding extends PlainBinding {
+    public AdTempSingleSqureBinding(Object bindingComponent, View root) {
+        super(bindingComponent, root);
+    }
+}

@@ -1,0 +1,9 @@
+package databinding;
+
+import android.view.View;
+
+public class ItemMusicDetailUpNextBinding extends PlainBinding {
+    public ItemMusicDetailUpNextBinding(Object bindingComponent, View root) {
+        super(bindingComponent, root);
+    }
+}

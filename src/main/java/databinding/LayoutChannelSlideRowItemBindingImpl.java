@@ -1,0 +1,9 @@
+package databinding;
+
+import android.view.View;
+
+public class LayoutChannelSlideRowItemBindingImpl extends PlainBinding {
+    public LayoutChannelSlideRowItemBindingImpl(Object bindingComponent, View root) {
+        super(bindingComponent, root);
+    }
+}

@@ -1,0 +1,9 @@
+package databinding;
+
+import android.view.View;
+
+public class LayoutFeaturedShortsUndoBindingImpl extends PlainBinding {
+    public LayoutFeaturedShortsUndoBindingImpl(Object bindingComponent, View root) {
+        super(bindingComponent, root);
+    }
+}

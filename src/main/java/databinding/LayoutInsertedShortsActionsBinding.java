@@ -1,0 +1,9 @@
+package databinding;
+
+import android.view.View;
+
+public class LayoutInsertedShortsActionsBinding extends PlainBinding {
+    public LayoutInsertedShortsActionsBinding(Object bindingComponent, View root) {
+        super(bindingComponent, root);
+    }
+}

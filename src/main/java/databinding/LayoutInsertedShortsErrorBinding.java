@@ -1,0 +1,9 @@
+package databinding;
+
+import android.view.View;
+
+public class LayoutInsertedShortsErrorBinding extends PlainBinding {
+    public LayoutInsertedShortsErrorBinding(Object bindingComponent, View root) {
+        super(bindingComponent, root);
+    }
+}

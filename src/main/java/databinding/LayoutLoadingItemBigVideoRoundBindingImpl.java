@@ -1,0 +1,9 @@
+package databinding;
+
+import android.view.View;
+
+public class LayoutLoadingItemBigVideoRoundBindingImpl extends PlainBinding {
+    public LayoutLoadingItemBigVideoRoundBindingImpl(Object bindingComponent, View root) {
+        super(bindingComponent, root);
+    }
+}

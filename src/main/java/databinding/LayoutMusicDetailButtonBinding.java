@@ -1,0 +1,9 @@
+package databinding;
+
+import android.view.View;
+
+public class LayoutMusicDetailButtonBinding extends PlainBinding {
+    public LayoutMusicDetailButtonBinding(Object bindingComponent, View root) {
+        super(bindingComponent, root);
+    }
+}

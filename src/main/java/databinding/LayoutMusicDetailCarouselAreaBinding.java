@@ -1,0 +1,9 @@
+package databinding;
+
+import android.view.View;
+
+public class LayoutMusicDetailCarouselAreaBinding extends PlainBinding {
+    public LayoutMusicDetailCarouselAreaBinding(Object bindingComponent, View root) {
+        super(bindingComponent, root);
+    }
+}

@@ -1,0 +1,9 @@
+package databinding;
+
+import android.view.View;
+
+public class LayoutMusicDetailUpNextHeaderBinding extends PlainBinding {
+    public LayoutMusicDetailUpNextHeaderBinding(Object bindingComponent, View root) {
+        super(bindingComponent, root);
+    }
+}

@@ -1,0 +1,9 @@
+package databinding;
+
+import android.view.View;
+
+public class LayoutNotInterestedTwoColumnMixesItemBindingImpl extends PlainBinding {
+    public LayoutNotInterestedTwoColumnMixesItemBindingImpl(Object bindingComponent, View root) {
+        super(bindingComponent, root);
+    }
+}

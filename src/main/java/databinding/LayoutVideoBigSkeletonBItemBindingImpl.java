@@ -1,0 +1,9 @@
+package databinding;
+
+import android.view.View;
+
+public class LayoutVideoBigSkeletonBItemBindingImpl extends PlainBinding {
+    public LayoutVideoBigSkeletonBItemBindingImpl(Object bindingComponent, View root) {
+        super(bindingComponent, root);
+    }
+}

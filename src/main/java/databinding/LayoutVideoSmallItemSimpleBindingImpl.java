@@ -1,0 +1,9 @@
+package databinding;
+
+import android.view.View;
+
+public class LayoutVideoSmallItemSimpleBindingImpl extends PlainBinding {
+    public LayoutVideoSmallItemSimpleBindingImpl(Object bindingComponent, View root) {
+        super(bindingComponent, root);
+    }
+}

@@ -1,0 +1,9 @@
+package historybinding;
+
+import android.view.View;
+
+public class LayoutHistoryInsideSearchBinding extends PlainBinding {
+    public LayoutHistoryInsideSearchBinding(Object bindingComponent, View root) {
+        super(bindingComponent, root);
+    }
+}

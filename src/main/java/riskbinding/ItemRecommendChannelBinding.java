@@ -1,0 +1,9 @@
+package riskbinding;
+
+import android.view.View;
+
+public class ItemRecommendChannelBinding extends PlainBinding {
+    public ItemRecommendChannelBinding(Object bindingComponent, View root) {
+        super(bindingComponent, root);
+    }
+}

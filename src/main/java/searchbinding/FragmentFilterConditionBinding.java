@@ -1,0 +1,9 @@
+package searchbinding;
+
+import android.view.View;
+
+public class FragmentFilterConditionBinding extends PlainBinding {
+    public FragmentFilterConditionBinding(Object bindingComponent, View root) {
+        super(bindingComponent, root);
+    }
+}

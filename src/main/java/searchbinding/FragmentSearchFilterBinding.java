@@ -1,0 +1,9 @@
+package searchbinding;
+
+import android.view.View;
+
+public class FragmentSearchFilterBinding extends PlainBinding {
+    public FragmentSearchFilterBinding(Object bindingComponent, View root) {
+        super(bindingComponent, root);
+    }
+}

@@ -1,0 +1,9 @@
+package searchbinding;
+
+import android.view.View;
+
+public class FragmentSearchLittleFilterBinding extends PlainBinding {
+    public FragmentSearchLittleFilterBinding(Object bindingComponent, View root) {
+        super(bindingComponent, root);
+    }
+}

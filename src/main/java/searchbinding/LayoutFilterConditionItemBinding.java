@@ -1,0 +1,9 @@
+package searchbinding;
+
+import android.view.View;
+
+public class LayoutFilterConditionItemBinding extends PlainBinding {
+    public LayoutFilterConditionItemBinding(Object bindingComponent, View root) {
+        super(bindingComponent, root);
+    }
+}

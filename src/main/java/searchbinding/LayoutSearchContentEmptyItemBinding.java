@@ -1,0 +1,9 @@
+package searchbinding;
+
+import android.view.View;
+
+public class LayoutSearchContentEmptyItemBinding extends PlainBinding {
+    public LayoutSearchContentEmptyItemBinding(Object bindingComponent, View root) {
+        super(bindingComponent, root);
+    }
+}

@@ -1,0 +1,9 @@
+package searchbinding;
+
+import android.view.View;
+
+public class LayoutSearchToolbarBinding extends PlainBinding {
+    public LayoutSearchToolbarBinding(Object bindingComponent, View root) {
+        super(bindingComponent, root);
+    }
+}

@@ -1,0 +1,11 @@
+package settingsbinding;
+
+import android.view.View;
+
+import com.youtube.premium.R;
+
+public class FragmentEditBindingImpl extends FragmentEditBinding {
+    public FragmentEditBindingImpl(Object bindingComponent, View root) {
+        super(bindingComponent, root, root.findViewById(R.id.editText));
+    }
+}

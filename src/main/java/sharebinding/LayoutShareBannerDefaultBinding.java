@@ -1,0 +1,9 @@
+package sharebinding;
+
+import android.view.View;
+
+public class LayoutShareBannerDefaultBinding extends PlainBinding {
+    public LayoutShareBannerDefaultBinding(Object bindingComponent, View root) {
+        super(bindingComponent, root);
+    }
+}

@@ -1,0 +1,9 @@
+package sharebinding;
+
+import android.view.View;
+
+public class LayoutSharePlatformItemBinding extends PlainBinding {
+    public LayoutSharePlatformItemBinding(Object bindingComponent, View root) {
+        super(bindingComponent, root);
+    }
+}
