@@ -21,8 +21,8 @@ interface InterstitialProxyHost {
     companion object InterstitialProxy : InterstitialProxyHost {
         // 插广告代理
         private val adProxy: InterstitialProxyHost =
-            (ServiceLocator.DependencyContainer.context().container()
-                .rootScope().getOrNull(
+            (ServiceLocator.rootScope
+               .getOrNull<InterstitialProxyHost>(
                     InterstitialProxyHost::class, null, null
                 ) as InterstitialProxyHost?)
                     //查找插广告代理

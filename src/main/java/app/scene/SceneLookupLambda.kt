@@ -9,7 +9,7 @@ import di.ServiceLocator
 object SceneLookupLambda : () -> SceneOwner2 {
 
     override fun invoke(): SceneOwner2 {
-        return ServiceLocator.DependencyContainer.context().container().rootScope()
-            .get(SceneOwner2::class, null, null) as SceneOwner2
+        return ServiceLocator.rootScope
+            .get<SceneOwner2>(SceneOwner2::class, null, null) as SceneOwner2
     }
 }

@@ -112,7 +112,6 @@ public enum BuriedPointScene {
     * A new transmit is created on every call, tagged with this scene's string.
     */
    public final IBuriedPointTransmit getTransmit() {
-      // mask 2 leaves the second argument at its default
-      return com.ixvonex.buried_point_interface.transmit.BuriedPointTransmitModule.BuriedPointTransmitFactory.createTransmit(com.ixvonex.buried_point_interface.transmit.BuriedPointTransmitModule.instance, this.sceneName, null, 2, null);
+      return com.ixvonex.buried_point_interface.transmit.BuriedPointTransmitModule.create(this.sceneName);
    }
 }

@@ -34,7 +34,7 @@ public interface StateProvider {
       private final StateProvider delegate;
 
       private StateProviderProxy() {
-         Object resolved = ServiceLocator.instance.getContext().getContainer().getRootScope().get(Reflection.getOrCreateKotlinClass(StateProvider.class), null, null);
+         Object resolved = ServiceLocator.getRootScope().get(Reflection.getOrCreateKotlinClass(StateProvider.class), null, null);
          this.delegate = (StateProvider)resolved;
       }
 

@@ -20,7 +20,7 @@ public interface FragmentClassHolder {
     final class FragmentClassProvider implements FragmentClassHolder {
         static final FragmentClassProvider INSTANCE = new FragmentClassProvider();
         // The implementation registered in the dependency container
-        private final FragmentClassHolder delegate = (FragmentClassHolder) di.ServiceLocator.DependencyContainer.getApplication().getContainer().getRootScope()
+        private final FragmentClassHolder delegate = (FragmentClassHolder) di.ServiceLocator.getRootScope()
                 .get(Reflection.getOrCreateKotlinClass(FragmentClassHolder.class), null, null);
 
         private FragmentClassProvider() {

@@ -27,7 +27,7 @@ public interface AdFragmentHost {
          * object.
          */
         private final AdFragmentHost host
-                = (AdFragmentHost) aze.t_2.va.va().va().va().t(Reflection.getOrCreateKotlinClass(AdFragmentHost.class), null, null);
+                = (AdFragmentHost) di.ServiceLocator.getRootScope().getOrNull(Reflection.getOrCreateKotlinClass(AdFragmentHost.class), null, null);
 
         private AdFragmentHostDelegate() {
         }

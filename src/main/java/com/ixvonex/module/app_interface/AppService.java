@@ -22,7 +22,7 @@ public interface AppService {
          * Uses getOrNull, so a missing registration yields null instead of throwing.
          */
         private final AppService getService() {
-            return (AppService) ServiceLocator.INSTANCE.getContainer().getScopeRegistry().getRootScope()
+            return (AppService) ServiceLocator.getRootScope()
                     .getOrNull(Reflection.getOrCreateKotlinClass(AppService.class), null, null);
         }
 

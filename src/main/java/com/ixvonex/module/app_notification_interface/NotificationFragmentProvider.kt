@@ -2,7 +2,7 @@ package com.ixvonex.module.app_notification_interface
 
 import androidx.fragment.app.Fragment
 
-import locator.ServiceLocator
+import di.ServiceLocator
 
 import com.ixvonex.buried_point_interface.transmit.IBuriedPointTransmit
 
@@ -39,7 +39,7 @@ interface NotificationFragmentProvider {
      */
     companion object {
         // resolved once from the service container
-        val instance: NotificationFragmentProvider = ServiceLocator.current().container().rootScope()
-            .get(NotificationFragmentProvider::class, null, null) as NotificationFragmentProvider
+        val instance: NotificationFragmentProvider = ServiceLocator.rootScope
+            .get<NotificationFragmentProvider>(NotificationFragmentProvider::class, null, null) as NotificationFragmentProvider
     }
 }

@@ -28,7 +28,7 @@ public interface NotificationNavigator {
          * Uses get instead of getOrNull, so loading Companion fails if no NotificationNavigator is
          * registered. The lookup runs once, at class initialisation.
          */
-        private static final NotificationNavigator service = (NotificationNavigator) ServiceLocator.INSTANCE.getContainer().getScopeRegistry().getRootScope()
+        private static final NotificationNavigator service = (NotificationNavigator) ServiceLocator.getRootScope()
                 .get(Reflection.getOrCreateKotlinClass(NotificationNavigator.class), null, null);
 
         private Companion() {

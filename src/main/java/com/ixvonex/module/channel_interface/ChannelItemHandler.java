@@ -11,7 +11,7 @@ import com.ixvonex.extractor.host.host_interface.ytb_data.business_type.video.IB
 
 import java.util.List;
 
-import di.ServiceContext;
+import di.ServiceLocator;
 import kotlin.jvm.internal.Reflection;
 
 /**
@@ -104,7 +104,7 @@ public interface ChannelItemHandler {
         }
 
         // 从全局容器的根作用域获取实现
-        private static final ChannelItemHandler handler = (ChannelItemHandler) ServiceContext.INSTANCE.getApplication().getContainer().getRootScope()
+        private static final ChannelItemHandler handler = (ChannelItemHandler) ServiceLocator.getRootScope()
                 .get(Reflection.getOrCreateKotlinClass(ChannelItemHandler.class), null, null);
 
         /**

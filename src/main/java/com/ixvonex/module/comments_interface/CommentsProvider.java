@@ -1,6 +1,6 @@
 package com.ixvonex.module.comments_interface;
 
-import di.ServiceContext;
+import di.ServiceLocator;
 import kotlin.jvm.internal.Reflection;
 
 /**
@@ -30,7 +30,7 @@ public interface CommentsProvider {
         }
 
         // 从全局容器的根作用域获取实现
-        private static final CommentsProvider provider = (CommentsProvider) ServiceContext.INSTANCE.getApplication().getContainer().getRootScope()
+        private static final CommentsProvider provider = (CommentsProvider) ServiceLocator.getRootScope()
                 .get(Reflection.getOrCreateKotlinClass(CommentsProvider.class), null, null);
 
         /**

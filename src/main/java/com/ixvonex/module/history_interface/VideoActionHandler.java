@@ -38,7 +38,7 @@ public interface VideoActionHandler {
 
     static {
       // Implementation is resolved once from the dependency container
-      handler = (VideoActionHandler) injection.ServiceRegistry.INSTANCE.getApplication().getContainer().getRootScope()
+      handler = (VideoActionHandler) di.ServiceLocator.getRootScope()
           .get(Reflection.getOrCreateKotlinClass(VideoActionHandler.class), null, null);
     }
 

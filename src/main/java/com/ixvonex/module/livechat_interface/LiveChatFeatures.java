@@ -25,7 +25,7 @@ public interface LiveChatFeatures {
         }
 
         static {
-            delegate = (LiveChatFeatures) ServiceLocator.INSTANCE.getContainer().getRegistry().getRootScope()
+            delegate = (LiveChatFeatures) ServiceLocator.getRootScope()
                     .getOrNull(Reflection.getOrCreateKotlinClass(LiveChatFeatures.class), null, null);
         }
 

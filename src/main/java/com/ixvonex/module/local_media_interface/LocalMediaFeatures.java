@@ -27,7 +27,7 @@ public interface LocalMediaFeatures {
 
         private Provider() {
             // The lookup happens once, when SHARED is created; later registrations are ignored.
-            LocalMediaFeatures located = (LocalMediaFeatures) ServiceLocator.INSTANCE.getContainer().getRegistry().getRootScope()
+            LocalMediaFeatures located = (LocalMediaFeatures) ServiceLocator.getRootScope()
                     .getOrNull(Reflection.getOrCreateKotlinClass(LocalMediaFeatures.class), null, null);
             // Fall back to the built-in implementation when none is registered
             if (located != null) {

@@ -1,6 +1,6 @@
 package com.ixvonex.module.music_interface;
 
-import di.DependencyContainer;
+import di.ServiceLocator;
 
 import kotlin.jvm.internal.Reflection;
 
@@ -29,8 +29,8 @@ public interface MusicStateSource {
         private Resolving() {
             // Resolution runs once, when INSTANCE is first initialised; a registration made after
             // that point is never seen through DEFAULT.
-            MusicStateSource s = (MusicStateSource) DependencyContainer.INSTANCE.getInstance()
-                    .getRegistry().getResolver().resolve(Reflection.getOrCreateKotlinClass(MusicStateSource.class), null, null);
+            MusicStateSource s = (MusicStateSource) ServiceLocator.getRootScope()
+                    .getOrNull(Reflection.getOrCreateKotlinClass(MusicStateSource.class), null, null);
             // Falls back to DefaultMusicStateSource when nothing is registered, so DEFAULT never
             // holds a null delegate.
             delegate = s == null ? (MusicStateSource) new DefaultMusicStateSource() : s;

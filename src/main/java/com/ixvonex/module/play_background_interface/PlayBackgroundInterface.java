@@ -32,7 +32,7 @@ public interface PlayBackgroundInterface {
          */
         static final Companion INSTANCE = new Companion();
         // Implementation resolved from the service container.
-        private static final PlayBackgroundInterface playBackground = (PlayBackgroundInterface) ServiceLocator.INSTANCE.getApplication().getContainer().getRootScope().get(Reflection.getOrCreateKotlinClass(PlayBackgroundInterface.class), null, null);
+        private static final PlayBackgroundInterface playBackground = (PlayBackgroundInterface) ServiceLocator.getRootScope().get(Reflection.getOrCreateKotlinClass(PlayBackgroundInterface.class), null, null);
 
         private Companion() {
         }

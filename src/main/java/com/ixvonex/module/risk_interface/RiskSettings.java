@@ -27,7 +27,7 @@ public interface RiskSettings {
          */
         private RiskSettingsProxy() {
             // The actual implementation is resolved from the dependency container.
-            delegate = (com.ixvonex.module.risk_interface.RiskSettings)di.ServiceLocator.DependencyContainer.getContext().getContainer().getScope().get(Reflection.getOrCreateKotlinClass(com.ixvonex.module.risk_interface.RiskSettings.class), null, null );
+            delegate = (com.ixvonex.module.risk_interface.RiskSettings)di.ServiceLocator.getRootScope().get(Reflection.getOrCreateKotlinClass(com.ixvonex.module.risk_interface.RiskSettings.class), null, null );
         }
 
         @NotNull

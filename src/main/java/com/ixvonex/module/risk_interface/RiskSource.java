@@ -35,7 +35,7 @@ public interface RiskSource {
          */
         private RiskSourceProxy() {
             // The actual implementation is resolved from the dependency container.
-            delegate = (com.ixvonex.module.risk_interface.RiskSource)di.ServiceLocator.DependencyContainer.getContext().getContainer().getScope().get(Reflection.getOrCreateKotlinClass(com.ixvonex.module.risk_interface.RiskSource.class), null, null );
+            delegate = (com.ixvonex.module.risk_interface.RiskSource)di.ServiceLocator.getRootScope().get(Reflection.getOrCreateKotlinClass(com.ixvonex.module.risk_interface.RiskSource.class), null, null );
         }
 
         @Nullable

@@ -1,6 +1,6 @@
 package com.ixvonex.module.search_interface;
 
-import locator.ServiceLocator;
+import di.ServiceLocator;
 
 import kotlin.jvm.internal.Reflection;
 
@@ -23,7 +23,7 @@ public interface SearchInterface{
         static final SearchInterfaceHolder INSTANCE = new SearchInterfaceHolder();
 
         static {
-            Object obj = ServiceLocator.INSTANCE.getKoin().getRootScope().getScope().get(Reflection.getOrCreateKotlinClass(SearchInterface.class),null,null);
+            Object obj = ServiceLocator.getRootScope().get(Reflection.getOrCreateKotlinClass(SearchInterface.class),null,null);
             service = (SearchInterface)obj;
         }
 

@@ -3,7 +3,7 @@ package com.ixvonex.module.search_interface;
 import com.ixvonex.extractor.host.host_interface.ytb_data.business_type.IBusinessResponse;
 import com.ixvonex.extractor.host.host_interface.ytb_data.business_type.search.IBusinessSearchResult;
 
-import locator.ServiceLocator;
+import di.ServiceLocator;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Reflection;
@@ -31,7 +31,7 @@ public interface SearchRemoteService {
          * Resolves the implementation once and keeps it, so every call goes to the same instance.
          */
         private SearchRemoteServiceProxy() {
-            Object obj =  ServiceLocator.INSTANCE.getKoin().getRootScope().getScope().get(Reflection.getOrCreateKotlinClass(SearchRemoteService.class),null,null);
+            Object obj =  ServiceLocator.getRootScope().get(Reflection.getOrCreateKotlinClass(SearchRemoteService.class),null,null);
             service = (SearchRemoteService) obj;
         }
 

@@ -1,6 +1,6 @@
 package com.ixvonex.module.share_interface;
 
-import di.DependencyContainer;
+import di.ServiceLocator;
 
 import kotlin.jvm.internal.Reflection;
 
@@ -19,7 +19,7 @@ public interface ShareFactory {
          * be set up by then, or class loading fails.
          */
         private static final ShareFactory impl =
-                (ShareFactory) DependencyContainer.Companion.getApplication().getContainer().getRootScope().get(Reflection.getOrCreateKotlinClass(ShareFactory.class),null,null);
+                (ShareFactory) ServiceLocator.getRootScope().get(Reflection.getOrCreateKotlinClass(ShareFactory.class),null,null);
 
         private ShareFactoryHolder() {
         }

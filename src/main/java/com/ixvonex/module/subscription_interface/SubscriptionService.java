@@ -17,7 +17,7 @@ public interface SubscriptionService {
          * If the root scope has no SubscriptionService binding, the failure surfaces as an error
          * while Holder initialises, and the class stays unusable afterwards.
          */
-        private static final SubscriptionService service = (SubscriptionService) ServiceLocator.INSTANCE.getContext().getContainer().getRootScope().resolve(Reflection.getOrCreateKotlinClass(SubscriptionService.class), null, null);
+        private static final SubscriptionService service = (SubscriptionService) ServiceLocator.getRootScope().get(Reflection.getOrCreateKotlinClass(SubscriptionService.class), null, null);
 
         private Holder() {
         }

@@ -44,7 +44,7 @@ public interface FloatingBallView {
 
         static {
             // Every implementation registered in the dependency container
-            Iterable registered = di.ServiceLocator.DependencyContainer.getApplication().getContainer().getRootScope().getAll(Reflection.getOrCreateKotlinClass(FloatingBallView.class));
+            Iterable registered = di.ServiceLocator.getRootScope().getAll(Reflection.getOrCreateKotlinClass(FloatingBallView.class));
             // Copied into a list so callers see a fixed snapshot; implementations registered after
             // class loading are never picked up.
             implementations = CollectionsKt.toList(registered);

@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.u3_2;
 
-import applog.AppLogger;
+import logging.AppLogger;
 
 import com.ixvonex.base_impl.mvvm.PageViewModel;
 import com.ixvonex.module.account_interface.AccountProvider;
