@@ -72,13 +72,13 @@ class BigAutoPlayInsertGroup(
      * Thumbnail controller is released here and re-attached in va, so each attach is paired with a
      * release.
      */
-    override fun t(viewHolder: BindingViewHolder<ViewDataBinding>) {
-        super.t(viewHolder)
+    override fun onViewDetachedFromWindow(viewHolder: BindingViewHolder<ViewDataBinding>) {
+        super.onViewDetachedFromWindow(viewHolder)
         thumbnailController.release()
     }
 
-    override fun va(viewHolder: BindingViewHolder<ViewDataBinding>) {
-        super.va(viewHolder)
+    override fun onViewAttachedToWindow(viewHolder: BindingViewHolder<ViewDataBinding>) {
+        super.onViewAttachedToWindow(viewHolder)
         thumbnailController.attach(
             (viewHolder.binding as AutoPlayItemBinding).ivThumbnail,
             viewHolder.itemView.parent as? View,

@@ -20,7 +20,7 @@ import com.ixvonex.extractor.host.host_interface.ytb_data.business_type.IBusines
 import com.ixvonex.extractor.host.host_interface.ytb_data.business_type.list.BusinessListYtbDataWrap
 import com.ixvonex.extractor.host.host_interface.ytb_data.business_type.list.IBusinessListYtbDataWrap
 import com.ixvonex.extractor.host.host_interface.ytb_data.business_type.option.IBusinessActionItem
-import com.xwray.groupie.b_2
+import com.xwray.groupie.Group
 import java.util.concurrent.ConcurrentHashMap
 import kotlinx.coroutines.delay
 import kotlin.math.max
@@ -43,7 +43,7 @@ class FeaturedRepository(host: FeedHost) : FeedSource {
 
     /** 按 params 缓存首页的原始响应，供 fetchPage / getStatusPair / getResponsePair 使用 */
     private val responseCache =
-        ConcurrentHashMap<String, Pair<IBusinessResponse<IBusinessListYtbDataWrap>, GroupedPage<b_2>>>()
+        ConcurrentHashMap<String, Pair<IBusinessResponse<IBusinessListYtbDataWrap>, GroupedPage<Group>>>()
 
     /** 按 params 缓存每个 feature 的最后一条 feature id，用于恢复滚动位置 */
     private val lastIdMap = ConcurrentHashMap<String, String>()
@@ -53,7 +53,7 @@ class FeaturedRepository(host: FeedHost) : FeedSource {
 
     // --- FeedSource: page entrance ---
 
-    override suspend fun refresh(trigger: LoadTrigger): Pair<IBusinessResponse<IBusinessListYtbDataWrap>, GroupedPage<b_2>> {
+    override suspend fun refresh(trigger: LoadTrigger): Pair<IBusinessResponse<IBusinessListYtbDataWrap>, GroupedPage<Group>> {
         host.onTrigger(trigger)
         val pair = loadWithTurnOffCheck(trigger = trigger)
 
@@ -109,7 +109,7 @@ class FeaturedRepository(host: FeedHost) : FeedSource {
 
     override suspend fun fetchPage(
         trigger: LoadTrigger
-    ): Pair<IBusinessResponse<IBusinessListYtbDataWrap>, GroupedPage<b_2>> {
+    ): Pair<IBusinessResponse<IBusinessListYtbDataWrap>, GroupedPage<Group>> {
         // This cast throws for any trigger other than LoadMore2.
         val entity = (trigger as LoadTrigger.LoadMore2).entity
         val featureParams = entity?.params
@@ -168,7 +168,7 @@ class FeaturedRepository(host: FeedHost) : FeedSource {
      */
     private suspend fun loadWithTurnOffCheck(
         trigger: LoadTrigger
-    ): Pair<IBusinessResponse<IBusinessListYtbDataWrap>, GroupedPage<b_2>> {
+    ): Pair<IBusinessResponse<IBusinessListYtbDataWrap>, GroupedPage<Group>> {
         var retry = 1
         // The action is read from the companion object, so it is shared by every
         // FeaturedRepository instance.
@@ -208,7 +208,7 @@ class FeaturedRepository(host: FeedHost) : FeedSource {
     /** 最多请求 times 次（限制在 1..3），状态码为 201 时退避重试，间隔每次递增 1500ms。 */
     private suspend fun loadWithRetry(
         times: Int, trigger: LoadTrigger
-    ): Pair<IBusinessResponse<IBusinessListYtbDataWrap>, GroupedPage<b_2>> {
+    ): Pair<IBusinessResponse<IBusinessListYtbDataWrap>, GroupedPage<Group>> {
         // The attempt count is clamped to 1..3, so 0 or negative still makes one request and
         // anything above 3 makes three. With times = 3 the waits are 1500 ms, then 3000 ms, about
         // 4.5 s in all.
@@ -230,7 +230,7 @@ class FeaturedRepository(host: FeedHost) : FeedSource {
     /** 真正向服务器发起一次请求，并把 tabs 通过 host 回调。 */
     private suspend fun loadFeaturedPage(
         trigger: LoadTrigger
-    ): Pair<IBusinessResponse<IBusinessListYtbDataWrap>, GroupedPage<b_2>> {
+    ): Pair<IBusinessResponse<IBusinessListYtbDataWrap>, GroupedPage<Group>> {
         // Any trigger other than SwitchTab is a load of the home page, so the cache for every tab
         // is cleared first.
         val entity = if (trigger is LoadTrigger.SwitchTab) trigger.entity else {
@@ -298,7 +298,7 @@ class FeaturedRepository(host: FeedHost) : FeedSource {
             itemList?.let { sourceCache.setCurrentValue(entity, nextPage) }
             itemList?.toGroupList(trigger.featureStore)
         }
-        val pair = response to GroupedPage<b_2>(response.statusCode, items)
+        val pair = response to GroupedPage<Group>(response.statusCode, items)
 
         /** 缓存响应，供 fetchPage / getStatusPair / getResponsePair 使用 */
         responseCache[entity?.params ?: ""] = pair
@@ -332,7 +332,7 @@ class FeaturedRepository(host: FeedHost) : FeedSource {
     /**
      * 按 params 从缓存中取首页原始响应。未命中返回 null。
      */
-    override fun getResponsePair(entity: FeaturedEntity): Pair<IBusinessResponse<IBusinessListYtbDataWrap>, GroupedPage<b_2>>? {
+    override fun getResponsePair(entity: FeaturedEntity): Pair<IBusinessResponse<IBusinessListYtbDataWrap>, GroupedPage<Group>>? {
         // Null params are looked up under "", the home page key.
         val pair = responseCache[entity.params ?: ""]
         if (pair != null) {

@@ -4,7 +4,7 @@ import com.ixvonex.extractor.host.host_interface.ytb_data.business_type.IBusines
 import com.ixvonex.extractor.host.host_interface.ytb_data.business_type.list.IBusinessListYtbDataWrap
 import com.ixvonex.module.featured_impl.container.ContainerEntity
 import com.ixvonex.module.risk_interface.RiskSource
-import com.xwray.groupie.b_2
+import com.xwray.groupie.Group
 import response.ResponseData
 
 /**
@@ -21,19 +21,19 @@ class RecommendedFeed constructor(override val host: FeedHost) : FeedSource {
         return null
     }
 
-    override fun getCachedPage(entity: ContainerEntity): Pair<IBusinessResponse<IBusinessListYtbDataWrap>?, ResponseData<b_2>?>? {
+    override fun getCachedPage(entity: ContainerEntity): Pair<IBusinessResponse<IBusinessListYtbDataWrap>?, ResponseData<Group>?>? {
         return null
     }
 
     /**
      * The first element is null because no business response is made here.
      */
-    override suspend fun fetchPage(trigger: LoadTrigger): Pair<IBusinessResponse<IBusinessListYtbDataWrap>?, ResponseData<b_2>?> {
+    override suspend fun fetchPage(trigger: LoadTrigger): Pair<IBusinessResponse<IBusinessListYtbDataWrap>?, ResponseData<Group>?> {
         // No further pages here; answer with a fixed status and no items.
         return Pair(null, ResponseData(4040404, null))
     }
 
-    override suspend fun refresh(trigger: LoadTrigger): Pair<IBusinessResponse<IBusinessListYtbDataWrap>?, ResponseData<b_2>?> {
+    override suspend fun refresh(trigger: LoadTrigger): Pair<IBusinessResponse<IBusinessListYtbDataWrap>?, ResponseData<Group>?> {
         // Informs the host before returning, matching the order used by the search feed.
         host.loadFeaturedPage(trigger, null)
         // Status is always reported as 200; the items come straight from the risk source without

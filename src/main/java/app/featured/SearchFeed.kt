@@ -10,7 +10,7 @@ import com.ixvonex.extractor.host.host_interface.ytb_data.business_type.video.Bu
 import com.ixvonex.module.featured_impl.container.ContainerEntity
 import com.ixvonex.module.search_interface.SearchRemoteService
 import com.ixvonex.module.risk_interface.RiskStateProvider
-import com.xwray.groupie.b_2
+import com.xwray.groupie.Group
 import icon.IconStore
 import response.ResponseData
 
@@ -31,7 +31,7 @@ class SearchFeed constructor(override val host: FeedHost) : FeedSource {
 
     private val featureKey = "home_replace"
 
-    override suspend fun refresh(trigger: LoadTrigger): Pair<IBusinessResponse<IBusinessListYtbDataWrap>?, ResponseData<b_2>?> {
+    override suspend fun refresh(trigger: LoadTrigger): Pair<IBusinessResponse<IBusinessListYtbDataWrap>?, ResponseData<Group>?> {
         // The host is told about the load first, then the token is cleared so the fetch starts
         // from the first page.
         host.loadFeaturedPage(trigger, null)
@@ -46,11 +46,11 @@ class SearchFeed constructor(override val host: FeedHost) : FeedSource {
         return null
     }
 
-    override fun getCachedPage(entity: ContainerEntity): Pair<IBusinessResponse<IBusinessListYtbDataWrap>?, ResponseData<b_2>?>? {
+    override fun getCachedPage(entity: ContainerEntity): Pair<IBusinessResponse<IBusinessListYtbDataWrap>?, ResponseData<Group>?>? {
         return null
     }
 
-    override suspend fun fetchPage(trigger: LoadTrigger): Pair<IBusinessResponse<IBusinessListYtbDataWrap>?, ResponseData<b_2>?> {
+    override suspend fun fetchPage(trigger: LoadTrigger): Pair<IBusinessResponse<IBusinessListYtbDataWrap>?, ResponseData<Group>?> {
         // The stored token selects the page; an empty token asks for the first page.
         val res = SearchRemoteService.proxy.searchVideo(query, paramMap.getCurrentValue(null))
         val status = res.statusCode

@@ -25,10 +25,10 @@ class FeaturedStateItem(private val transmit: IBuriedPointTransmit, val retryCal
 
     fun currentState(): Int = state
 
-    override fun t(groupDataObserver: GroupDataObserver) {
+    override fun unregisterGroupDataObserver(groupDataObserver: GroupDataObserver) {
     }
 
-    override fun va(groupDataObserver: GroupDataObserver) {
+    override fun registerGroupDataObserver(groupDataObserver: GroupDataObserver) {
     }
 
     override fun getItem(position: Int): Item<*> {

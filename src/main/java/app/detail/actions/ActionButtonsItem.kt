@@ -82,7 +82,7 @@ class ActionButtonsItem(
         return other is ActionButtonsItem
     }
 
-    override fun initializeViewBinding(itemView: View): DetailActionButtonsBinding {
+    override fun createBinding(itemView: View): DetailActionButtonsBinding {
         return inflateBinding(itemView)
     }
 

@@ -4,7 +4,6 @@ import android.graphics.Paint
 import android.view.View
 import binding.ErrorRetryBinding
 import com.ixvonex.buried_point_interface.transmit.IBuriedPointTransmit
-import com.ixvonex.buried_point_interface.transmit.serialize
 import com.ixvonex.module.account_interface.IAccountComponent
 import com.ixvonex.page.list_business_interface.BindingItem
 import com.youtube.premium.R
@@ -37,7 +36,7 @@ class ChildrenAccountErrorItem(
         return R.layout.fy
     }
 
-    override fun initializeViewBinding(view: View): ErrorRetryBinding {
+    override fun createBinding(view: View): ErrorRetryBinding {
         return ErrorRetryBinding.bind(view)
     }
 
@@ -68,8 +67,8 @@ class ChildrenAccountErrorItem(
         binding.tvOtherClick.paint.flags = Paint.UNDERLINE_TEXT_FLAG
     }
 
-    override fun va(viewHolder: BindingItem.BindingViewHolder<ErrorRetryBinding>) {
-        super.va(viewHolder)
+    override fun onViewAttachedToWindow(viewHolder: BindingItem.BindingViewHolder<ErrorRetryBinding>) {
+        super.onViewAttachedToWindow(viewHolder)
         // Reports a show whenever va runs for a holder, so rebinding can report it more than once.
         retryItem.onShow()
     }

@@ -38,7 +38,7 @@ class ParseFailItem(
         return R.layout.fy
     }
 
-    override fun initializeViewBinding(view: View): ErrorRetryBinding {
+    override fun createBinding(view: View): ErrorRetryBinding {
         return ErrorRetryBinding.bind(view)
     }
 
@@ -67,8 +67,8 @@ class ParseFailItem(
         binding.tvOtherClick.paint.flags = Paint.UNDERLINE_TEXT_FLAG
     }
 
-    override fun va(viewHolder: BindingItem.BindingViewHolder<ErrorRetryBinding>) {
-        super.va(viewHolder)
+    override fun onViewAttachedToWindow(viewHolder: BindingItem.BindingViewHolder<ErrorRetryBinding>) {
+        super.onViewAttachedToWindow(viewHolder)
         // The show report is sent each time va runs for a holder, not once per item.
         retryItem.onShow()
     }

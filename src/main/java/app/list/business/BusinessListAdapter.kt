@@ -10,11 +10,11 @@ import com.youtube.premium.R
  */
 class BusinessListAdapter : BusinessBindingItem<ItemBinding>() {
 
-    override fun layoutId() = R.layout.item_business_list
+    override fun getLayoutId() = R.layout.item_business_list
 
     override fun createBinding(itemView: View): ItemBinding = ItemBinding.bind(itemView)
 
-    override fun bindData(binding: ItemBinding, position: Int, payloads: List<Any>) {
+    override fun bind(binding: ItemBinding, position: Int, payloads: List<Any>) {
         // 无需绑定数据
     }
 }

@@ -4,7 +4,7 @@ import android.view.View
 import databinding.EmptyStateBinding
 import tracking.EmptyStateModel
 import com.ixvonex.buried_point_interface.transmit.IBuriedPointTransmit
-import com.ixvonex.page.list_business_interface.ListBusinessItem
+import com.ixvonex.page.list_business_interface.BindingItem
 import com.youtube.premium.R
 
 /**
@@ -19,7 +19,7 @@ class EmptyStateItem(
     val pageName: String = "default",
     private val emptyName: String = pageName,
     val retryCall : () -> Unit
-) : ListBusinessItem<EmptyStateBinding>() {
+) : BindingItem<EmptyStateBinding>() {
 
     /**
      * emptyName defaults to pageName. A pageName of "default" sends null as the third argument
@@ -41,12 +41,12 @@ class EmptyStateItem(
     /**
      * Removing the listener stops a recycled view from firing this item's retry or tracking.
      */
-    override fun unbindItem(binding: EmptyStateBinding) {
-        binding.q7()
+    override fun unbind(binding: EmptyStateBinding) {
+        binding.unbind()
         binding.retryView.setOnClickListener(null)
     }
 
-    override fun bindItem(binding: EmptyStateBinding, position: Int, payloads: List<Any>) {
+    override fun bind(binding: EmptyStateBinding, position: Int, payloads: List<Any>) {
 
         binding.setTitle(titleRes)
         // subtitleRes is 0 unless a caller gives one, so setSubtitle receives 0 by default.
@@ -63,10 +63,10 @@ class EmptyStateItem(
     }
 
     /**
-     * onShown is reported after super, each time va runs.
+     * onShown is reported after super, each time the view is attached.
      */
-    override fun va(viewHolder: ListBusinessItem.Holder<EmptyStateBinding>) {
-        super.va(viewHolder)
+    override fun onViewAttachedToWindow(viewHolder: BindingItem.BindingViewHolder<EmptyStateBinding>) {
+        super.onViewAttachedToWindow(viewHolder)
         model.onShown()
     }
 

@@ -1,10 +1,10 @@
 package app.page.items
 
 import android.view.View
-import databinding.ErrorRetryBinding
-import tracking.ErrorRetryModel
+import binding.ErrorRetryBinding
+import retry.ErrorRetryModel
 import com.ixvonex.buried_point_interface.transmit.IBuriedPointTransmit
-import com.ixvonex.page.list_business_interface.ListBusinessItem
+import com.ixvonex.page.list_business_interface.BindingItem
 import com.youtube.premium.R
 
 class ErrorRetryItem(
@@ -13,7 +13,7 @@ class ErrorRetryItem(
     private val messageRes: Int = R.string.bfm,
     val pageName: String = "default", //埋点名称
     val retryCall : () -> Unit
-) : ListBusinessItem<ErrorRetryBinding>(),RetryStateItem<ErrorRetryBinding> {
+) : BindingItem<ErrorRetryBinding>(),RetryStateItem<ErrorRetryBinding> {
 
     /**
      * Built lazily on the first shown or retry event. A pageName of "default" passes null as the
@@ -36,27 +36,27 @@ class ErrorRetryItem(
     /**
      * Removing the listener stops a recycled view from firing this item's retry or tracking.
      */
-    override fun unbindItem(binding: ErrorRetryBinding) {
-        binding.q7()
-        binding.retryView.setOnClickListener(null)
+    override fun unbind(binding: ErrorRetryBinding) {
+        binding.unbind()
+        binding.tvRetry.setOnClickListener(null)
     }
 
-    override fun bindItem(binding: ErrorRetryBinding, position: Int, payloads: List<Any>) {
-        binding.setTitle(titleRes)
-        binding.setMessage(messageRes)
+    override fun bind(binding: ErrorRetryBinding, position: Int, payloads: List<Any>) {
+        binding.setTitleRes(titleRes)
+        binding.setMessageRes(messageRes)
         // The retry callback runs before the tracking event, so a throw in retryCall skips the
         // event.
-        binding.retryView.setOnClickListener {
+        binding.tvRetry.setOnClickListener {
             retryCall.invoke()
-            model.onRetryClicked()
+            model.onRetryClick()
         }
     }
 
     /**
-     * onShown is reported after super, each time va runs.
+     * onShown is reported after super, each time the view is attached.
      */
-    override fun va(viewHolder: ListBusinessItem.Holder<ErrorRetryBinding>) {
-        super.va(viewHolder)
-        model.onShown()
+    override fun onViewAttachedToWindow(viewHolder: BindingItem.BindingViewHolder<ErrorRetryBinding>) {
+        super.onViewAttachedToWindow(viewHolder)
+        model.onShow()
     }
 }

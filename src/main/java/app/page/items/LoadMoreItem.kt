@@ -2,9 +2,9 @@ package app.page.items
 
 import android.view.View
 import databinding.LoadMoreBinding
-import tracking.ErrorRetryModel
+import retry.ErrorRetryModel
 import com.ixvonex.buried_point_interface.transmit.IBuriedPointTransmit
-import com.ixvonex.page.list_business_interface.ListBusinessItem
+import com.ixvonex.page.list_business_interface.BindingItem
 import com.youtube.premium.R
 
 class LoadMoreItem(
@@ -13,7 +13,7 @@ class LoadMoreItem(
     private val messageRes: Int = R.string.bfm,
     val itemName: String = "default",
     val retryCall : () -> Unit
-) : ListBusinessItem<LoadMoreBinding>(),RetryStateItem<LoadMoreBinding> {
+) : BindingItem<LoadMoreBinding>(),RetryStateItem<LoadMoreBinding> {
     val tag = "load_more"
 
     /**
@@ -37,12 +37,12 @@ class LoadMoreItem(
     /**
      * Removing the listener stops a recycled view from firing this item's retry or tracking.
      */
-    override fun unbindItem(binding: LoadMoreBinding) {
-        binding.q7()
+    override fun unbind(binding: LoadMoreBinding) {
+        binding.unbind()
         binding.retryView.setOnClickListener(null)
     }
 
-    override fun bindItem(binding: LoadMoreBinding, position: Int, payloads: List<Any>) {
+    override fun bind(binding: LoadMoreBinding, position: Int, payloads: List<Any>) {
 
         binding.setTitle(titleRes)
         binding.setMessage(messageRes)
@@ -51,16 +51,16 @@ class LoadMoreItem(
         // event.
         binding.retryView.setOnClickListener {
             retryCall.invoke()
-            model.onRetryClicked()
+            model.onRetryClick()
         }
     }
 
     /**
-     * onShown is reported after super, each time va runs.
+     * onShown is reported after super, each time the view is attached.
      */
-    override fun va(viewHolder: ListBusinessItem.Holder<LoadMoreBinding>) {
-        super.va(viewHolder)
-        model.onShown()
+    override fun onViewAttachedToWindow(viewHolder: BindingItem.BindingViewHolder<LoadMoreBinding>) {
+        super.onViewAttachedToWindow(viewHolder)
+        model.onShow()
     }
 
 }

@@ -23,7 +23,7 @@ import com.ixvonex.extractor.host.host_interface.ytb_data.business_type.video.IB
 import com.ixvonex.image_loader.ImageLoader
 import com.ixvonex.module.channel_interface.ChannelInterface
 import com.ixvonex.page.list_business_interface.BusinessBindingItem
-import com.xwray.groupie.my_2
+import com.xwray.groupie.Item
 import com.youtube.premium.R
 import musictype.MusicIconType
 import dimens.lazyGetDimen
@@ -52,7 +52,7 @@ class BigVideoItem(
      * Two cards count as the same item when their styles share a url, so other fields may change
      * while the row is kept.
      */
-    override fun isSameItem(other: my_2): Boolean {
+    override fun isSameAs(other: Item<*>): Boolean {
         if (other is BigVideoItem) {
             return other.style.url == style.url
         }

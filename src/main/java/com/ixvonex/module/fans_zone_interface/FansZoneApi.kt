@@ -2,12 +2,12 @@ package com.ixvonex.module.fans_zone_interface
 
 import android.content.Context
 import com.ixvonex.buried_point_interface.transmit.IBuriedPointTransmit
-import com.xwray.groupie.b_2
+import com.xwray.groupie.Group
 import org.koin.core.context.GlobalContext
 
 interface FansZoneApi {
 
-    fun createClickableItem(clickCall: (String, Int) -> Unit): b_2
+    fun createClickableItem(clickCall: (String, Int) -> Unit): Group
 
     fun init(context: Context, transmit: IBuriedPointTransmit)
 

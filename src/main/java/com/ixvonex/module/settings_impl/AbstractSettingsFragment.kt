@@ -11,14 +11,14 @@ import com.ixvonex.module.settings_impl.bean.OptionsItemBean
 import com.ixvonex.module.settings_impl.databinding.FragmentGeneralSettingsBinding
 import com.ixvonex.module.settings_impl.edit.EditFragmentArgs
 import com.ixvonex.module.settings_impl.options.OptionsListFragmentArgs
-import com.ixvonex.page.list_business_interface.BaseGroupAdapter
+import com.ixvonex.page.list_business_interface.PageAdapter
 import com.ixvonex.util.exceptions.PtOpenPageException
 import com.ixvonex.util.lifecycle.AutoClearedValue
-import com.xwray.groupie.b_2
-import com.xwray.groupie.qt_2
+import com.xwray.groupie.Group
+import com.xwray.groupie.GroupieViewHolder
 import com.youtube.premium.R
 
-abstract class AbstractSettingsFragment<VM : AbstractSettingsViewModel> : BaseFragment<VM>() {
+abstract class AbstractSettingsFragment<VM : AbstractSettingsViewModel> : BaseFragment() {
 
     /**
      * Cleared with the fragment view; unbind releases the binding so the view is not leaked.
@@ -27,7 +27,7 @@ abstract class AbstractSettingsFragment<VM : AbstractSettingsViewModel> : BaseFr
     /**
      * The adapter is cleared along with the view for the same reason.
      */
-    private var groupAdapter: BaseGroupAdapter<qt_2> by AutoClearedValue(BaseGroupAdapter::class, this, true) { it?.clear() }
+    private var groupAdapter: PageAdapter<GroupieViewHolder> by AutoClearedValue(PageAdapter::class, this, true) { it?.clear() }
 
     private val settingsBinding: FragmentGeneralSettingsBinding
         get() = dataBinding as FragmentGeneralSettingsBinding
@@ -39,19 +39,19 @@ abstract class AbstractSettingsFragment<VM : AbstractSettingsViewModel> : BaseFr
     override fun onPageCreate() {
         super.onPageCreate()
         // The adapter must exist before the recycler view is wired and the observers run.
-        this.groupAdapter = BaseGroupAdapter()
+        this.groupAdapter = PageAdapter()
         settingsBinding.recyclerView.run {
             layoutManager = LinearLayoutManager(requireContext())
             adapter = groupAdapter
         }
 
-        getVm().groupLiveData.observe(this, Observer<List<b_2>> {
-            groupAdapter.t(it)
+        getVm<VM>().groupLiveData.observe(this, Observer<List<Group>> {
+            groupAdapter.update(it)
         })
 
-        getVm().selectedPosition.observe(this, object : Observer<Int> {
+        getVm<VM>().selectedPosition.observe(this, object : Observer<Int> {
             override fun onChanged(selectedIndex: Int?) {
-                val item = getVm().selectedItem
+                val item = getVm<VM>().selectedItem
                 // Zero means idle; it is reset to zero after each navigation so a replayed value
                 // does not navigate twice.
                 if (selectedIndex != 0 && item != null) {
@@ -60,7 +60,7 @@ abstract class AbstractSettingsFragment<VM : AbstractSettingsViewModel> : BaseFr
                             // Options items need both a description array and a value array;
                             // otherwise no page opens.
                             if (item.descArrayId != 0 && item.valueArrayId != 0) {
-                                OptionsListFragmentArgs(getVm().selectedItem!!).toBundle()
+                                OptionsListFragmentArgs(getVm<VM>().selectedItem!!).toBundle()
                             } else {
                                 null
                             }
@@ -70,7 +70,7 @@ abstract class AbstractSettingsFragment<VM : AbstractSettingsViewModel> : BaseFr
                             // Other items such as select beans also open the options list, but
                             // only when both arrays are set.
                             if (item.descArrayId != 0 && item.valueArrayId != 0) {
-                                OptionsListFragmentArgs(getVm().selectedItem!!).toBundle()
+                                OptionsListFragmentArgs(getVm<VM>().selectedItem!!).toBundle()
                             } else {
                                 null
                             }
@@ -92,7 +92,7 @@ abstract class AbstractSettingsFragment<VM : AbstractSettingsViewModel> : BaseFr
                                 t(selectedIndex as Int, it)
                                 // Resetting to zero stops the next observation from repeating the
                                 // navigation.
-                                getVm().selectedPosition.t(0)
+                                getVm<VM>().selectedPosition.t(0)
                             }
                         }
                     }

@@ -13,7 +13,7 @@ import com.ixvonex.module.settings_impl.bean.SelectItemBean
 import com.ixvonex.module.settings_impl.bean.SwitchItemBean
 import com.ixvonex.module.settings_impl.bean.TextItemBean
 import com.ixvonex.module.settings_impl.bean.TitleItemBean
-import com.xwray.groupie.b_2
+import com.xwray.groupie.Group
 import com.youtube.premium.R
 import settingitem.EditItem
 import settingitem.LinkItem
@@ -41,7 +41,7 @@ abstract class AbstractSettingsViewModel : PageViewModel(), ToolbarOwner, Settin
 
     abstract fun createListData(): MutableLiveData<List<IItemBean>>
 
-    val groupLiveData: LiveData<List<b_2>> by lazy {
+    val groupLiveData: LiveData<List<Group>> by lazy {
         // Every new list value rebuilds all groups; there is no diffing here.
         listData.map { list ->
             buildGroups(list)
@@ -84,8 +84,8 @@ abstract class AbstractSettingsViewModel : PageViewModel(), ToolbarOwner, Settin
     /**
      * Beans of any type not matched here are dropped silently, so a new bean type needs a case.
      */
-    private fun buildGroups(list: List<IItemBean>): List<b_2> {
-        val groupList = mutableListOf<b_2>()
+    private fun buildGroups(list: List<IItemBean>): List<Group> {
+        val groupList = mutableListOf<Group>()
         list.forEach {
             when (it) {
                 is SelectItemBean -> groupList.add(SelectItem(it, this))

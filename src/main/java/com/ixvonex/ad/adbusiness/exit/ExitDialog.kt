@@ -11,20 +11,19 @@ import android.view.KeyEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import binding.DataBindingConfig
+import bindingconfig.DataBindingConfig
 import com.ixvonex.ad.ad_sdk.ui.NativeAdLayout
-import com.ixvonex.base_impl.base.dialogPage.DialogPage
+import com.ixvonex.base_impl.base.dialogPage.BaseDialogPage
 import com.youtube.premium.R
 import density.ScreenDensityUtil
 import display.DisplayUtils
 import drawable.DrawableHelper
-import pagemodel.PageViewModel2
-import pagetype.DialogType
+import com.ixvonex.base_impl.mvvm.PageViewModel
+import loadtype.LoadType
 import platform.PlatformReporter
 import span.CenterImageSpan
-import viewmodel.ViewModelHelper
 
-class ExitDialog : DialogPage() {
+class ExitDialog : BaseDialogPage() {
     private var dismissCallback: (() -> Unit)? = null
     private var adPresenter: AdPresenter? = null
     private var adListener: ((AdPresenter) -> Unit)? = null
@@ -34,7 +33,7 @@ class ExitDialog : DialogPage() {
 
     override fun getPageName(): String = pageName
     override fun getTheme(): Int = R.style.ExitDialogTheme
-    override val dialogType: DialogType = DialogType.Manual
+    override fun getMode() = LoadType.Manual
 
     // 140 is the data-binding variable id
     override fun createDataBindingConfig(): DataBindingConfig = when (variant.layoutType()) {
@@ -49,7 +48,7 @@ class ExitDialog : DialogPage() {
         }
     }
 
-    override fun createMainViewModel(): PageViewModel2 = getViewModel()
+    override fun createMainViewModel(): PageViewModel = getViewModel()
 
     /**
      * Order matters: the callback runs first, then the presenter is detached and released, and
@@ -84,7 +83,7 @@ class ExitDialog : DialogPage() {
                 // true stops the default cancel. Other keys fall through.
                 dialog.setOnKeyListener { _, keyCode, _ ->
                     if (keyCode == KeyEvent.KEYCODE_BACK) {
-                        (vm as ExitViewModel).onBackClick(null)
+                        (getMainViewModel() as ExitViewModel).onBackClick(null)
                         return@setOnKeyListener true
                     }
                     false
@@ -133,5 +132,5 @@ class ExitDialog : DialogPage() {
         PlatformReporter.attach("huawei", adPresenter, adListener)
     }
 
-    fun getViewModel(): ExitViewModel = ViewModelHelper.obtain(this, ExitViewModel::class.java)
+    fun getViewModel(): ExitViewModel = getFragmentViewModel(ExitViewModel::class.java)
 }

@@ -27,7 +27,7 @@ import com.ixvonex.module.operative_banner_interface.BannerInserter
 import com.ixvonex.module.video_insert_interface.JalleLioConfig
 import com.ixvonex.module.video_insert_interface.JalleLioItem
 import com.ixvonex.mvvm.LoginCookieSource
-import com.xwray.groupie.b_2
+import com.xwray.groupie.Group
 import com.youtube.premium.R
 import app.featured.FeedHost
 import app.featured.LoadTrigger
@@ -91,7 +91,7 @@ class FeaturedContainerViewModel : PageViewModel(), FeedHost {
     override fun buildItems(
         list: List<IBusinessYtbDataItem>,
         musicIcon: MusicIconType
-    ): List<b_2> {
+    ): List<Group> {
         // Resolved once per call so every item in one batch shares a card style.
         val style = FeedStyleResolver.resolveStyle(BuriedPointScene.Featured)
         // An empty list records nothing, so a page with no items never counts a music-icon
@@ -241,9 +241,9 @@ class FeaturedContainerViewModel : PageViewModel(), FeedHost {
 
     // 把最新数据合并到原有数据中
     private fun mergeResponse(
-        items: List<b_2>,
+        items: List<Group>,
         response: IBusinessResponse<IBusinessListYtbDataWrap>?
-    ): List<b_2> {
+    ): List<Group> {
         // A null response leaves items unchanged and keeps the previous pageCursor.
         if (response == null) {
             return items
@@ -468,7 +468,7 @@ class FeaturedContainerViewModel : PageViewModel(), FeedHost {
         )
     }
 
-    private suspend fun request(label: String): ListPage<b_2> {
+    private suspend fun request(label: String): ListPage<Group> {
         // The switch-tab label keeps currentEntity and may use cached data; every other label
         // resets it and fetches fresh.
         val isSwitch = label == LoadLabel.SwitchTab.label
@@ -621,7 +621,7 @@ class FeaturedContainerViewModel : PageViewModel(), FeedHost {
         )
     }
 
-    private suspend fun requestMore(): ListPage<b_2> {
+    private suspend fun requestMore(): ListPage<Group> {
         Logger.tag("featured").debug("requestMore")
         val entity = currentEntity
         val currentId = entity?.id ?: ""

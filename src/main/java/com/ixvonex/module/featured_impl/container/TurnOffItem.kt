@@ -5,7 +5,7 @@ import com.ixvonex.buried_point_interface.transmit.IBuriedPointTransmit
 import com.ixvonex.page.list_business_interface.BindingItem
 import com.youtube.premium.R
 import databinding.ItemTurnOffBinding
-import app.page.items.BindableItem
+import com.ixvonex.page.list_frame.BindableItem
 import resource.resStr
 import retry.ErrorRetryModel
 import signal.LoadStatusSignal
@@ -56,8 +56,8 @@ class TurnOffItem(val transmit: IBuriedPointTransmit, val retryCall: (LoadStatus
         }
     private val state by stateLazy
 
-    override fun va(viewHolder: BindingItem.ViewHolder<ItemTurnOffBinding>) {
-        super.va(viewHolder)
+    override fun onViewAttachedToWindow(viewHolder: BindingItem.BindingViewHolder<ItemTurnOffBinding>) {
+        super.onViewAttachedToWindow(viewHolder)
         state.onShow()
     }
 }

@@ -1,6 +1,6 @@
 package com.ixvonex.module.subscription_impl.wrapper;
 
-import viewmodelhelper.ViewModelHelperKt;
+import viewmodel.ViewModelHelper;
 
 import com.ixvonex.base_impl.PageContract;
 import com.ixvonex.base_impl.mvvm.BaseFragment;
@@ -22,8 +22,8 @@ public final class SubscriptionWrapperFragment extends BaseFragment implements P
     }
 
     @Override
-    public pagemodel.PageViewModel2 createMainViewModel() {
-        return (pagemodel.PageViewModel2) obtainWrapperViewModel();
+    public com.ixvonex.base_impl.mvvm.PageViewModel createMainViewModel() {
+        return (com.ixvonex.base_impl.mvvm.PageViewModel) obtainWrapperViewModel();
     }
 
     /**
@@ -31,6 +31,6 @@ public final class SubscriptionWrapperFragment extends BaseFragment implements P
      * recreation.
      */
     public final SubscriptionWrapperViewModel obtainWrapperViewModel() {
-        return (SubscriptionWrapperViewModel) ViewModelHelperKt.DefaultImpls.getViewModel$default(this, SubscriptionWrapperViewModel.class, null, 2, null);
+        return (SubscriptionWrapperViewModel) ViewModelHelper.DefaultImpls.getViewModel(this, SubscriptionWrapperViewModel.class, null, 2, null);
     }
 }

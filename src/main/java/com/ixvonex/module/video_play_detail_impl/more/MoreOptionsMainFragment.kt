@@ -12,9 +12,8 @@ import androidx.navigation.fragment.NavHostFragment
 import timer.TimerMode
 import timer.TimerState
 import autoplay.AutoPlayState
-import config.DataBindingConfig
-import page.PageViewModel2
-import provider.ViewModelHelper
+import bindingconfig.DataBindingConfig
+import com.ixvonex.base_impl.mvvm.PageViewModel
 import logging.AppLogger
 import theme.ThemeHelper
 import com.google.android.exoplayer2.Player
@@ -88,7 +87,7 @@ class MoreOptionsMainFragment : BaseFragment() {
      * Uses the mainViewModel getter, which looks the view model up through ViewModelHelper on each
      * access.
      */
-    override fun createMainViewModel(): PageViewModel2 = kotlin.run { mainViewModel }
+    override fun createMainViewModel(): PageViewModel = kotlin.run { optionsMainViewModel }
 
     /**
      * Returns "title · On" or "title · Off" with only the On/Off part recoloured. indexOf finds
@@ -121,8 +120,8 @@ class MoreOptionsMainFragment : BaseFragment() {
         view.text = buildStatusText(view, isOn, R.string.bee)
     }
 
-    override val mainViewModel: MoreOptionsMainViewModel
-        get() = ViewModelHelper.getViewModel(this, MoreOptionsMainViewModel::class.java)
+    private val optionsMainViewModel: MoreOptionsMainViewModel
+        get() = getViewModel(MoreOptionsMainViewModel::class.java)
 
     private fun observeTimer() {
         // The observer is removed first, so repeated StopAfterVideo/TimeInMinute switches never
@@ -236,11 +235,11 @@ class MoreOptionsMainFragment : BaseFragment() {
         super.onPageCreate()
         // binding must be assigned before any other step in this method, because everything below
         // reads it.
-        binding = getDataBinding() as FragmentMoreOptionsMainBinding
+        binding = dataBinding as FragmentMoreOptionsMainBinding
         applyThemeColors()
         // The shared view model is scoped beyond this page, so the click flags set here reach the
         // host that owns the options flow.
-        viewModel = ViewModelHelper.getSharedViewModel(this, MoreOptionsViewModel::class.java)
+        viewModel = getActivityViewModel(MoreOptionsViewModel::class.java)
         binding.llAutoPlay.setOnClickListener {
             val player = MiniPlayerManager.getInstance().holder?.player
             if (player != null) {

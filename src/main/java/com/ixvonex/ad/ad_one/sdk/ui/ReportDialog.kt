@@ -7,7 +7,7 @@ import android.widget.EditText
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatDialog
-import toasts.ToastUtils
+import toast.ToastUtils
 import common.AnalyticsTracker
 import common.MainThreadExecutor
 import com.youtube.premium.R

@@ -17,9 +17,9 @@ import androidx.core.text.HtmlCompat
 import com.ixvonex.base_impl.base.dialogPage.BaseDialogPage
 import com.youtube.premium.R
 import integral.IntegralEntrance
-import pageconfig.DataBindingConfig
-import pagemode.PageMode
-import pagemodel.PageViewModel2
+import bindingconfig.DataBindingConfig
+import loadtype.LoadType
+import com.ixvonex.base_impl.mvvm.PageViewModel
 import rewardreport.RewardReporter
 import rewardutil.RewardTextFormatter
 import java.util.Locale
@@ -43,7 +43,7 @@ class RewardEndDialog :
 
     override fun getPageName(): String = "reward_end"
 
-    override fun createMainViewModel(): PageViewModel2 {
+    override fun createMainViewModel(): PageViewModel {
         return getViewModel()
     }
 
@@ -104,8 +104,8 @@ class RewardEndDialog :
         }
     }
 
-    override fun getPageMode(): PageMode {
-        return PageMode.Manual
+    override fun getMode(): LoadType {
+        return LoadType.Manual
     }
 
     private fun bindTexts(titleView: TextView?, subTitleView: TextView?) {

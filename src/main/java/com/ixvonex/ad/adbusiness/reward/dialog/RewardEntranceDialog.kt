@@ -12,9 +12,9 @@ import android.view.WindowManager
 import androidx.core.text.HtmlCompat
 import com.ixvonex.base_impl.base.dialogPage.BaseDialogPage
 import com.youtube.premium.R
-import pageconfig.DataBindingConfig
-import pagemode.PageMode
-import pagemodel.PageViewModel2
+import bindingconfig.DataBindingConfig
+import loadtype.LoadType
+import com.ixvonex.base_impl.mvvm.PageViewModel
 import rewardreport.RewardAdLauncher
 import rewardreport.RewardEntranceRecorder
 import rewardreport.RewardReporter
@@ -25,7 +25,7 @@ class RewardEntranceDialog :
 
     override fun getPageName(): String = "reward_entrance"
 
-    override fun createMainViewModel(): PageViewModel2 {
+    override fun createMainViewModel(): PageViewModel {
         // The title is built when the view model is created, which needs the account and string
         // resources to be available at that point.
         return createEntranceViewModel()
@@ -111,8 +111,8 @@ class RewardEntranceDialog :
         )
     }
 
-    override fun getPageMode(): PageMode {
-        return PageMode.Manual
+    override fun getMode(): LoadType {
+        return LoadType.Manual
     }
 
     fun createEntranceViewModel(): RewardEntranceViewModel {

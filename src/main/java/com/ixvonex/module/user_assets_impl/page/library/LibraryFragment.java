@@ -4,8 +4,8 @@ import androidx.fragment.app.Fragment;
 
 import viewmodel.ViewModelHelper;
 
-import databinding.DataBindingConfig;
-import page.PageViewModel2;
+import bindingconfig.DataBindingConfig;
+import com.ixvonex.base_impl.mvvm.PageViewModel;
 
 import com.ixvonex.base_impl.mvvm.BaseFragment;
 import com.youtube.premium.R;
@@ -21,8 +21,8 @@ public final class LibraryFragment extends BaseFragment {
     }
 
     @Override
-    public PageViewModel2 createMainViewModel() {
-        return (PageViewModel2) getViewModel();
+    public PageViewModel createMainViewModel() {
+        return (PageViewModel) getViewModel();
     }
 
     @Override

@@ -1,9 +1,9 @@
 package com.ixvonex.module.search_impl.search.content.remove_history;
 
 import bindingconfig.DataBindingConfig;
-import com.ixvonex.base_impl.dialogPage.BaseDialogPage;
+import com.ixvonex.base_impl.base.dialogPage.BaseDialogPage;
 import loadtype.LoadType;
-import pageviewmodel.PageViewModel;
+import com.ixvonex.base_impl.mvvm.PageViewModel;
 import viewmodel.ViewModelHelper;
 
 /**
