@@ -1,9 +1,7 @@
 package adbinding;
 
-import android.view.View;
-
 public class AppExitAdBindingImpl extends PlainBinding {
-    public AppExitAdBindingImpl(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public AppExitAdBindingImpl(Object component, android.view.View root) {
+        super(component, root);
     }
 }

@@ -1,9 +1,7 @@
 package adbinding;
 
-import android.view.View;
-
 public class AppExitAdStyle2BindingImpl extends PlainBinding {
-    public AppExitAdStyle2BindingImpl(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public AppExitAdStyle2BindingImpl(Object component, android.view.View root) {
+        super(component, root);
     }
 }

@@ -1,9 +1,7 @@
 package adbinding;
 
-import android.view.View;
-
 public class AppExitAdStyle3BindingImpl extends PlainBinding {
-    public AppExitAdStyle3BindingImpl(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public AppExitAdStyle3BindingImpl(Object component, android.view.View root) {
+        super(component, root);
     }
 }

@@ -1,9 +1,7 @@
 package adbinding;
 
-import android.view.View;
-
 public class BigCompatMultiAdBindingImpl extends PlainBinding {
-    public BigCompatMultiAdBindingImpl(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public BigCompatMultiAdBindingImpl(Object component, android.view.View root) {
+        super(component, root);
     }
 }

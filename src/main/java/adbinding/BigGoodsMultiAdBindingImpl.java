@@ -1,9 +1,7 @@
 package adbinding;
 
-import android.view.View;
-
 public class BigGoodsMultiAdBindingImpl extends PlainBinding {
-    public BigGoodsMultiAdBindingImpl(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public BigGoodsMultiAdBindingImpl(Object component, android.view.View root) {
+        super(component, root);
     }
 }

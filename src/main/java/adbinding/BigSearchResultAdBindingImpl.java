@@ -1,9 +1,7 @@
 package adbinding;
 
-import android.view.View;
-
 public class BigSearchResultAdBindingImpl extends PlainBinding {
-    public BigSearchResultAdBindingImpl(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public BigSearchResultAdBindingImpl(Object component, android.view.View root) {
+        super(component, root);
     }
 }

@@ -1,9 +1,7 @@
 package adbinding;
 
-import android.view.View;
-
 public class CpsSmallBannerAdBindingImpl extends PlainBinding {
-    public CpsSmallBannerAdBindingImpl(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public CpsSmallBannerAdBindingImpl(Object component, android.view.View root) {
+        super(component, root);
     }
 }

@@ -1,9 +1,7 @@
 package adbinding;
 
-import android.view.View;
-
 public class HomeFeedAdBindingImpl extends PlainBinding {
-    public HomeFeedAdBindingImpl(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public HomeFeedAdBindingImpl(Object component, android.view.View root) {
+        super(component, root);
     }
 }

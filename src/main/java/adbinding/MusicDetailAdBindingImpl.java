@@ -1,9 +1,7 @@
 package adbinding;
 
-import android.view.View;
-
 public class MusicDetailAdBindingImpl extends PlainBinding {
-    public MusicDetailAdBindingImpl(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public MusicDetailAdBindingImpl(Object component, android.view.View root) {
+        super(component, root);
     }
 }

@@ -1,9 +1,7 @@
 package adbinding;
 
-import android.view.View;
-
 public class NativeBannerAdBindingImpl extends PlainBinding {
-    public NativeBannerAdBindingImpl(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public NativeBannerAdBindingImpl(Object component, android.view.View root) {
+        super(component, root);
     }
 }

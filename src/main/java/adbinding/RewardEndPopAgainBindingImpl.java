@@ -1,9 +1,7 @@
 package adbinding;
 
-import android.view.View;
-
 public class RewardEndPopAgainBindingImpl extends PlainBinding {
-    public RewardEndPopAgainBindingImpl(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public RewardEndPopAgainBindingImpl(Object component, android.view.View root) {
+        super(component, root);
     }
 }

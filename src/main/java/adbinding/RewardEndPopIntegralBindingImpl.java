@@ -1,9 +1,7 @@
 package adbinding;
 
-import android.view.View;
-
 public class RewardEndPopIntegralBindingImpl extends PlainBinding {
-    public RewardEndPopIntegralBindingImpl(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public RewardEndPopIntegralBindingImpl(Object component, android.view.View root) {
+        super(component, root);
     }
 }

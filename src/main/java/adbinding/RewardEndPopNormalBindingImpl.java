@@ -1,9 +1,7 @@
 package adbinding;
 
-import android.view.View;
-
 public class RewardEndPopNormalBindingImpl extends PlainBinding {
-    public RewardEndPopNormalBindingImpl(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public RewardEndPopNormalBindingImpl(Object component, android.view.View root) {
+        super(component, root);
     }
 }

@@ -1,9 +1,7 @@
 package adbinding;
 
-import android.view.View;
-
 public class RewardEntranceBannerBindingImpl extends PlainBinding {
-    public RewardEntranceBannerBindingImpl(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public RewardEntranceBannerBindingImpl(Object component, android.view.View root) {
+        super(component, root);
     }
 }

@@ -1,9 +1,7 @@
 package adbinding;
 
-import android.view.View;
-
 public class RewardEntrancePopBindingImpl extends PlainBinding {
-    public RewardEntrancePopBindingImpl(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public RewardEntrancePopBindingImpl(Object component, android.view.View root) {
+        super(component, root);
     }
 }

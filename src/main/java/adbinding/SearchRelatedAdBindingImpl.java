@@ -1,9 +1,7 @@
 package adbinding;
 
-import android.view.View;
-
 public class SearchRelatedAdBindingImpl extends PlainBinding {
-    public SearchRelatedAdBindingImpl(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public SearchRelatedAdBindingImpl(Object component, android.view.View root) {
+        super(component, root);
     }
 }

@@ -1,9 +1,7 @@
 package adbinding;
 
-import android.view.View;
-
 public class SearchRelatedFoldAdBindingImpl extends PlainBinding {
-    public SearchRelatedFoldAdBindingImpl(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public SearchRelatedFoldAdBindingImpl(Object component, android.view.View root) {
+        super(component, root);
     }
 }

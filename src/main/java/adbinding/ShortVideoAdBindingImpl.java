@@ -1,9 +1,7 @@
 package adbinding;
 
-import android.view.View;
-
 public class ShortVideoAdBindingImpl extends PlainBinding {
-    public ShortVideoAdBindingImpl(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public ShortVideoAdBindingImpl(Object component, android.view.View root) {
+        super(component, root);
     }
 }

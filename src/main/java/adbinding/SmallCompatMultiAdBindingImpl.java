@@ -1,9 +1,7 @@
 package adbinding;
 
-import android.view.View;
-
 public class SmallCompatMultiAdBindingImpl extends PlainBinding {
-    public SmallCompatMultiAdBindingImpl(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public SmallCompatMultiAdBindingImpl(Object component, android.view.View root) {
+        super(component, root);
     }
 }

@@ -1,9 +1,7 @@
 package adbinding;
 
-import android.view.View;
-
 public class SmallGeneralMultiAdBindingImpl extends PlainBinding {
-    public SmallGeneralMultiAdBindingImpl(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public SmallGeneralMultiAdBindingImpl(Object component, android.view.View root) {
+        super(component, root);
     }
 }

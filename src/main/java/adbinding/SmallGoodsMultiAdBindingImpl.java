@@ -1,9 +1,7 @@
 package adbinding;
 
-import android.view.View;
-
 public class SmallGoodsMultiAdBindingImpl extends PlainBinding {
-    public SmallGoodsMultiAdBindingImpl(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public SmallGoodsMultiAdBindingImpl(Object component, android.view.View root) {
+        super(component, root);
     }
 }

@@ -1,9 +1,7 @@
 package adbinding;
 
-import android.view.View;
-
 public class SmallSearchResultAdBindingImpl extends PlainBinding {
-    public SmallSearchResultAdBindingImpl(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public SmallSearchResultAdBindingImpl(Object component, android.view.View root) {
+        super(component, root);
     }
 }

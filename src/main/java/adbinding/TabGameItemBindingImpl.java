@@ -1,9 +1,7 @@
 package adbinding;
 
-import android.view.View;
-
 public class TabGameItemBindingImpl extends PlainBinding {
-    public TabGameItemBindingImpl(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public TabGameItemBindingImpl(Object component, android.view.View root) {
+        super(component, root);
     }
 }

@@ -1,9 +1,7 @@
 package adbinding;
 
-import android.view.View;
-
 public class VideoDetailAdBindingImpl extends PlainBinding {
-    public VideoDetailAdBindingImpl(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public VideoDetailAdBindingImpl(Object component, android.view.View root) {
+        super(component, root);
     }
 }

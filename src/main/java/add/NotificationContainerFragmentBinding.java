@@ -1,9 +1,7 @@
 package add;
 
-import android.view.View;
-
 public class NotificationContainerFragmentBinding extends PlainBinding {
-    public NotificationContainerFragmentBinding(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public NotificationContainerFragmentBinding(Object component, android.view.View root) {
+        super(component, root);
     }
 }

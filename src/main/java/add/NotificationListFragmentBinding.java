@@ -1,9 +1,7 @@
 package add;
 
-import android.view.View;
-
 public class NotificationListFragmentBinding extends PlainBinding {
-    public NotificationListFragmentBinding(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public NotificationListFragmentBinding(Object component, android.view.View root) {
+        super(component, root);
     }
 }

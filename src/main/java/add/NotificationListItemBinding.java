@@ -1,9 +1,7 @@
 package add;
 
-import android.view.View;
-
 public class NotificationListItemBinding extends PlainBinding {
-    public NotificationListItemBinding(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public NotificationListItemBinding(Object component, android.view.View root) {
+        super(component, root);
     }
 }

@@ -1,9 +1,7 @@
 package age;
 
-import android.view.View;
-
 public class ActivityFeedbackHelpBinding extends PlainBinding {
-    public ActivityFeedbackHelpBinding(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public ActivityFeedbackHelpBinding(Object component, android.view.View root) {
+        super(component, root);
     }
 }

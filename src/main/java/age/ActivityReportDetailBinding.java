@@ -1,9 +1,7 @@
 package age;
 
-import android.view.View;
-
 public class ActivityReportDetailBinding extends PlainBinding {
-    public ActivityReportDetailBinding(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public ActivityReportDetailBinding(Object component, android.view.View root) {
+        super(component, root);
     }
 }

@@ -1,9 +1,7 @@
 package age;
 
-import android.view.View;
-
 public class DialogFeedbackSubmitBinding extends PlainBinding {
-    public DialogFeedbackSubmitBinding(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public DialogFeedbackSubmitBinding(Object component, android.view.View root) {
+        super(component, root);
     }
 }

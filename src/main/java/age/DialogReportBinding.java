@@ -1,9 +1,7 @@
 package age;
 
-import android.view.View;
-
 public class DialogReportBinding extends PlainBinding {
-    public DialogReportBinding(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public DialogReportBinding(Object component, android.view.View root) {
+        super(component, root);
     }
 }

@@ -1,9 +1,7 @@
 package age;
 
-import android.view.View;
-
 public class FragmentCopyrightFormBinding extends PlainBinding {
-    public FragmentCopyrightFormBinding(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public FragmentCopyrightFormBinding(Object component, android.view.View root) {
+        super(component, root);
     }
 }

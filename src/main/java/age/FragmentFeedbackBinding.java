@@ -1,9 +1,7 @@
 package age;
 
-import android.view.View;
-
 public class FragmentFeedbackBinding extends PlainBinding {
-    public FragmentFeedbackBinding(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public FragmentFeedbackBinding(Object component, android.view.View root) {
+        super(component, root);
     }
 }

@@ -1,9 +1,7 @@
 package age;
 
-import android.view.View;
-
 public class FragmentFeedbackOptionBinding extends PlainBinding {
-    public FragmentFeedbackOptionBinding(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public FragmentFeedbackOptionBinding(Object component, android.view.View root) {
+        super(component, root);
     }
 }

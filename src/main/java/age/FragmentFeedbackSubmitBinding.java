@@ -1,9 +1,7 @@
 package age;
 
-import android.view.View;
-
 public class FragmentFeedbackSubmitBinding extends PlainBinding {
-    public FragmentFeedbackSubmitBinding(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public FragmentFeedbackSubmitBinding(Object component, android.view.View root) {
+        super(component, root);
     }
 }

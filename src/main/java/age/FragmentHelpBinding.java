@@ -1,9 +1,7 @@
 package age;
 
-import android.view.View;
-
 public class FragmentHelpBinding extends PlainBinding {
-    public FragmentHelpBinding(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public FragmentHelpBinding(Object component, android.view.View root) {
+        super(component, root);
     }
 }

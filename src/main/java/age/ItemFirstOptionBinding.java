@@ -1,9 +1,7 @@
 package age;
 
-import android.view.View;
-
 public class ItemFirstOptionBinding extends PlainBinding {
-    public ItemFirstOptionBinding(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public ItemFirstOptionBinding(Object component, android.view.View root) {
+        super(component, root);
     }
 }

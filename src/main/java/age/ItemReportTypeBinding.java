@@ -1,9 +1,7 @@
 package age;
 
-import android.view.View;
-
 public class ItemReportTypeBinding extends PlainBinding {
-    public ItemReportTypeBinding(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public ItemReportTypeBinding(Object component, android.view.View root) {
+        super(component, root);
     }
 }

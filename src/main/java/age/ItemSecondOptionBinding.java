@@ -1,9 +1,7 @@
 package age;
 
-import android.view.View;
-
 public class ItemSecondOptionBinding extends PlainBinding {
-    public ItemSecondOptionBinding(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public ItemSecondOptionBinding(Object component, android.view.View root) {
+        super(component, root);
     }
 }

@@ -1,9 +1,7 @@
 package age;
 
-import android.view.View;
-
 public class LayoutCopyFormEditItemBinding extends PlainBinding {
-    public LayoutCopyFormEditItemBinding(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public LayoutCopyFormEditItemBinding(Object component, android.view.View root) {
+        super(component, root);
     }
 }

@@ -1,9 +1,7 @@
 package age;
 
-import android.view.View;
-
 public class LayoutCopyFormFileItemBinding extends PlainBinding {
-    public LayoutCopyFormFileItemBinding(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public LayoutCopyFormFileItemBinding(Object component, android.view.View root) {
+        super(component, root);
     }
 }

@@ -1,9 +1,7 @@
 package age;
 
-import android.view.View;
-
 public class LayoutCopyFormInfoItemBinding extends PlainBinding {
-    public LayoutCopyFormInfoItemBinding(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public LayoutCopyFormInfoItemBinding(Object component, android.view.View root) {
+        super(component, root);
     }
 }

@@ -1,9 +1,7 @@
 package age;
 
-import android.view.View;
-
 public class LayoutCopyFormOptionItemBinding extends PlainBinding {
-    public LayoutCopyFormOptionItemBinding(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public LayoutCopyFormOptionItemBinding(Object component, android.view.View root) {
+        super(component, root);
     }
 }

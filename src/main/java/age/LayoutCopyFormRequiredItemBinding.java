@@ -1,9 +1,7 @@
 package age;
 
-import android.view.View;
-
 public class LayoutCopyFormRequiredItemBinding extends PlainBinding {
-    public LayoutCopyFormRequiredItemBinding(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public LayoutCopyFormRequiredItemBinding(Object component, android.view.View root) {
+        super(component, root);
     }
 }

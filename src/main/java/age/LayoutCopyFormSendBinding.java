@@ -1,9 +1,7 @@
 package age;
 
-import android.view.View;
-
 public class LayoutCopyFormSendBinding extends PlainBinding {
-    public LayoutCopyFormSendBinding(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public LayoutCopyFormSendBinding(Object component, android.view.View root) {
+        super(component, root);
     }
 }

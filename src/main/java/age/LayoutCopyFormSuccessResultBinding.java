@@ -1,9 +1,7 @@
 package age;
 
-import android.view.View;
-
 public class LayoutCopyFormSuccessResultBinding extends PlainBinding {
-    public LayoutCopyFormSuccessResultBinding(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public LayoutCopyFormSuccessResultBinding(Object component, android.view.View root) {
+        super(component, root);
     }
 }

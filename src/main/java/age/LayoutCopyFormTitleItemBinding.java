@@ -1,9 +1,7 @@
 package age;
 
-import android.view.View;
-
 public class LayoutCopyFormTitleItemBinding extends PlainBinding {
-    public LayoutCopyFormTitleItemBinding(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public LayoutCopyFormTitleItemBinding(Object component, android.view.View root) {
+        super(component, root);
     }
 }

@@ -1,9 +1,7 @@
 package age;
 
-import android.view.View;
-
 public class LayoutCopyFormUploadItemBinding extends PlainBinding {
-    public LayoutCopyFormUploadItemBinding(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public LayoutCopyFormUploadItemBinding(Object component, android.view.View root) {
+        super(component, root);
     }
 }

@@ -1,9 +1,7 @@
 package age;
 
-import android.view.View;
-
 public class LayoutCopyrightFormBannerItemBinding extends PlainBinding {
-    public LayoutCopyrightFormBannerItemBinding(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public LayoutCopyrightFormBannerItemBinding(Object component, android.view.View root) {
+        super(component, root);
     }
 }

@@ -1,9 +1,7 @@
 package age;
 
-import android.view.View;
-
 public class LayoutFeedbackPicItemBinding extends PlainBinding {
-    public LayoutFeedbackPicItemBinding(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public LayoutFeedbackPicItemBinding(Object component, android.view.View root) {
+        super(component, root);
     }
 }

@@ -1,9 +1,7 @@
 package age;
 
-import android.view.View;
-
 public class LayoutFeedbackToolbarBinding extends PlainBinding {
-    public LayoutFeedbackToolbarBinding(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public LayoutFeedbackToolbarBinding(Object component, android.view.View root) {
+        super(component, root);
     }
 }

@@ -1,9 +1,7 @@
 package age;
 
-import android.view.View;
-
 public class LayoutOptionItemBinding extends PlainBinding {
-    public LayoutOptionItemBinding(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public LayoutOptionItemBinding(Object component, android.view.View root) {
+        super(component, root);
     }
 }

@@ -1,9 +1,7 @@
 package age;
 
-import android.view.View;
-
 public class LayoutPlatformItemBinding extends PlainBinding {
-    public LayoutPlatformItemBinding(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public LayoutPlatformItemBinding(Object component, android.view.View root) {
+        super(component, root);
     }
 }

@@ -1,9 +1,7 @@
 package binding;
 
-import android.view.View;
-
 public class AccountActivityBinding extends PlainBinding {
-    public AccountActivityBinding(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public AccountActivityBinding(Object component, android.view.View root) {
+        super(component, root);
     }
 }

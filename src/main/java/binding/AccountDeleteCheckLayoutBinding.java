@@ -1,9 +1,7 @@
 package binding;
 
-import android.view.View;
-
 public class AccountDeleteCheckLayoutBinding extends PlainBinding {
-    public AccountDeleteCheckLayoutBinding(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public AccountDeleteCheckLayoutBinding(Object component, android.view.View root) {
+        super(component, root);
     }
 }

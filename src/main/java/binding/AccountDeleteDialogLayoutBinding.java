@@ -1,9 +1,7 @@
 package binding;
 
-import android.view.View;
-
 public class AccountDeleteDialogLayoutBinding extends PlainBinding {
-    public AccountDeleteDialogLayoutBinding(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public AccountDeleteDialogLayoutBinding(Object component, android.view.View root) {
+        super(component, root);
     }
 }

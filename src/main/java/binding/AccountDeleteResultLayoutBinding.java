@@ -1,9 +1,7 @@
 package binding;
 
-import android.view.View;
-
 public class AccountDeleteResultLayoutBinding extends PlainBinding {
-    public AccountDeleteResultLayoutBinding(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public AccountDeleteResultLayoutBinding(Object component, android.view.View root) {
+        super(component, root);
     }
 }

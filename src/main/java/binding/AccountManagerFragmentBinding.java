@@ -1,9 +1,7 @@
 package binding;
 
-import android.view.View;
-
 public class AccountManagerFragmentBinding extends PlainBinding {
-    public AccountManagerFragmentBinding(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public AccountManagerFragmentBinding(Object component, android.view.View root) {
+        super(component, root);
     }
 }

@@ -1,9 +1,7 @@
 package binding;
 
-import android.view.View;
-
 public class AccountManagerItemLayoutBinding extends PlainBinding {
-    public AccountManagerItemLayoutBinding(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public AccountManagerItemLayoutBinding(Object component, android.view.View root) {
+        super(component, root);
     }
 }

@@ -1,9 +1,7 @@
 package binding;
 
-import android.view.View;
-
 public class AvatarFragmentBinding extends PlainBinding {
-    public AvatarFragmentBinding(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public AvatarFragmentBinding(Object component, android.view.View root) {
+        super(component, root);
     }
 }

@@ -1,9 +1,7 @@
 package binding;
 
-import android.view.View;
-
 public class DialogVideoDetailMoreOptionsBinding extends PlainBinding {
-    public DialogVideoDetailMoreOptionsBinding(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public DialogVideoDetailMoreOptionsBinding(Object component, android.view.View root) {
+        super(component, root);
     }
 }

@@ -1,9 +1,7 @@
 package binding;
 
-import android.view.View;
-
 public class FragmentMoreOptionsCaptionBinding extends PlainBinding {
-    public FragmentMoreOptionsCaptionBinding(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public FragmentMoreOptionsCaptionBinding(Object component, android.view.View root) {
+        super(component, root);
     }
 }

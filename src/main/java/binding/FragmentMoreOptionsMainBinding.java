@@ -1,9 +1,7 @@
 package binding;
 
-import android.view.View;
-
 public class FragmentMoreOptionsMainBinding extends PlainBinding {
-    public FragmentMoreOptionsMainBinding(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public FragmentMoreOptionsMainBinding(Object component, android.view.View root) {
+        super(component, root);
     }
 }

@@ -1,9 +1,7 @@
 package binding;
 
-import android.view.View;
-
 public class FragmentMoreOptionsTimerBinding extends PlainBinding {
-    public FragmentMoreOptionsTimerBinding(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public FragmentMoreOptionsTimerBinding(Object component, android.view.View root) {
+        super(component, root);
     }
 }

@@ -1,9 +1,7 @@
 package binding;
 
-import android.view.View;
-
 public class FragmentMoreOptionsTimerCustomBinding extends PlainBinding {
-    public FragmentMoreOptionsTimerCustomBinding(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public FragmentMoreOptionsTimerCustomBinding(Object component, android.view.View root) {
+        super(component, root);
     }
 }

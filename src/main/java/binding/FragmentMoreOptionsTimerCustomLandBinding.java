@@ -1,9 +1,7 @@
 package binding;
 
-import android.view.View;
-
 public class FragmentMoreOptionsTimerCustomLandBinding extends PlainBinding {
-    public FragmentMoreOptionsTimerCustomLandBinding(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public FragmentMoreOptionsTimerCustomLandBinding(Object component, android.view.View root) {
+        super(component, root);
     }
 }

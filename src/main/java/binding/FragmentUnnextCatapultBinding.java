@@ -1,9 +1,7 @@
 package binding;
 
-import android.view.View;
-
 public class FragmentUnnextCatapultBinding extends PlainBinding {
-    public FragmentUnnextCatapultBinding(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public FragmentUnnextCatapultBinding(Object component, android.view.View root) {
+        super(component, root);
     }
 }

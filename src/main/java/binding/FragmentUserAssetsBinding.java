@@ -1,9 +1,7 @@
 package binding;
 
-import android.view.View;
-
 public class FragmentUserAssetsBinding extends PlainBinding {
-    public FragmentUserAssetsBinding(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public FragmentUserAssetsBinding(Object component, android.view.View root) {
+        super(component, root);
     }
 }

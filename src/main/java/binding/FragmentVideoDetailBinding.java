@@ -1,9 +1,7 @@
 package binding;
 
-import android.view.View;
-
 public class FragmentVideoDetailBinding extends PlainBinding {
-    public FragmentVideoDetailBinding(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public FragmentVideoDetailBinding(Object component, android.view.View root) {
+        super(component, root);
     }
 }

@@ -1,9 +1,7 @@
 package binding;
 
-import android.view.View;
-
 public class FragmentVideoDetailMoreOptionsBinding extends PlainBinding {
-    public FragmentVideoDetailMoreOptionsBinding(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public FragmentVideoDetailMoreOptionsBinding(Object component, android.view.View root) {
+        super(component, root);
     }
 }

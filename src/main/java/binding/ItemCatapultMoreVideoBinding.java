@@ -1,9 +1,7 @@
 package binding;
 
-import android.view.View;
-
 public class ItemCatapultMoreVideoBinding extends PlainBinding {
-    public ItemCatapultMoreVideoBinding(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public ItemCatapultMoreVideoBinding(Object component, android.view.View root) {
+        super(component, root);
     }
 }

@@ -1,9 +1,7 @@
 package binding;
 
-import android.view.View;
-
 public class ItemCommentsBinding extends PlainBinding {
-    public ItemCommentsBinding(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public ItemCommentsBinding(Object component, android.view.View root) {
+        super(component, root);
     }
 }

@@ -1,9 +1,7 @@
 package binding;
 
-import android.view.View;
-
 public class ItemVideoDetailBigAdBinding extends PlainBinding {
-    public ItemVideoDetailBigAdBinding(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public ItemVideoDetailBigAdBinding(Object component, android.view.View root) {
+        super(component, root);
     }
 }

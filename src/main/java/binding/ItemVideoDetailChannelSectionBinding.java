@@ -1,9 +1,7 @@
 package binding;
 
-import android.view.View;
-
 public class ItemVideoDetailChannelSectionBinding extends PlainBinding {
-    public ItemVideoDetailChannelSectionBinding(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public ItemVideoDetailChannelSectionBinding(Object component, android.view.View root) {
+        super(component, root);
     }
 }

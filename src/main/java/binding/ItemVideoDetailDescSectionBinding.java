@@ -1,9 +1,7 @@
 package binding;
 
-import android.view.View;
-
 public class ItemVideoDetailDescSectionBinding extends PlainBinding {
-    public ItemVideoDetailDescSectionBinding(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public ItemVideoDetailDescSectionBinding(Object component, android.view.View root) {
+        super(component, root);
     }
 }

@@ -1,9 +1,7 @@
 package binding;
 
-import android.view.View;
-
 public class ItemVideoDetailFunctionalButtonAreaBinding extends PlainBinding {
-    public ItemVideoDetailFunctionalButtonAreaBinding(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public ItemVideoDetailFunctionalButtonAreaBinding(Object component, android.view.View root) {
+        super(component, root);
     }
 }

@@ -1,9 +1,7 @@
 package binding;
 
-import android.view.View;
-
 public class ItemVideoDetailSmallAdBinding extends PlainBinding {
-    public ItemVideoDetailSmallAdBinding(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public ItemVideoDetailSmallAdBinding(Object component, android.view.View root) {
+        super(component, root);
     }
 }

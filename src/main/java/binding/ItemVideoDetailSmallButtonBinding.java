@@ -1,9 +1,7 @@
 package binding;
 
-import android.view.View;
-
 public class ItemVideoDetailSmallButtonBinding extends PlainBinding {
-    public ItemVideoDetailSmallButtonBinding(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public ItemVideoDetailSmallButtonBinding(Object component, android.view.View root) {
+        super(component, root);
     }
 }

@@ -1,9 +1,7 @@
 package binding;
 
-import android.view.View;
-
 public class ItemVideoDetailSmallLikeButtonBinding extends PlainBinding {
-    public ItemVideoDetailSmallLikeButtonBinding(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public ItemVideoDetailSmallLikeButtonBinding(Object component, android.view.View root) {
+        super(component, root);
     }
 }

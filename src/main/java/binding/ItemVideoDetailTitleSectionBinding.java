@@ -1,9 +1,7 @@
 package binding;
 
-import android.view.View;
-
 public class ItemVideoDetailTitleSectionBinding extends PlainBinding {
-    public ItemVideoDetailTitleSectionBinding(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public ItemVideoDetailTitleSectionBinding(Object component, android.view.View root) {
+        super(component, root);
     }
 }

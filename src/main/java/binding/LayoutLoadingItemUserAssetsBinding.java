@@ -1,9 +1,7 @@
 package binding;
 
-import android.view.View;
-
 public class LayoutLoadingItemUserAssetsBinding extends PlainBinding {
-    public LayoutLoadingItemUserAssetsBinding(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public LayoutLoadingItemUserAssetsBinding(Object component, android.view.View root) {
+        super(component, root);
     }
 }

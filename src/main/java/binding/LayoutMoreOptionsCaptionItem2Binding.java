@@ -1,9 +1,7 @@
 package binding;
 
-import android.view.View;
-
 public class LayoutMoreOptionsCaptionItem2Binding extends PlainBinding {
-    public LayoutMoreOptionsCaptionItem2Binding(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public LayoutMoreOptionsCaptionItem2Binding(Object component, android.view.View root) {
+        super(component, root);
     }
 }

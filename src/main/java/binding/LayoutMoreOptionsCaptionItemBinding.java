@@ -1,9 +1,7 @@
 package binding;
 
-import android.view.View;
-
 public class LayoutMoreOptionsCaptionItemBinding extends PlainBinding {
-    public LayoutMoreOptionsCaptionItemBinding(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public LayoutMoreOptionsCaptionItemBinding(Object component, android.view.View root) {
+        super(component, root);
     }
 }

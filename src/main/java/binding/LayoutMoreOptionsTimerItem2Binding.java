@@ -1,9 +1,7 @@
 package binding;
 
-import android.view.View;
-
 public class LayoutMoreOptionsTimerItem2Binding extends PlainBinding {
-    public LayoutMoreOptionsTimerItem2Binding(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public LayoutMoreOptionsTimerItem2Binding(Object component, android.view.View root) {
+        super(component, root);
     }
 }

@@ -1,9 +1,7 @@
 package binding;
 
-import android.view.View;
-
 public class LayoutMoreOptionsTimerItemBinding extends PlainBinding {
-    public LayoutMoreOptionsTimerItemBinding(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public LayoutMoreOptionsTimerItemBinding(Object component, android.view.View root) {
+        super(component, root);
     }
 }

@@ -1,9 +1,7 @@
 package binding;
 
-import android.view.View;
-
 public class LayoutMyVideoPlanAItemBinding extends PlainBinding {
-    public LayoutMyVideoPlanAItemBinding(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public LayoutMyVideoPlanAItemBinding(Object component, android.view.View root) {
+        super(component, root);
     }
 }

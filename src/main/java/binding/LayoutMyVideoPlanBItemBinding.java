@@ -1,9 +1,7 @@
 package binding;
 
-import android.view.View;
-
 public class LayoutMyVideoPlanBItemBinding extends PlainBinding {
-    public LayoutMyVideoPlanBItemBinding(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public LayoutMyVideoPlanBItemBinding(Object component, android.view.View root) {
+        super(component, root);
     }
 }

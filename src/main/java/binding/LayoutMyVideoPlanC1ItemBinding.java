@@ -1,9 +1,7 @@
 package binding;
 
-import android.view.View;
-
 public class LayoutMyVideoPlanC1ItemBinding extends PlainBinding {
-    public LayoutMyVideoPlanC1ItemBinding(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public LayoutMyVideoPlanC1ItemBinding(Object component, android.view.View root) {
+        super(component, root);
     }
 }

@@ -1,9 +1,7 @@
 package binding;
 
-import android.view.View;
-
 public class LayoutMyVideoPlanC2ItemBinding extends PlainBinding {
-    public LayoutMyVideoPlanC2ItemBinding(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public LayoutMyVideoPlanC2ItemBinding(Object component, android.view.View root) {
+        super(component, root);
     }
 }

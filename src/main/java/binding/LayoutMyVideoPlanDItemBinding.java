@@ -1,9 +1,7 @@
 package binding;
 
-import android.view.View;
-
 public class LayoutMyVideoPlanDItemBinding extends PlainBinding {
-    public LayoutMyVideoPlanDItemBinding(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public LayoutMyVideoPlanDItemBinding(Object component, android.view.View root) {
+        super(component, root);
     }
 }

@@ -1,9 +1,7 @@
 package binding;
 
-import android.view.View;
-
 public class LayoutPlaceholderBinding extends PlainBinding {
-    public LayoutPlaceholderBinding(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public LayoutPlaceholderBinding(Object component, android.view.View root) {
+        super(component, root);
     }
 }

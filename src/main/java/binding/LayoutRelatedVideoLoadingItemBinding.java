@@ -1,9 +1,7 @@
 package binding;
 
-import android.view.View;
-
 public class LayoutRelatedVideoLoadingItemBinding extends PlainBinding {
-    public LayoutRelatedVideoLoadingItemBinding(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public LayoutRelatedVideoLoadingItemBinding(Object component, android.view.View root) {
+        super(component, root);
     }
 }

@@ -1,9 +1,7 @@
 package binding;
 
-import android.view.View;
-
 public class LayoutSpeedUpToastBinding extends PlainBinding {
-    public LayoutSpeedUpToastBinding(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public LayoutSpeedUpToastBinding(Object component, android.view.View root) {
+        super(component, root);
     }
 }

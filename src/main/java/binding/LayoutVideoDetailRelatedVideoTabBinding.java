@@ -1,9 +1,7 @@
 package binding;
 
-import android.view.View;
-
 public class LayoutVideoDetailRelatedVideoTabBinding extends PlainBinding {
-    public LayoutVideoDetailRelatedVideoTabBinding(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public LayoutVideoDetailRelatedVideoTabBinding(Object component, android.view.View root) {
+        super(component, root);
     }
 }

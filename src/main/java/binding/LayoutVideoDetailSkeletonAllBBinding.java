@@ -1,9 +1,7 @@
 package binding;
 
-import android.view.View;
-
 public class LayoutVideoDetailSkeletonAllBBinding extends PlainBinding {
-    public LayoutVideoDetailSkeletonAllBBinding(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public LayoutVideoDetailSkeletonAllBBinding(Object component, android.view.View root) {
+        super(component, root);
     }
 }

@@ -1,9 +1,7 @@
 package binding;
 
-import android.view.View;
-
 public class LayoutVideoDetailSkeletonAllBinding extends PlainBinding {
-    public LayoutVideoDetailSkeletonAllBinding(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public LayoutVideoDetailSkeletonAllBinding(Object component, android.view.View root) {
+        super(component, root);
     }
 }

@@ -1,9 +1,7 @@
 package binding;
 
-import android.view.View;
-
 public class LayoutVideoDetailSkeletonChannelBBinding extends PlainBinding {
-    public LayoutVideoDetailSkeletonChannelBBinding(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public LayoutVideoDetailSkeletonChannelBBinding(Object component, android.view.View root) {
+        super(component, root);
     }
 }

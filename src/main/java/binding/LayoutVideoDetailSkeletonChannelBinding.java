@@ -1,9 +1,7 @@
 package binding;
 
-import android.view.View;
-
 public class LayoutVideoDetailSkeletonChannelBinding extends PlainBinding {
-    public LayoutVideoDetailSkeletonChannelBinding(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public LayoutVideoDetailSkeletonChannelBinding(Object component, android.view.View root) {
+        super(component, root);
     }
 }

@@ -1,9 +1,7 @@
 package binding;
 
-import android.view.View;
-
 public class LayoutVideoDetailSkeletonCommentBBinding extends PlainBinding {
-    public LayoutVideoDetailSkeletonCommentBBinding(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public LayoutVideoDetailSkeletonCommentBBinding(Object component, android.view.View root) {
+        super(component, root);
     }
 }

@@ -1,9 +1,7 @@
 package binding;
 
-import android.view.View;
-
 public class LayoutVideoDetailSkeletonCommentBinding extends PlainBinding {
-    public LayoutVideoDetailSkeletonCommentBinding(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public LayoutVideoDetailSkeletonCommentBinding(Object component, android.view.View root) {
+        super(component, root);
     }
 }

@@ -1,9 +1,7 @@
 package binding;
 
-import android.view.View;
-
 public class LayoutVideoDetailSkeletonFunctionBBinding extends PlainBinding {
-    public LayoutVideoDetailSkeletonFunctionBBinding(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public LayoutVideoDetailSkeletonFunctionBBinding(Object component, android.view.View root) {
+        super(component, root);
     }
 }

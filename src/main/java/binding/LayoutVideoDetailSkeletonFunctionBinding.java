@@ -1,9 +1,7 @@
 package binding;
 
-import android.view.View;
-
 public class LayoutVideoDetailSkeletonFunctionBinding extends PlainBinding {
-    public LayoutVideoDetailSkeletonFunctionBinding(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public LayoutVideoDetailSkeletonFunctionBinding(Object component, android.view.View root) {
+        super(component, root);
     }
 }

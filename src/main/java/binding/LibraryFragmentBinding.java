@@ -1,9 +1,7 @@
 package binding;
 
-import android.view.View;
-
 public class LibraryFragmentBinding extends PlainBinding {
-    public LibraryFragmentBinding(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public LibraryFragmentBinding(Object component, android.view.View root) {
+        super(component, root);
     }
 }

@@ -1,9 +1,7 @@
 package binding;
 
-import android.view.View;
-
 public class ListStreamItemBinding extends PlainBinding {
-    public ListStreamItemBinding(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public ListStreamItemBinding(Object component, android.view.View root) {
+        super(component, root);
     }
 }

@@ -1,9 +1,7 @@
 package binding;
 
-import android.view.View;
-
 public class LoadingPlanAMeEntranceBinding extends PlainBinding {
-    public LoadingPlanAMeEntranceBinding(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public LoadingPlanAMeEntranceBinding(Object component, android.view.View root) {
+        super(component, root);
     }
 }

@@ -1,9 +1,7 @@
 package binding;
 
-import android.view.View;
-
 public class LoadingPlanBMeEntranceBinding extends PlainBinding {
-    public LoadingPlanBMeEntranceBinding(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public LoadingPlanBMeEntranceBinding(Object component, android.view.View root) {
+        super(component, root);
     }
 }

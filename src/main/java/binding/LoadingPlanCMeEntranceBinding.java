@@ -1,9 +1,7 @@
 package binding;
 
-import android.view.View;
-
 public class LoadingPlanCMeEntranceBinding extends PlainBinding {
-    public LoadingPlanCMeEntranceBinding(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public LoadingPlanCMeEntranceBinding(Object component, android.view.View root) {
+        super(component, root);
     }
 }

@@ -1,9 +1,7 @@
 package binding;
 
-import android.view.View;
-
 public class LoadingPlanDMeEntranceBinding extends PlainBinding {
-    public LoadingPlanDMeEntranceBinding(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public LoadingPlanDMeEntranceBinding(Object component, android.view.View root) {
+        super(component, root);
     }
 }

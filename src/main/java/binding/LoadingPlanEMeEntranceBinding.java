@@ -1,9 +1,7 @@
 package binding;
 
-import android.view.View;
-
 public class LoadingPlanEMeEntranceBinding extends PlainBinding {
-    public LoadingPlanEMeEntranceBinding(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public LoadingPlanEMeEntranceBinding(Object component, android.view.View root) {
+        super(component, root);
     }
 }

@@ -1,9 +1,7 @@
 package binding;
 
-import android.view.View;
-
 public class LoadingPlanFMeEntranceBinding extends PlainBinding {
-    public LoadingPlanFMeEntranceBinding(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public LoadingPlanFMeEntranceBinding(Object component, android.view.View root) {
+        super(component, root);
     }
 }

@@ -1,9 +1,7 @@
 package binding;
 
-import android.view.View;
-
 public class LogInToAskFragmentBinding extends PlainBinding {
-    public LogInToAskFragmentBinding(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public LogInToAskFragmentBinding(Object component, android.view.View root) {
+        super(component, root);
     }
 }

@@ -1,9 +1,7 @@
 package binding;
 
-import android.view.View;
-
 public class LoginFragmentBinding extends PlainBinding {
-    public LoginFragmentBinding(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public LoginFragmentBinding(Object component, android.view.View root) {
+        super(component, root);
     }
 }

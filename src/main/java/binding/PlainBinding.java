@@ -14,6 +14,9 @@ public abstract class PlainBinding extends ViewDataBinding {
 
     protected PlainBinding(Object bindingComponent, View[] roots) {
         super(bindingComponent, roots[0], 0);
+        for (View root : roots) {
+            root.setTag(null);
+        }
         setRootTag(roots);
     }
 

@@ -1,9 +1,7 @@
 package binding;
 
-import android.view.View;
-
 public class PlaylistVideoListFragmentBinding extends PlainBinding {
-    public PlaylistVideoListFragmentBinding(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public PlaylistVideoListFragmentBinding(Object component, android.view.View root) {
+        super(component, root);
     }
 }

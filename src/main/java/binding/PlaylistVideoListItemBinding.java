@@ -1,9 +1,7 @@
 package binding;
 
-import android.view.View;
-
 public class PlaylistVideoListItemBinding extends PlainBinding {
-    public PlaylistVideoListItemBinding(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public PlaylistVideoListItemBinding(Object component, android.view.View root) {
+        super(component, root);
     }
 }

@@ -1,9 +1,7 @@
 package binding;
 
-import android.view.View;
-
 public class RelatedStreamsHeaderBinding extends PlainBinding {
-    public RelatedStreamsHeaderBinding(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public RelatedStreamsHeaderBinding(Object component, android.view.View root) {
+        super(component, root);
     }
 }

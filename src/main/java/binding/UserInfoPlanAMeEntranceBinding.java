@@ -1,9 +1,7 @@
 package binding;
 
-import android.view.View;
-
 public class UserInfoPlanAMeEntranceBinding extends PlainBinding {
-    public UserInfoPlanAMeEntranceBinding(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public UserInfoPlanAMeEntranceBinding(Object component, android.view.View root) {
+        super(component, root);
     }
 }

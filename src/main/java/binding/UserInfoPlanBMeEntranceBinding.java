@@ -1,9 +1,7 @@
 package binding;
 
-import android.view.View;
-
 public class UserInfoPlanBMeEntranceBinding extends PlainBinding {
-    public UserInfoPlanBMeEntranceBinding(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public UserInfoPlanBMeEntranceBinding(Object component, android.view.View root) {
+        super(component, root);
     }
 }

@@ -1,9 +1,7 @@
 package binding;
 
-import android.view.View;
-
 public class UserInfoPlanCMeEntranceBinding extends PlainBinding {
-    public UserInfoPlanCMeEntranceBinding(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public UserInfoPlanCMeEntranceBinding(Object component, android.view.View root) {
+        super(component, root);
     }
 }

@@ -1,9 +1,7 @@
 package binding;
 
-import android.view.View;
-
 public class UserInfoPlanDMeEntranceBinding extends PlainBinding {
-    public UserInfoPlanDMeEntranceBinding(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public UserInfoPlanDMeEntranceBinding(Object component, android.view.View root) {
+        super(component, root);
     }
 }

@@ -1,9 +1,7 @@
 package binding;
 
-import android.view.View;
-
 public class UserInfoPlanEMeEntranceBinding extends PlainBinding {
-    public UserInfoPlanEMeEntranceBinding(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public UserInfoPlanEMeEntranceBinding(Object component, android.view.View root) {
+        super(component, root);
     }
 }

@@ -1,9 +1,7 @@
 package binding;
 
-import android.view.View;
-
 public class UserInfoPlanFMeEntranceBinding extends PlainBinding {
-    public UserInfoPlanFMeEntranceBinding(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public UserInfoPlanFMeEntranceBinding(Object component, android.view.View root) {
+        super(component, root);
     }
 }

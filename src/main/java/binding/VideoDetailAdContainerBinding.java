@@ -1,9 +1,7 @@
 package binding;
 
-import android.view.View;
-
 public class VideoDetailAdContainerBinding extends PlainBinding {
-    public VideoDetailAdContainerBinding(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public VideoDetailAdContainerBinding(Object component, android.view.View root) {
+        super(component, root);
     }
 }

@@ -1,9 +1,7 @@
 package binding;
 
-import android.view.View;
-
 public class VideoDetailCommentTabBinding extends PlainBinding {
-    public VideoDetailCommentTabBinding(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public VideoDetailCommentTabBinding(Object component, android.view.View root) {
+        super(component, root);
     }
 }

@@ -1,9 +1,7 @@
 package binding;
 
-import android.view.View;
-
 public class VideoDetailGuideAutoPlayBinding extends PlainBinding {
-    public VideoDetailGuideAutoPlayBinding(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public VideoDetailGuideAutoPlayBinding(Object component, android.view.View root) {
+        super(component, root);
     }
 }

@@ -1,9 +1,7 @@
 package binding;
 
-import android.view.View;
-
 public class VideoDetailGuideBackgroundBinding extends PlainBinding {
-    public VideoDetailGuideBackgroundBinding(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public VideoDetailGuideBackgroundBinding(Object component, android.view.View root) {
+        super(component, root);
     }
 }

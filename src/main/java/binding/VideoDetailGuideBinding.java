@@ -1,9 +1,7 @@
 package binding;
 
-import android.view.View;
-
 public class VideoDetailGuideBinding extends PlainBinding {
-    public VideoDetailGuideBinding(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public VideoDetailGuideBinding(Object component, android.view.View root) {
+        super(component, root);
     }
 }

@@ -1,9 +1,7 @@
 package binding;
 
-import android.view.View;
-
 public class VideoDetailGuidePopupBinding extends PlainBinding {
-    public VideoDetailGuidePopupBinding(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public VideoDetailGuidePopupBinding(Object component, android.view.View root) {
+        super(component, root);
     }
 }

@@ -1,9 +1,7 @@
 package binding;
 
-import android.view.View;
-
 public class VideoDetailMiniPlayerBinding extends PlainBinding {
-    public VideoDetailMiniPlayerBinding(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public VideoDetailMiniPlayerBinding(Object component, android.view.View root) {
+        super(component, root);
     }
 }

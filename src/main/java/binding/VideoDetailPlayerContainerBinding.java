@@ -1,9 +1,7 @@
 package binding;
 
-import android.view.View;
-
 public class VideoDetailPlayerContainerBinding extends PlainBinding {
-    public VideoDetailPlayerContainerBinding(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public VideoDetailPlayerContainerBinding(Object component, android.view.View root) {
+        super(component, root);
     }
 }

@@ -1,9 +1,7 @@
 package binding;
 
-import android.view.View;
-
 public class VideoDetailPlayerErrorBinding extends PlainBinding {
-    public VideoDetailPlayerErrorBinding(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public VideoDetailPlayerErrorBinding(Object component, android.view.View root) {
+        super(component, root);
     }
 }

@@ -1,9 +1,7 @@
 package binding;
 
-import android.view.View;
-
 public class VideoDetailPlaylistInfoBinding extends PlainBinding {
-    public VideoDetailPlaylistInfoBinding(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public VideoDetailPlaylistInfoBinding(Object component, android.view.View root) {
+        super(component, root);
     }
 }

@@ -1,9 +1,7 @@
 package binding;
 
-import android.view.View;
-
 public class WaitLoginPlanAMeEntranceBinding extends PlainBinding {
-    public WaitLoginPlanAMeEntranceBinding(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public WaitLoginPlanAMeEntranceBinding(Object component, android.view.View root) {
+        super(component, root);
     }
 }

@@ -1,9 +1,7 @@
 package binding;
 
-import android.view.View;
-
 public class WaitLoginPlanBMeEntranceBinding extends PlainBinding {
-    public WaitLoginPlanBMeEntranceBinding(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public WaitLoginPlanBMeEntranceBinding(Object component, android.view.View root) {
+        super(component, root);
     }
 }

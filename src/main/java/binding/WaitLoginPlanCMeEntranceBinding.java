@@ -1,9 +1,7 @@
 package binding;
 
-import android.view.View;
-
 public class WaitLoginPlanCMeEntranceBinding extends PlainBinding {
-    public WaitLoginPlanCMeEntranceBinding(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public WaitLoginPlanCMeEntranceBinding(Object component, android.view.View root) {
+        super(component, root);
     }
 }

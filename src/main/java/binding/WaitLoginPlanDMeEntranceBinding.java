@@ -1,9 +1,7 @@
 package binding;
 
-import android.view.View;
-
 public class WaitLoginPlanDMeEntranceBinding extends PlainBinding {
-    public WaitLoginPlanDMeEntranceBinding(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public WaitLoginPlanDMeEntranceBinding(Object component, android.view.View root) {
+        super(component, root);
     }
 }

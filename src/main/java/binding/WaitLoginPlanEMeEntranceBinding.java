@@ -1,9 +1,7 @@
 package binding;
 
-import android.view.View;
-
 public class WaitLoginPlanEMeEntranceBinding extends PlainBinding {
-    public WaitLoginPlanEMeEntranceBinding(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public WaitLoginPlanEMeEntranceBinding(Object component, android.view.View root) {
+        super(component, root);
     }
 }

@@ -1,9 +1,7 @@
 package binding;
 
-import android.view.View;
-
 public class WaitLoginPlanFMeEntranceBinding extends PlainBinding {
-    public WaitLoginPlanFMeEntranceBinding(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public WaitLoginPlanFMeEntranceBinding(Object component, android.view.View root) {
+        super(component, root);
     }
 }

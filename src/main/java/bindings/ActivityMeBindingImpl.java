@@ -1,9 +1,7 @@
 package bindings;
 
-import android.view.View;
-
 public class ActivityMeBindingImpl extends PlainBinding {
-    public ActivityMeBindingImpl(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public ActivityMeBindingImpl(Object component, android.view.View root) {
+        super(component, root);
     }
 }

@@ -1,9 +1,7 @@
 package bindings;
 
-import android.view.View;
-
 public class ActivityPolicyBindingImpl extends PlainBinding {
-    public ActivityPolicyBindingImpl(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public ActivityPolicyBindingImpl(Object component, android.view.View root) {
+        super(component, root);
     }
 }

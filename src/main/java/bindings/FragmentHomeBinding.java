@@ -1,9 +1,7 @@
 package bindings;
 
-import android.view.View;
-
 public class FragmentHomeBinding extends PlainBinding {
-    public FragmentHomeBinding(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public FragmentHomeBinding(Object component, android.view.View root) {
+        super(component, root);
     }
 }

@@ -1,9 +1,7 @@
 package bindings;
 
-import android.view.View;
-
 public class FragmentMeBindingImpl extends PlainBinding {
-    public FragmentMeBindingImpl(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public FragmentMeBindingImpl(Object component, android.view.View root) {
+        super(component, root);
     }
 }

@@ -1,9 +1,7 @@
 package bindings;
 
-import android.view.View;
-
 public class FragmentMeEntranceBindingImpl extends PlainBinding {
-    public FragmentMeEntranceBindingImpl(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public FragmentMeEntranceBindingImpl(Object component, android.view.View root) {
+        super(component, root);
     }
 }

@@ -1,9 +1,7 @@
 package bindings;
 
-import android.view.View;
-
 public class ItemSignInBinding extends PlainBinding {
-    public ItemSignInBinding(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public ItemSignInBinding(Object component, android.view.View root) {
+        super(component, root);
     }
 }

@@ -1,9 +1,7 @@
 package bindings;
 
-import android.view.View;
-
 public class ItemSignOutBinding extends PlainBinding {
-    public ItemSignOutBinding(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public ItemSignOutBinding(Object component, android.view.View root) {
+        super(component, root);
     }
 }

@@ -1,9 +1,7 @@
 package bindings;
 
-import android.view.View;
-
 public class ItemVideoDetailAnimFunctionalBottonBinding extends PlainBinding {
-    public ItemVideoDetailAnimFunctionalBottonBinding(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public ItemVideoDetailAnimFunctionalBottonBinding(Object component, android.view.View root) {
+        super(component, root);
     }
 }

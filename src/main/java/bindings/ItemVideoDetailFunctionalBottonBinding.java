@@ -1,9 +1,7 @@
 package bindings;
 
-import android.view.View;
-
 public class ItemVideoDetailFunctionalBottonBinding extends PlainBinding {
-    public ItemVideoDetailFunctionalBottonBinding(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public ItemVideoDetailFunctionalBottonBinding(Object component, android.view.View root) {
+        super(component, root);
     }
 }

@@ -1,9 +1,7 @@
 package bindings;
 
-import android.view.View;
-
 public class ItemVideoDetailFunctionalBottonWidgetBinding extends PlainBinding {
-    public ItemVideoDetailFunctionalBottonWidgetBinding(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public ItemVideoDetailFunctionalBottonWidgetBinding(Object component, android.view.View root) {
+        super(component, root);
     }
 }

@@ -1,9 +1,7 @@
 package bindings;
 
-import android.view.View;
-
 public class ItemWebsiteBinding extends PlainBinding {
-    public ItemWebsiteBinding(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public ItemWebsiteBinding(Object component, android.view.View root) {
+        super(component, root);
     }
 }

@@ -1,9 +1,7 @@
 package bindings;
 
-import android.view.View;
-
 public class LayoutActivityHomeBinding extends PlainBinding {
-    public LayoutActivityHomeBinding(Object bindingComponent, View[] roots) {
-        super(bindingComponent, roots);
+    public LayoutActivityHomeBinding(Object component, android.view.View[] roots) {
+        super(component, roots);
     }
 }

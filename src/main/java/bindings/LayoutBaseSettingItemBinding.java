@@ -1,9 +1,7 @@
 package bindings;
 
-import android.view.View;
-
 public class LayoutBaseSettingItemBinding extends PlainBinding {
-    public LayoutBaseSettingItemBinding(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public LayoutBaseSettingItemBinding(Object component, android.view.View root) {
+        super(component, root);
     }
 }

@@ -1,9 +1,7 @@
 package bindings;
 
-import android.view.View;
-
 public class LayoutHomeToolbarBinding extends PlainBinding {
-    public LayoutHomeToolbarBinding(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public LayoutHomeToolbarBinding(Object component, android.view.View root) {
+        super(component, root);
     }
 }

@@ -1,9 +1,7 @@
 package bindings;
 
-import android.view.View;
-
 public class LayoutIncognitoSettingItemBinding extends PlainBinding {
-    public LayoutIncognitoSettingItemBinding(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public LayoutIncognitoSettingItemBinding(Object component, android.view.View root) {
+        super(component, root);
     }
 }

@@ -1,9 +1,7 @@
 package bindings;
 
-import android.view.View;
-
 public class LayoutInsertedVideoBigBinding extends PlainBinding {
-    public LayoutInsertedVideoBigBinding(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public LayoutInsertedVideoBigBinding(Object component, android.view.View root) {
+        super(component, root);
     }
 }

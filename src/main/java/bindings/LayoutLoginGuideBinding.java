@@ -1,9 +1,7 @@
 package bindings;
 
-import android.view.View;
-
 public class LayoutLoginGuideBinding extends PlainBinding {
-    public LayoutLoginGuideBinding(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public LayoutLoginGuideBinding(Object component, android.view.View root) {
+        super(component, root);
     }
 }

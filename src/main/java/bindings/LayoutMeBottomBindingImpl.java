@@ -1,9 +1,7 @@
 package bindings;
 
-import android.view.View;
-
 public class LayoutMeBottomBindingImpl extends PlainBinding {
-    public LayoutMeBottomBindingImpl(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public LayoutMeBottomBindingImpl(Object component, android.view.View root) {
+        super(component, root);
     }
 }

@@ -1,9 +1,7 @@
 package bindings;
 
-import android.view.View;
-
 public class LayoutMeBottomTabBindingImpl extends PlainBinding {
-    public LayoutMeBottomTabBindingImpl(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public LayoutMeBottomTabBindingImpl(Object component, android.view.View root) {
+        super(component, root);
     }
 }

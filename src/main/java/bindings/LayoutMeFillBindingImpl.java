@@ -1,9 +1,7 @@
 package bindings;
 
-import android.view.View;
-
 public class LayoutMeFillBindingImpl extends PlainBinding {
-    public LayoutMeFillBindingImpl(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public LayoutMeFillBindingImpl(Object component, android.view.View root) {
+        super(component, root);
     }
 }

@@ -1,9 +1,7 @@
 package bindings;
 
-import android.view.View;
-
 public class LayoutMePlanAGroupBindingImpl extends PlainBinding {
-    public LayoutMePlanAGroupBindingImpl(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public LayoutMePlanAGroupBindingImpl(Object component, android.view.View root) {
+        super(component, root);
     }
 }

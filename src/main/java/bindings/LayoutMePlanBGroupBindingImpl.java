@@ -1,9 +1,7 @@
 package bindings;
 
-import android.view.View;
-
 public class LayoutMePlanBGroupBindingImpl extends PlainBinding {
-    public LayoutMePlanBGroupBindingImpl(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public LayoutMePlanBGroupBindingImpl(Object component, android.view.View root) {
+        super(component, root);
     }
 }

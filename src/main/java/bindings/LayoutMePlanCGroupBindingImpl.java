@@ -1,9 +1,7 @@
 package bindings;
 
-import android.view.View;
-
 public class LayoutMePlanCGroupBindingImpl extends PlainBinding {
-    public LayoutMePlanCGroupBindingImpl(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public LayoutMePlanCGroupBindingImpl(Object component, android.view.View root) {
+        super(component, root);
     }
 }

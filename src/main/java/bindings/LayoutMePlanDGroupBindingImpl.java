@@ -1,9 +1,7 @@
 package bindings;
 
-import android.view.View;
-
 public class LayoutMePlanDGroupBindingImpl extends PlainBinding {
-    public LayoutMePlanDGroupBindingImpl(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public LayoutMePlanDGroupBindingImpl(Object component, android.view.View root) {
+        super(component, root);
     }
 }

@@ -1,9 +1,7 @@
 package bindings;
 
-import android.view.View;
-
 public class LayoutMePlanEGroupBindingImpl extends PlainBinding {
-    public LayoutMePlanEGroupBindingImpl(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public LayoutMePlanEGroupBindingImpl(Object component, android.view.View root) {
+        super(component, root);
     }
 }

@@ -1,9 +1,7 @@
 package bindings;
 
-import android.view.View;
-
 public class LayoutMeToolbarBindingImpl extends PlainBinding {
-    public LayoutMeToolbarBindingImpl(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public LayoutMeToolbarBindingImpl(Object component, android.view.View root) {
+        super(component, root);
     }
 }

@@ -1,9 +1,7 @@
 package bindings;
 
-import android.view.View;
-
 public class LayoutMiniPortalBinding extends PlainBinding {
-    public LayoutMiniPortalBinding(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public LayoutMiniPortalBinding(Object component, android.view.View root) {
+        super(component, root);
     }
 }

@@ -1,9 +1,7 @@
 package bindings;
 
-import android.view.View;
-
 public class LayoutMiniSearchBarBinding extends PlainBinding {
-    public LayoutMiniSearchBarBinding(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public LayoutMiniSearchBarBinding(Object component, android.view.View root) {
+        super(component, root);
     }
 }

@@ -1,9 +1,7 @@
 package bindings;
 
-import android.view.View;
-
 public class LayoutMiniToolBarBinding extends PlainBinding {
-    public LayoutMiniToolBarBinding(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public LayoutMiniToolBarBinding(Object component, android.view.View root) {
+        super(component, root);
     }
 }

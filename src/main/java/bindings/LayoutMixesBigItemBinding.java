@@ -1,9 +1,7 @@
 package bindings;
 
-import android.view.View;
-
 public class LayoutMixesBigItemBinding extends PlainBinding {
-    public LayoutMixesBigItemBinding(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public LayoutMixesBigItemBinding(Object component, android.view.View root) {
+        super(component, root);
     }
 }

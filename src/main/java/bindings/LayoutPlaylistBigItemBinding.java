@@ -1,9 +1,7 @@
 package bindings;
 
-import android.view.View;
-
 public class LayoutPlaylistBigItemBinding extends PlainBinding {
-    public LayoutPlaylistBigItemBinding(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public LayoutPlaylistBigItemBinding(Object component, android.view.View root) {
+        super(component, root);
     }
 }

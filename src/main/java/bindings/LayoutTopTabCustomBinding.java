@@ -1,9 +1,7 @@
 package bindings;
 
-import android.view.View;
-
 public class LayoutTopTabCustomBinding extends PlainBinding {
-    public LayoutTopTabCustomBinding(Object bindingComponent, View[] roots) {
-        super(bindingComponent, roots);
+    public LayoutTopTabCustomBinding(Object component, android.view.View[] roots) {
+        super(component, roots);
     }
 }

@@ -1,9 +1,7 @@
 package bindings;
 
-import android.view.View;
-
 public class LayoutVideoBigItemBinding extends PlainBinding {
-    public LayoutVideoBigItemBinding(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public LayoutVideoBigItemBinding(Object component, android.view.View root) {
+        super(component, root);
     }
 }

@@ -1,9 +1,7 @@
 package bottomtabbinding;
 
-import android.view.View;
-
 public class BottomTabFragmentBinding extends PlainBinding {
-    public BottomTabFragmentBinding(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public BottomTabFragmentBinding(Object component, android.view.View root) {
+        super(component, root);
     }
 }

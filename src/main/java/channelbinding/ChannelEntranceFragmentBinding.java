@@ -1,9 +1,7 @@
 package channelbinding;
 
-import android.view.View;
-
 public class ChannelEntranceFragmentBinding extends PlainBinding {
-    public ChannelEntranceFragmentBinding(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public ChannelEntranceFragmentBinding(Object component, android.view.View root) {
+        super(component, root);
     }
 }

@@ -1,9 +1,7 @@
 package channelbinding;
 
-import android.view.View;
-
 public class ChannelHomeFragmentBinding extends PlainBinding {
-    public ChannelHomeFragmentBinding(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public ChannelHomeFragmentBinding(Object component, android.view.View root) {
+        super(component, root);
     }
 }

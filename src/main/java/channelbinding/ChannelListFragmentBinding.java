@@ -1,9 +1,7 @@
 package channelbinding;
 
-import android.view.View;
-
 public class ChannelListFragmentBinding extends PlainBinding {
-    public ChannelListFragmentBinding(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public ChannelListFragmentBinding(Object component, android.view.View root) {
+        super(component, root);
     }
 }

@@ -1,9 +1,7 @@
 package channelbinding;
 
-import android.view.View;
-
 public class ChannelShortsFragmentBinding extends PlainBinding {
-    public ChannelShortsFragmentBinding(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public ChannelShortsFragmentBinding(Object component, android.view.View root) {
+        super(component, root);
     }
 }

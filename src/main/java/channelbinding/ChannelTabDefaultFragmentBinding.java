@@ -1,9 +1,7 @@
 package channelbinding;
 
-import android.view.View;
-
 public class ChannelTabDefaultFragmentBinding extends PlainBinding {
-    public ChannelTabDefaultFragmentBinding(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public ChannelTabDefaultFragmentBinding(Object component, android.view.View root) {
+        super(component, root);
     }
 }

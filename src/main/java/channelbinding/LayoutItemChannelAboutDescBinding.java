@@ -1,9 +1,7 @@
 package channelbinding;
 
-import android.view.View;
-
 public class LayoutItemChannelAboutDescBinding extends PlainBinding {
-    public LayoutItemChannelAboutDescBinding(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public LayoutItemChannelAboutDescBinding(Object component, android.view.View root) {
+        super(component, root);
     }
 }

@@ -1,9 +1,7 @@
 package channelbinding;
 
-import android.view.View;
-
 public class LayoutItemChannelAboutInfoBinding extends PlainBinding {
-    public LayoutItemChannelAboutInfoBinding(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public LayoutItemChannelAboutInfoBinding(Object component, android.view.View root) {
+        super(component, root);
     }
 }

@@ -1,9 +1,7 @@
 package channelbinding;
 
-import android.view.View;
-
 public class LayoutItemChannelAboutPlatformBinding extends PlainBinding {
-    public LayoutItemChannelAboutPlatformBinding(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public LayoutItemChannelAboutPlatformBinding(Object component, android.view.View root) {
+        super(component, root);
     }
 }

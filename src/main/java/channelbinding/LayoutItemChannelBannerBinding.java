@@ -1,9 +1,7 @@
 package channelbinding;
 
-import android.view.View;
-
 public class LayoutItemChannelBannerBinding extends PlainBinding {
-    public LayoutItemChannelBannerBinding(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public LayoutItemChannelBannerBinding(Object component, android.view.View root) {
+        super(component, root);
     }
 }

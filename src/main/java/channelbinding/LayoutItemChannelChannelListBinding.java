@@ -1,9 +1,7 @@
 package channelbinding;
 
-import android.view.View;
-
 public class LayoutItemChannelChannelListBinding extends PlainBinding {
-    public LayoutItemChannelChannelListBinding(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public LayoutItemChannelChannelListBinding(Object component, android.view.View root) {
+        super(component, root);
     }
 }

@@ -1,9 +1,7 @@
 package channelbinding;
 
-import android.view.View;
-
 public class LayoutItemChannelDividerBinding extends PlainBinding {
-    public LayoutItemChannelDividerBinding(Object bindingComponent, View[] roots) {
-        super(bindingComponent, roots);
+    public LayoutItemChannelDividerBinding(Object component, android.view.View[] roots) {
+        super(component, roots);
     }
 }

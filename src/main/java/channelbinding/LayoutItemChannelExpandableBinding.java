@@ -1,9 +1,7 @@
 package channelbinding;
 
-import android.view.View;
-
 public class LayoutItemChannelExpandableBinding extends PlainBinding {
-    public LayoutItemChannelExpandableBinding(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public LayoutItemChannelExpandableBinding(Object component, android.view.View root) {
+        super(component, root);
     }
 }

@@ -1,9 +1,7 @@
 package channelbinding;
 
-import android.view.View;
-
 public class LayoutItemChannelFilterPlaceHolderBinding extends PlainBinding {
-    public LayoutItemChannelFilterPlaceHolderBinding(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public LayoutItemChannelFilterPlaceHolderBinding(Object component, android.view.View root) {
+        super(component, root);
     }
 }

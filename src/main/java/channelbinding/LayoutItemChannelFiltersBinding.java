@@ -1,9 +1,7 @@
 package channelbinding;
 
-import android.view.View;
-
 public class LayoutItemChannelFiltersBinding extends PlainBinding {
-    public LayoutItemChannelFiltersBinding(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public LayoutItemChannelFiltersBinding(Object component, android.view.View root) {
+        super(component, root);
     }
 }

@@ -1,9 +1,7 @@
 package channelbinding;
 
-import android.view.View;
-
 public class LayoutItemChannelInfoBinding extends PlainBinding {
-    public LayoutItemChannelInfoBinding(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public LayoutItemChannelInfoBinding(Object component, android.view.View root) {
+        super(component, root);
     }
 }

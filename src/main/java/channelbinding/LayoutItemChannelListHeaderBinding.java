@@ -1,9 +1,7 @@
 package channelbinding;
 
-import android.view.View;
-
 public class LayoutItemChannelListHeaderBinding extends PlainBinding {
-    public LayoutItemChannelListHeaderBinding(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public LayoutItemChannelListHeaderBinding(Object component, android.view.View root) {
+        super(component, root);
     }
 }

@@ -1,9 +1,7 @@
 package channelbinding;
 
-import android.view.View;
-
 public class LayoutItemChannelPlaylistBinding extends PlainBinding {
-    public LayoutItemChannelPlaylistBinding(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public LayoutItemChannelPlaylistBinding(Object component, android.view.View root) {
+        super(component, root);
     }
 }

@@ -1,9 +1,7 @@
 package channelbinding;
 
-import android.view.View;
-
 public class LayoutItemChannelShortsBinding extends PlainBinding {
-    public LayoutItemChannelShortsBinding(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public LayoutItemChannelShortsBinding(Object component, android.view.View root) {
+        super(component, root);
     }
 }

@@ -1,9 +1,7 @@
 package channelbinding;
 
-import android.view.View;
-
 public class LayoutItemChannelSortHeaderBinding extends PlainBinding {
-    public LayoutItemChannelSortHeaderBinding(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public LayoutItemChannelSortHeaderBinding(Object component, android.view.View root) {
+        super(component, root);
     }
 }

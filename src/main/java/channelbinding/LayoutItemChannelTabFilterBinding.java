@@ -1,9 +1,7 @@
 package channelbinding;
 
-import android.view.View;
-
 public class LayoutItemChannelTabFilterBinding extends PlainBinding {
-    public LayoutItemChannelTabFilterBinding(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public LayoutItemChannelTabFilterBinding(Object component, android.view.View root) {
+        super(component, root);
     }
 }

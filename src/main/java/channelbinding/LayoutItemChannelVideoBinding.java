@@ -1,9 +1,7 @@
 package channelbinding;
 
-import android.view.View;
-
 public class LayoutItemChannelVideoBinding extends PlainBinding {
-    public LayoutItemChannelVideoBinding(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public LayoutItemChannelVideoBinding(Object component, android.view.View root) {
+        super(component, root);
     }
 }

@@ -1,9 +1,7 @@
 package channelbinding;
 
-import android.view.View;
-
 public class LayoutItemChannelVideoListBinding extends PlainBinding {
-    public LayoutItemChannelVideoListBinding(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public LayoutItemChannelVideoListBinding(Object component, android.view.View root) {
+        super(component, root);
     }
 }

@@ -1,9 +1,7 @@
 package channelbinding;
 
-import android.view.View;
-
 public class ShortsChannelEntranceFragmentBinding extends PlainBinding {
-    public ShortsChannelEntranceFragmentBinding(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public ShortsChannelEntranceFragmentBinding(Object component, android.view.View root) {
+        super(component, root);
     }
 }

@@ -1,9 +1,7 @@
 package comments_binding;
 
-import android.view.View;
-
 public class AddCommentDialogBinding extends PlainBinding {
-    public AddCommentDialogBinding(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public AddCommentDialogBinding(Object component, android.view.View root) {
+        super(component, root);
     }
 }

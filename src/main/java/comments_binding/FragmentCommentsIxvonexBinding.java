@@ -1,9 +1,7 @@
 package comments_binding;
 
-import android.view.View;
-
 public class FragmentCommentsIxvonexBinding extends PlainBinding {
-    public FragmentCommentsIxvonexBinding(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public FragmentCommentsIxvonexBinding(Object component, android.view.View root) {
+        super(component, root);
     }
 }

@@ -1,9 +1,7 @@
 package comments_binding;
 
-import android.view.View;
-
 public class FragmentNotificationCommentsBinding extends PlainBinding {
-    public FragmentNotificationCommentsBinding(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public FragmentNotificationCommentsBinding(Object component, android.view.View root) {
+        super(component, root);
     }
 }

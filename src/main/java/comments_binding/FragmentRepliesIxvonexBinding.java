@@ -1,9 +1,7 @@
 package comments_binding;
 
-import android.view.View;
-
 public class FragmentRepliesIxvonexBinding extends PlainBinding {
-    public FragmentRepliesIxvonexBinding(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public FragmentRepliesIxvonexBinding(Object component, android.view.View root) {
+        super(component, root);
     }
 }

@@ -1,9 +1,7 @@
 package comments_binding;
 
-import android.view.View;
-
 public class LayoutCommentsTabItemBinding extends PlainBinding {
-    public LayoutCommentsTabItemBinding(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public LayoutCommentsTabItemBinding(Object component, android.view.View root) {
+        super(component, root);
     }
 }

@@ -1,9 +1,7 @@
 package comments_binding;
 
-import android.view.View;
-
 public class ListCommentItemIxvonexBinding extends PlainBinding {
-    public ListCommentItemIxvonexBinding(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public ListCommentItemIxvonexBinding(Object component, android.view.View root) {
+        super(component, root);
     }
 }

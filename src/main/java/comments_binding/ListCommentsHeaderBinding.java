@@ -1,9 +1,7 @@
 package comments_binding;
 
-import android.view.View;
-
 public class ListCommentsHeaderBinding extends PlainBinding {
-    public ListCommentsHeaderBinding(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public ListCommentsHeaderBinding(Object component, android.view.View root) {
+        super(component, root);
     }
 }

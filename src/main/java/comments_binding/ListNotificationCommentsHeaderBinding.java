@@ -1,9 +1,7 @@
 package comments_binding;
 
-import android.view.View;
-
 public class ListNotificationCommentsHeaderBinding extends PlainBinding {
-    public ListNotificationCommentsHeaderBinding(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public ListNotificationCommentsHeaderBinding(Object component, android.view.View root) {
+        super(component, root);
     }
 }

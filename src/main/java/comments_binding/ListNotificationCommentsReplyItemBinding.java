@@ -1,9 +1,7 @@
 package comments_binding;
 
-import android.view.View;
-
 public class ListNotificationCommentsReplyItemBinding extends PlainBinding {
-    public ListNotificationCommentsReplyItemBinding(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public ListNotificationCommentsReplyItemBinding(Object component, android.view.View root) {
+        super(component, root);
     }
 }

@@ -1,9 +1,7 @@
 package comments_binding;
 
-import android.view.View;
-
 public class ListNotificationRepliesHeaderBinding extends PlainBinding {
-    public ListNotificationRepliesHeaderBinding(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public ListNotificationRepliesHeaderBinding(Object component, android.view.View root) {
+        super(component, root);
     }
 }

@@ -1,9 +1,7 @@
 package comments_binding;
 
-import android.view.View;
-
 public class ListRepliesHeaderIxvonexBinding extends PlainBinding {
-    public ListRepliesHeaderIxvonexBinding(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public ListRepliesHeaderIxvonexBinding(Object component, android.view.View root) {
+        super(component, root);
     }
 }

@@ -1,9 +1,7 @@
 package databinding;
 
-import android.view.View;
-
 public class AdContentBtnBottomBinding extends PlainBinding {
-    public AdContentBtnBottomBinding(Object bindingComponent, View[] roots) {
-        super(bindingComponent, roots);
+    public AdContentBtnBottomBinding(Object component, android.view.View[] roots) {
+        super(component, roots);
     }
 }

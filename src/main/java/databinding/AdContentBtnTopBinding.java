@@ -1,9 +1,7 @@
 package databinding;
 
-import android.view.View;
-
 public class AdContentBtnTopBinding extends PlainBinding {
-    public AdContentBtnTopBinding(Object bindingComponent, View[] roots) {
-        super(bindingComponent, roots);
+    public AdContentBtnTopBinding(Object component, android.view.View[] roots) {
+        super(component, roots);
     }
 }

@@ -1,9 +1,7 @@
 package databinding;
 
-import android.view.View;
-
 public class AdTempHorizontalAnimalBinding extends PlainBinding {
-    public AdTempHorizontalAnimalBinding(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public AdTempHorizontalAnimalBinding(Object component, android.view.View root) {
+        super(component, root);
     }
 }

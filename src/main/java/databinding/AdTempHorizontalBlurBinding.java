@@ -1,9 +1,7 @@
 package databinding;
 
-import android.view.View;
-
 public class AdTempHorizontalBlurBinding extends PlainBinding {
-    public AdTempHorizontalBlurBinding(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public AdTempHorizontalBlurBinding(Object component, android.view.View root) {
+        super(component, root);
     }
 }

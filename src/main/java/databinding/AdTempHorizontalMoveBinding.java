@@ -1,9 +1,7 @@
 package databinding;
 
-import android.view.View;
-
 public class AdTempHorizontalMoveBinding extends PlainBinding {
-    public AdTempHorizontalMoveBinding(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public AdTempHorizontalMoveBinding(Object component, android.view.View root) {
+        super(component, root);
     }
 }

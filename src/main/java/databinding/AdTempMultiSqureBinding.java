@@ -1,9 +1,7 @@
 package databinding;
 
-import android.view.View;
-
 public class AdTempMultiSqureBinding extends PlainBinding {
-    public AdTempMultiSqureBinding(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public AdTempMultiSqureBinding(Object component, android.view.View root) {
+        super(component, root);
     }
 }

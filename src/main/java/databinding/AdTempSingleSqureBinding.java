@@ -1,9 +1,7 @@
 package databinding;
 
-import android.view.View;
-
 public class AdTempSingleSqureBinding extends PlainBinding {
-    public AdTempSingleSqureBinding(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public AdTempSingleSqureBinding(Object component, android.view.View root) {
+        super(component, root);
     }
 }

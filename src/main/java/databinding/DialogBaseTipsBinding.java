@@ -1,9 +1,7 @@
 package databinding;
 
-import android.view.View;
-
 public class DialogBaseTipsBinding extends PlainBinding {
-    public DialogBaseTipsBinding(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public DialogBaseTipsBinding(Object component, android.view.View root) {
+        super(component, root);
     }
 }

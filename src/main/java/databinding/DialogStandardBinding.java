@@ -1,9 +1,7 @@
 package databinding;
 
-import android.view.View;
-
 public class DialogStandardBinding extends PlainBinding {
-    public DialogStandardBinding(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public DialogStandardBinding(Object component, android.view.View root) {
+        super(component, root);
     }
 }

@@ -1,9 +1,7 @@
 package databinding;
 
-import android.view.View;
-
 public class FragmentBaseListBindingImpl extends PlainBinding {
-    public FragmentBaseListBindingImpl(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public FragmentBaseListBindingImpl(Object component, android.view.View root) {
+        super(component, root);
     }
 }

@@ -1,9 +1,7 @@
 package databinding;
 
-import android.view.View;
-
 public class FragmentInsertedShortsBinding extends PlainBinding {
-    public FragmentInsertedShortsBinding(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public FragmentInsertedShortsBinding(Object component, android.view.View root) {
+        super(component, root);
     }
 }

@@ -1,9 +1,7 @@
 package databinding;
 
-import android.view.View;
-
 public class FragmentLiveTabBinding extends PlainBinding {
-    public FragmentLiveTabBinding(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public FragmentLiveTabBinding(Object component, android.view.View root) {
+        super(component, root);
     }
 }

@@ -1,9 +1,7 @@
 package databinding;
 
-import android.view.View;
-
 public class FragmentMusicDetailBinding extends PlainBinding {
-    public FragmentMusicDetailBinding(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public FragmentMusicDetailBinding(Object component, android.view.View root) {
+        super(component, root);
     }
 }

@@ -1,9 +1,7 @@
 package databinding;
 
-import android.view.View;
-
 public class FragmentMusicDetailDescriptionBinding extends PlainBinding {
-    public FragmentMusicDetailDescriptionBinding(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public FragmentMusicDetailDescriptionBinding(Object component, android.view.View root) {
+        super(component, root);
     }
 }

@@ -1,9 +1,7 @@
 package databinding;
 
-import android.view.View;
-
 public class FragmentMusicDetailPlaylistBinding extends PlainBinding {
-    public FragmentMusicDetailPlaylistBinding(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public FragmentMusicDetailPlaylistBinding(Object component, android.view.View root) {
+        super(component, root);
     }
 }

@@ -1,9 +1,7 @@
 package databinding;
 
-import android.view.View;
-
 public class ItemAdPictureBinding extends PlainBinding {
-    public ItemAdPictureBinding(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public ItemAdPictureBinding(Object component, android.view.View root) {
+        super(component, root);
     }
 }

@@ -1,9 +1,7 @@
 package databinding;
 
-import android.view.View;
-
 public class ItemGoodsBigBinding extends PlainBinding {
-    public ItemGoodsBigBinding(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public ItemGoodsBigBinding(Object component, android.view.View root) {
+        super(component, root);
     }
 }

@@ -1,9 +1,7 @@
 package databinding;
 
-import android.view.View;
-
 public class ItemGoodsSmallLittleBinding extends PlainBinding {
-    public ItemGoodsSmallLittleBinding(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public ItemGoodsSmallLittleBinding(Object component, android.view.View root) {
+        super(component, root);
     }
 }

@@ -1,9 +1,7 @@
 package databinding;
 
-import android.view.View;
-
 public class ItemGoodsSmallPlentyBinding extends PlainBinding {
-    public ItemGoodsSmallPlentyBinding(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public ItemGoodsSmallPlentyBinding(Object component, android.view.View root) {
+        super(component, root);
     }
 }

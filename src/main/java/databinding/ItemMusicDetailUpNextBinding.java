@@ -1,9 +1,7 @@
 package databinding;
 
-import android.view.View;
-
 public class ItemMusicDetailUpNextBinding extends PlainBinding {
-    public ItemMusicDetailUpNextBinding(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public ItemMusicDetailUpNextBinding(Object component, android.view.View root) {
+        super(component, root);
     }
 }

@@ -1,9 +1,7 @@
 package databinding;
 
-import android.view.View;
-
 public class ItemShoppingVideoAdCardBinding extends PlainBinding {
-    public ItemShoppingVideoAdCardBinding(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public ItemShoppingVideoAdCardBinding(Object component, android.view.View root) {
+        super(component, root);
     }
 }

@@ -1,9 +1,7 @@
 package databinding;
 
-import android.view.View;
-
 public class LayoutChannelOldItemBindingImpl extends PlainBinding {
-    public LayoutChannelOldItemBindingImpl(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public LayoutChannelOldItemBindingImpl(Object component, android.view.View root) {
+        super(component, root);
     }
 }

@@ -1,9 +1,7 @@
 package databinding;
 
-import android.view.View;
-
 public class LayoutChannelSlideRowItemBindingImpl extends PlainBinding {
-    public LayoutChannelSlideRowItemBindingImpl(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public LayoutChannelSlideRowItemBindingImpl(Object component, android.view.View root) {
+        super(component, root);
     }
 }

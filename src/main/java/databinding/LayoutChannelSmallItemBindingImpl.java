@@ -1,9 +1,7 @@
 package databinding;
 
-import android.view.View;
-
 public class LayoutChannelSmallItemBindingImpl extends PlainBinding {
-    public LayoutChannelSmallItemBindingImpl(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public LayoutChannelSmallItemBindingImpl(Object component, android.view.View root) {
+        super(component, root);
     }
 }

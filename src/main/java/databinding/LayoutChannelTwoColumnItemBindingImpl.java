@@ -1,9 +1,7 @@
 package databinding;
 
-import android.view.View;
-
 public class LayoutChannelTwoColumnItemBindingImpl extends PlainBinding {
-    public LayoutChannelTwoColumnItemBindingImpl(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public LayoutChannelTwoColumnItemBindingImpl(Object component, android.view.View root) {
+        super(component, root);
     }
 }

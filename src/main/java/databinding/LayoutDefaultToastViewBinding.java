@@ -1,9 +1,7 @@
 package databinding;
 
-import android.view.View;
-
 public class LayoutDefaultToastViewBinding extends PlainBinding {
-    public LayoutDefaultToastViewBinding(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public LayoutDefaultToastViewBinding(Object component, android.view.View root) {
+        super(component, root);
     }
 }

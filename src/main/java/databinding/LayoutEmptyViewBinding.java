@@ -1,9 +1,7 @@
 package databinding;
 
-import android.view.View;
-
 public class LayoutEmptyViewBinding extends PlainBinding {
-    public LayoutEmptyViewBinding(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public LayoutEmptyViewBinding(Object component, android.view.View root) {
+        super(component, root);
     }
 }

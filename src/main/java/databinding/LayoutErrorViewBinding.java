@@ -1,9 +1,7 @@
 package databinding;
 
-import android.view.View;
-
 public class LayoutErrorViewBinding extends PlainBinding {
-    public LayoutErrorViewBinding(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public LayoutErrorViewBinding(Object component, android.view.View root) {
+        super(component, root);
     }
 }

@@ -1,9 +1,7 @@
 package databinding;
 
-import android.view.View;
-
 public class LayoutExpandableItemBindingImpl extends PlainBinding {
-    public LayoutExpandableItemBindingImpl(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public LayoutExpandableItemBindingImpl(Object component, android.view.View root) {
+        super(component, root);
     }
 }

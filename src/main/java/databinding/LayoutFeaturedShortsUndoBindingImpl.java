@@ -1,9 +1,7 @@
 package databinding;
 
-import android.view.View;
-
 public class LayoutFeaturedShortsUndoBindingImpl extends PlainBinding {
-    public LayoutFeaturedShortsUndoBindingImpl(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public LayoutFeaturedShortsUndoBindingImpl(Object component, android.view.View root) {
+        super(component, root);
     }
 }

@@ -1,9 +1,7 @@
 package databinding;
 
-import android.view.View;
-
 public class LayoutInsertedShortsActionsBinding extends PlainBinding {
-    public LayoutInsertedShortsActionsBinding(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public LayoutInsertedShortsActionsBinding(Object component, android.view.View root) {
+        super(component, root);
     }
 }

@@ -1,9 +1,7 @@
 package databinding;
 
-import android.view.View;
-
 public class LayoutInsertedShortsErrorBinding extends PlainBinding {
-    public LayoutInsertedShortsErrorBinding(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public LayoutInsertedShortsErrorBinding(Object component, android.view.View root) {
+        super(component, root);
     }
 }

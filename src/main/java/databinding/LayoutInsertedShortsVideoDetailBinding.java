@@ -1,9 +1,7 @@
 package databinding;
 
-import android.view.View;
-
 public class LayoutInsertedShortsVideoDetailBinding extends PlainBinding {
-    public LayoutInsertedShortsVideoDetailBinding(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public LayoutInsertedShortsVideoDetailBinding(Object component, android.view.View root) {
+        super(component, root);
     }
 }

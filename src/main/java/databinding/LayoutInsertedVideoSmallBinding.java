@@ -1,9 +1,7 @@
 package databinding;
 
-import android.view.View;
-
 public class LayoutInsertedVideoSmallBinding extends PlainBinding {
-    public LayoutInsertedVideoSmallBinding(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public LayoutInsertedVideoSmallBinding(Object component, android.view.View root) {
+        super(component, root);
     }
 }

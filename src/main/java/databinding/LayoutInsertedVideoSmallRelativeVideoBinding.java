@@ -1,9 +1,7 @@
 package databinding;
 
-import android.view.View;
-
 public class LayoutInsertedVideoSmallRelativeVideoBinding extends PlainBinding {
-    public LayoutInsertedVideoSmallRelativeVideoBinding(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public LayoutInsertedVideoSmallRelativeVideoBinding(Object component, android.view.View root) {
+        super(component, root);
     }
 }

@@ -1,9 +1,7 @@
 package databinding;
 
-import android.view.View;
-
 public class LayoutInsertedVideoTwoColumnBinding extends PlainBinding {
-    public LayoutInsertedVideoTwoColumnBinding(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public LayoutInsertedVideoTwoColumnBinding(Object component, android.view.View root) {
+        super(component, root);
     }
 }

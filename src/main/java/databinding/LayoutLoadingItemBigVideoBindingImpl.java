@@ -1,9 +1,7 @@
 package databinding;
 
-import android.view.View;
-
 public class LayoutLoadingItemBigVideoBindingImpl extends PlainBinding {
-    public LayoutLoadingItemBigVideoBindingImpl(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public LayoutLoadingItemBigVideoBindingImpl(Object component, android.view.View root) {
+        super(component, root);
     }
 }

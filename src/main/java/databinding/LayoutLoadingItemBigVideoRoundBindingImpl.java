@@ -1,9 +1,7 @@
 package databinding;
 
-import android.view.View;
-
 public class LayoutLoadingItemBigVideoRoundBindingImpl extends PlainBinding {
-    public LayoutLoadingItemBigVideoRoundBindingImpl(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public LayoutLoadingItemBigVideoRoundBindingImpl(Object component, android.view.View root) {
+        super(component, root);
     }
 }

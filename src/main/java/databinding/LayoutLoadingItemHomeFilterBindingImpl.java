@@ -1,9 +1,7 @@
 package databinding;
 
-import android.view.View;
-
 public class LayoutLoadingItemHomeFilterBindingImpl extends PlainBinding {
-    public LayoutLoadingItemHomeFilterBindingImpl(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public LayoutLoadingItemHomeFilterBindingImpl(Object component, android.view.View root) {
+        super(component, root);
     }
 }

@@ -1,9 +1,7 @@
 package databinding;
 
-import android.view.View;
-
 public class LayoutLoadingItemHomeFilterRoundBindingImpl extends PlainBinding {
-    public LayoutLoadingItemHomeFilterRoundBindingImpl(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public LayoutLoadingItemHomeFilterRoundBindingImpl(Object component, android.view.View root) {
+        super(component, root);
     }
 }

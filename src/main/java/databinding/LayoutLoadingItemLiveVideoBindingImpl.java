@@ -1,9 +1,7 @@
 package databinding;
 
-import android.view.View;
-
 public class LayoutLoadingItemLiveVideoBindingImpl extends PlainBinding {
-    public LayoutLoadingItemLiveVideoBindingImpl(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public LayoutLoadingItemLiveVideoBindingImpl(Object component, android.view.View root) {
+        super(component, root);
     }
 }

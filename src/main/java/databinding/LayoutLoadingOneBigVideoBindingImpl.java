@@ -1,9 +1,7 @@
 package databinding;
 
-import android.view.View;
-
 public class LayoutLoadingOneBigVideoBindingImpl extends PlainBinding {
-    public LayoutLoadingOneBigVideoBindingImpl(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public LayoutLoadingOneBigVideoBindingImpl(Object component, android.view.View root) {
+        super(component, root);
     }
 }

@@ -1,9 +1,7 @@
 package databinding;
 
-import android.view.View;
-
 public class LayoutLoadingOneBigVideoRoundBindingImpl extends PlainBinding {
-    public LayoutLoadingOneBigVideoRoundBindingImpl(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public LayoutLoadingOneBigVideoRoundBindingImpl(Object component, android.view.View root) {
+        super(component, root);
     }
 }

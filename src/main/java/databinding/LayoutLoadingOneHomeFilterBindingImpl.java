@@ -1,9 +1,7 @@
 package databinding;
 
-import android.view.View;
-
 public class LayoutLoadingOneHomeFilterBindingImpl extends PlainBinding {
-    public LayoutLoadingOneHomeFilterBindingImpl(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public LayoutLoadingOneHomeFilterBindingImpl(Object component, android.view.View root) {
+        super(component, root);
     }
 }

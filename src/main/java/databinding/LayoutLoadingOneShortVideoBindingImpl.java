@@ -1,9 +1,7 @@
 package databinding;
 
-import android.view.View;
-
 public class LayoutLoadingOneShortVideoBindingImpl extends PlainBinding {
-    public LayoutLoadingOneShortVideoBindingImpl(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public LayoutLoadingOneShortVideoBindingImpl(Object component, android.view.View root) {
+        super(component, root);
     }
 }

@@ -1,9 +1,7 @@
 package databinding;
 
-import android.view.View;
-
 public class LayoutLoadingOneShortVideoRoundBindingImpl extends PlainBinding {
-    public LayoutLoadingOneShortVideoRoundBindingImpl(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public LayoutLoadingOneShortVideoRoundBindingImpl(Object component, android.view.View root) {
+        super(component, root);
     }
 }

@@ -1,9 +1,7 @@
 package databinding;
 
-import android.view.View;
-
 public class LayoutLoadingRoundBinding extends PlainBinding {
-    public LayoutLoadingRoundBinding(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public LayoutLoadingRoundBinding(Object component, android.view.View root) {
+        super(component, root);
     }
 }

@@ -1,9 +1,7 @@
 package databinding;
 
-import android.view.View;
-
 public class LayoutLoadingViewBinding extends PlainBinding {
-    public LayoutLoadingViewBinding(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public LayoutLoadingViewBinding(Object component, android.view.View root) {
+        super(component, root);
     }
 }

@@ -1,9 +1,7 @@
 package databinding;
 
-import android.view.View;
-
 public class LayoutMainBottomTabBinding extends PlainBinding {
-    public LayoutMainBottomTabBinding(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public LayoutMainBottomTabBinding(Object component, android.view.View root) {
+        super(component, root);
     }
 }

@@ -1,9 +1,7 @@
 package databinding;
 
-import android.view.View;
-
 public class LayoutMixesSmallItemBindingImpl extends PlainBinding {
-    public LayoutMixesSmallItemBindingImpl(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public LayoutMixesSmallItemBindingImpl(Object component, android.view.View root) {
+        super(component, root);
     }
 }

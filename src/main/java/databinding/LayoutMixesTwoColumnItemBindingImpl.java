@@ -1,9 +1,7 @@
 package databinding;
 
-import android.view.View;
-
 public class LayoutMixesTwoColumnItemBindingImpl extends PlainBinding {
-    public LayoutMixesTwoColumnItemBindingImpl(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public LayoutMixesTwoColumnItemBindingImpl(Object component, android.view.View root) {
+        super(component, root);
     }
 }

@@ -1,9 +1,7 @@
 package databinding;
 
-import android.view.View;
-
 public class LayoutMusicDetailAppBarBinding extends PlainBinding {
-    public LayoutMusicDetailAppBarBinding(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public LayoutMusicDetailAppBarBinding(Object component, android.view.View root) {
+        super(component, root);
     }
 }

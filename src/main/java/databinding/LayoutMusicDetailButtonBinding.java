@@ -1,9 +1,7 @@
 package databinding;
 
-import android.view.View;
-
 public class LayoutMusicDetailButtonBinding extends PlainBinding {
-    public LayoutMusicDetailButtonBinding(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public LayoutMusicDetailButtonBinding(Object component, android.view.View root) {
+        super(component, root);
     }
 }

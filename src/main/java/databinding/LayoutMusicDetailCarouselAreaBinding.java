@@ -1,9 +1,7 @@
 package databinding;
 
-import android.view.View;
-
 public class LayoutMusicDetailCarouselAreaBinding extends PlainBinding {
-    public LayoutMusicDetailCarouselAreaBinding(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public LayoutMusicDetailCarouselAreaBinding(Object component, android.view.View root) {
+        super(component, root);
     }
 }

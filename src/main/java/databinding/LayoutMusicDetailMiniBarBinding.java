@@ -1,9 +1,7 @@
 package databinding;
 
-import android.view.View;
-
 public class LayoutMusicDetailMiniBarBinding extends PlainBinding {
-    public LayoutMusicDetailMiniBarBinding(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public LayoutMusicDetailMiniBarBinding(Object component, android.view.View root) {
+        super(component, root);
     }
 }

@@ -1,9 +1,7 @@
 package databinding;
 
-import android.view.View;
-
 public class LayoutMusicDetailMusicInfoBinding extends PlainBinding {
-    public LayoutMusicDetailMusicInfoBinding(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public LayoutMusicDetailMusicInfoBinding(Object component, android.view.View root) {
+        super(component, root);
     }
 }

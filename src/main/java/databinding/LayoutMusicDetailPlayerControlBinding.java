@@ -1,9 +1,7 @@
 package databinding;
 
-import android.view.View;
-
 public class LayoutMusicDetailPlayerControlBinding extends PlainBinding {
-    public LayoutMusicDetailPlayerControlBinding(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public LayoutMusicDetailPlayerControlBinding(Object component, android.view.View root) {
+        super(component, root);
     }
 }

@@ -1,9 +1,7 @@
 package databinding;
 
-import android.view.View;
-
 public class LayoutMusicDetailUpNextHeaderBinding extends PlainBinding {
-    public LayoutMusicDetailUpNextHeaderBinding(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public LayoutMusicDetailUpNextHeaderBinding(Object component, android.view.View root) {
+        super(component, root);
     }
 }

@@ -1,9 +1,7 @@
 package databinding;
 
-import android.view.View;
-
 public class LayoutMusicDetailViewBinding extends PlainBinding {
-    public LayoutMusicDetailViewBinding(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public LayoutMusicDetailViewBinding(Object component, android.view.View root) {
+        super(component, root);
     }
 }

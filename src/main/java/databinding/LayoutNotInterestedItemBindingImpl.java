@@ -1,9 +1,7 @@
 package databinding;
 
-import android.view.View;
-
 public class LayoutNotInterestedItemBindingImpl extends PlainBinding {
-    public LayoutNotInterestedItemBindingImpl(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public LayoutNotInterestedItemBindingImpl(Object component, android.view.View root) {
+        super(component, root);
     }
 }

@@ -1,9 +1,7 @@
 package databinding;
 
-import android.view.View;
-
 public class LayoutNotInterestedTwoColumnMixesItemBindingImpl extends PlainBinding {
-    public LayoutNotInterestedTwoColumnMixesItemBindingImpl(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public LayoutNotInterestedTwoColumnMixesItemBindingImpl(Object component, android.view.View root) {
+        super(component, root);
     }
 }

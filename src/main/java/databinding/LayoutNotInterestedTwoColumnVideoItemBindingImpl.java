@@ -1,9 +1,7 @@
 package databinding;
 
-import android.view.View;
-
 public class LayoutNotInterestedTwoColumnVideoItemBindingImpl extends PlainBinding {
-    public LayoutNotInterestedTwoColumnVideoItemBindingImpl(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public LayoutNotInterestedTwoColumnVideoItemBindingImpl(Object component, android.view.View root) {
+        super(component, root);
     }
 }

@@ -1,9 +1,7 @@
 package databinding;
 
-import android.view.View;
-
 public class LayoutPlaylistOldItemBindingImpl extends PlainBinding {
-    public LayoutPlaylistOldItemBindingImpl(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public LayoutPlaylistOldItemBindingImpl(Object component, android.view.View root) {
+        super(component, root);
     }
 }

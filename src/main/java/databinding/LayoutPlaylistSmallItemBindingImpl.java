@@ -1,9 +1,7 @@
 package databinding;
 
-import android.view.View;
-
 public class LayoutPlaylistSmallItemBindingImpl extends PlainBinding {
-    public LayoutPlaylistSmallItemBindingImpl(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public LayoutPlaylistSmallItemBindingImpl(Object component, android.view.View root) {
+        super(component, root);
     }
 }

@@ -1,9 +1,7 @@
 package databinding;
 
-import android.view.View;
-
 public class LayoutPlaylistTwoColumnItemBindingImpl extends PlainBinding {
-    public LayoutPlaylistTwoColumnItemBindingImpl(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public LayoutPlaylistTwoColumnItemBindingImpl(Object component, android.view.View root) {
+        super(component, root);
     }
 }

@@ -1,9 +1,7 @@
 package databinding;
 
-import android.view.View;
-
 public class LayoutRowTitleItemBindingImpl extends PlainBinding {
-    public LayoutRowTitleItemBindingImpl(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public LayoutRowTitleItemBindingImpl(Object component, android.view.View root) {
+        super(component, root);
     }
 }

@@ -1,9 +1,7 @@
 package databinding;
 
-import android.view.View;
-
 public class LayoutShortsBigCardItemBindingImpl extends PlainBinding {
-    public LayoutShortsBigCardItemBindingImpl(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public LayoutShortsBigCardItemBindingImpl(Object component, android.view.View root) {
+        super(component, root);
     }
 }

@@ -1,9 +1,7 @@
 package databinding;
 
-import android.view.View;
-
 public class LayoutShortsHeadBindingImpl extends PlainBinding {
-    public LayoutShortsHeadBindingImpl(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public LayoutShortsHeadBindingImpl(Object component, android.view.View root) {
+        super(component, root);
     }
 }

@@ -1,9 +1,7 @@
 package databinding;
 
-import android.view.View;
-
 public class LayoutShortsRowItemBindingImpl extends PlainBinding {
-    public LayoutShortsRowItemBindingImpl(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public LayoutShortsRowItemBindingImpl(Object component, android.view.View root) {
+        super(component, root);
     }
 }

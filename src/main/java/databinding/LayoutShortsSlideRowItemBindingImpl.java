@@ -1,9 +1,7 @@
 package databinding;
 
-import android.view.View;
-
 public class LayoutShortsSlideRowItemBindingImpl extends PlainBinding {
-    public LayoutShortsSlideRowItemBindingImpl(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public LayoutShortsSlideRowItemBindingImpl(Object component, android.view.View root) {
+        super(component, root);
     }
 }

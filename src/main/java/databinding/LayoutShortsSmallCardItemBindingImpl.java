@@ -1,9 +1,7 @@
 package databinding;
 
-import android.view.View;
-
 public class LayoutShortsSmallCardItemBindingImpl extends PlainBinding {
-    public LayoutShortsSmallCardItemBindingImpl(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public LayoutShortsSmallCardItemBindingImpl(Object component, android.view.View root) {
+        super(component, root);
     }
 }

@@ -1,9 +1,7 @@
 package databinding;
 
-import android.view.View;
-
 public class LayoutSlideRowGroupBindingImpl extends PlainBinding {
-    public LayoutSlideRowGroupBindingImpl(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public LayoutSlideRowGroupBindingImpl(Object component, android.view.View root) {
+        super(component, root);
     }
 }

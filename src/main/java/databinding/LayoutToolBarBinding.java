@@ -1,9 +1,7 @@
 package databinding;
 
-import android.view.View;
-
 public class LayoutToolBarBinding extends PlainBinding {
-    public LayoutToolBarBinding(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public LayoutToolBarBinding(Object component, android.view.View root) {
+        super(component, root);
     }
 }

@@ -1,9 +1,7 @@
 package databinding;
 
-import android.view.View;
-
 public class LayoutVideoBigSkeletonBItemBindingImpl extends PlainBinding {
-    public LayoutVideoBigSkeletonBItemBindingImpl(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public LayoutVideoBigSkeletonBItemBindingImpl(Object component, android.view.View root) {
+        super(component, root);
     }
 }

@@ -1,9 +1,7 @@
 package databinding;
 
-import android.view.View;
-
 public class LayoutVideoBigSkeletonItemBindingImpl extends PlainBinding {
-    public LayoutVideoBigSkeletonItemBindingImpl(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public LayoutVideoBigSkeletonItemBindingImpl(Object component, android.view.View root) {
+        super(component, root);
     }
 }

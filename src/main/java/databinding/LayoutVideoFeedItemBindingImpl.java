@@ -1,9 +1,7 @@
 package databinding;
 
-import android.view.View;
-
 public class LayoutVideoFeedItemBindingImpl extends PlainBinding {
-    public LayoutVideoFeedItemBindingImpl(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public LayoutVideoFeedItemBindingImpl(Object component, android.view.View root) {
+        super(component, root);
     }
 }

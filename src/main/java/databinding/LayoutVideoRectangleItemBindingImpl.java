@@ -1,9 +1,7 @@
 package databinding;
 
-import android.view.View;
-
 public class LayoutVideoRectangleItemBindingImpl extends PlainBinding {
-    public LayoutVideoRectangleItemBindingImpl(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public LayoutVideoRectangleItemBindingImpl(Object component, android.view.View root) {
+        super(component, root);
     }
 }

@@ -1,9 +1,7 @@
 package databinding;
 
-import android.view.View;
-
 public class LayoutVideoSlideRowItemBindingImpl extends PlainBinding {
-    public LayoutVideoSlideRowItemBindingImpl(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public LayoutVideoSlideRowItemBindingImpl(Object component, android.view.View root) {
+        super(component, root);
     }
 }

@@ -1,9 +1,7 @@
 package databinding;
 
-import android.view.View;
-
 public class LayoutVideoSmallItemBindingImpl extends PlainBinding {
-    public LayoutVideoSmallItemBindingImpl(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public LayoutVideoSmallItemBindingImpl(Object component, android.view.View root) {
+        super(component, root);
     }
 }

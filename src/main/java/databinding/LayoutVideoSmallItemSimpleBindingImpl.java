@@ -1,9 +1,7 @@
 package databinding;
 
-import android.view.View;
-
 public class LayoutVideoSmallItemSimpleBindingImpl extends PlainBinding {
-    public LayoutVideoSmallItemSimpleBindingImpl(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public LayoutVideoSmallItemSimpleBindingImpl(Object component, android.view.View root) {
+        super(component, root);
     }
 }

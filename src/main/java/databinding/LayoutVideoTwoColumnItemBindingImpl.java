@@ -1,9 +1,7 @@
 package databinding;
 
-import android.view.View;
-
 public class LayoutVideoTwoColumnItemBindingImpl extends PlainBinding {
-    public LayoutVideoTwoColumnItemBindingImpl(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public LayoutVideoTwoColumnItemBindingImpl(Object component, android.view.View root) {
+        super(component, root);
     }
 }

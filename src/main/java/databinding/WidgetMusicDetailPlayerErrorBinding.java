@@ -1,9 +1,7 @@
 package databinding;
 
-import android.view.View;
-
 public class WidgetMusicDetailPlayerErrorBinding extends PlainBinding {
-    public WidgetMusicDetailPlayerErrorBinding(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public WidgetMusicDetailPlayerErrorBinding(Object component, android.view.View root) {
+        super(component, root);
     }
 }

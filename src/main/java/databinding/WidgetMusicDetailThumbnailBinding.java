@@ -1,9 +1,7 @@
 package databinding;
 
-import android.view.View;
-
 public class WidgetMusicDetailThumbnailBinding extends PlainBinding {
-    public WidgetMusicDetailThumbnailBinding(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public WidgetMusicDetailThumbnailBinding(Object component, android.view.View root) {
+        super(component, root);
     }
 }

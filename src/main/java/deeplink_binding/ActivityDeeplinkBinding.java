@@ -1,9 +1,7 @@
 package deeplink_binding;
 
-import android.view.View;
-
 public class ActivityDeeplinkBinding extends PlainBinding {
-    public ActivityDeeplinkBinding(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public ActivityDeeplinkBinding(Object component, android.view.View root) {
+        super(component, root);
     }
 }

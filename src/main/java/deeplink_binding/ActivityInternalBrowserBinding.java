@@ -1,9 +1,7 @@
 package deeplink_binding;
 
-import android.view.View;
-
 public class ActivityInternalBrowserBinding extends PlainBinding {
-    public ActivityInternalBrowserBinding(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public ActivityInternalBrowserBinding(Object component, android.view.View root) {
+        super(component, root);
     }
 }

@@ -1,9 +1,7 @@
 package deeplink_binding;
 
-import android.view.View;
-
 public class FragmentInternalBrowserBinding extends PlainBinding {
-    public FragmentInternalBrowserBinding(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public FragmentInternalBrowserBinding(Object component, android.view.View root) {
+        super(component, root);
     }
 }

@@ -1,9 +1,7 @@
 package detail_common_binding;
 
-import android.view.View;
-
 public class RelatedStreamsEmptyBinding extends PlainBinding {
-    public RelatedStreamsEmptyBinding(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public RelatedStreamsEmptyBinding(Object component, android.view.View root) {
+        super(component, root);
     }
 }

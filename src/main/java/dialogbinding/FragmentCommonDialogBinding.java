@@ -1,9 +1,7 @@
 package dialogbinding;
 
-import android.view.View;
-
 public class FragmentCommonDialogBinding extends PlainBinding {
-    public FragmentCommonDialogBinding(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public FragmentCommonDialogBinding(Object component, android.view.View root) {
+        super(component, root);
     }
 }

@@ -1,9 +1,7 @@
 package featured_binding;
 
-import android.view.View;
-
 public class FragmentFeaturedContainerBinding extends PlainBinding {
-    public FragmentFeaturedContainerBinding(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public FragmentFeaturedContainerBinding(Object component, android.view.View root) {
+        super(component, root);
     }
 }

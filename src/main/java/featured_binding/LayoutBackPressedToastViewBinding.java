@@ -1,9 +1,7 @@
 package featured_binding;
 
-import android.view.View;
-
 public class LayoutBackPressedToastViewBinding extends PlainBinding {
-    public LayoutBackPressedToastViewBinding(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public LayoutBackPressedToastViewBinding(Object component, android.view.View root) {
+        super(component, root);
     }
 }

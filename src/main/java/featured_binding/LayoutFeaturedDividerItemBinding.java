@@ -1,9 +1,7 @@
 package featured_binding;
 
-import android.view.View;
-
 public class LayoutFeaturedDividerItemBinding extends PlainBinding {
-    public LayoutFeaturedDividerItemBinding(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public LayoutFeaturedDividerItemBinding(Object component, android.view.View root) {
+        super(component, root);
     }
 }

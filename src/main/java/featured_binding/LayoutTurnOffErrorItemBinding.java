@@ -1,9 +1,7 @@
 package featured_binding;
 
-import android.view.View;
-
 public class LayoutTurnOffErrorItemBinding extends PlainBinding {
-    public LayoutTurnOffErrorItemBinding(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public LayoutTurnOffErrorItemBinding(Object component, android.view.View root) {
+        super(component, root);
     }
 }

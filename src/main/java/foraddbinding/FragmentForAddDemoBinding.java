@@ -1,9 +1,7 @@
 package foraddbinding;
 
-import android.view.View;
-
 public class FragmentForAddDemoBinding extends PlainBinding {
-    public FragmentForAddDemoBinding(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public FragmentForAddDemoBinding(Object component, android.view.View root) {
+        super(component, root);
     }
 }

@@ -1,9 +1,7 @@
 package foraddbinding;
 
-import android.view.View;
-
 public class LayoutForAddDemoItemBinding extends PlainBinding {
-    public LayoutForAddDemoItemBinding(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public LayoutForAddDemoItemBinding(Object component, android.view.View root) {
+        super(component, root);
     }
 }

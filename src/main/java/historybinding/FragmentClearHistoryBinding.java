@@ -1,9 +1,7 @@
 package historybinding;
 
-import android.view.View;
-
 public class FragmentClearHistoryBinding extends PlainBinding {
-    public FragmentClearHistoryBinding(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public FragmentClearHistoryBinding(Object component, android.view.View root) {
+        super(component, root);
     }
 }

@@ -1,9 +1,7 @@
 package historybinding;
 
-import android.view.View;
-
 public class FragmentClearLocalRecentBinding extends PlainBinding {
-    public FragmentClearLocalRecentBinding(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public FragmentClearLocalRecentBinding(Object component, android.view.View root) {
+        super(component, root);
     }
 }

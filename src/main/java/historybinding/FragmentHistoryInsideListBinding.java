@@ -1,9 +1,7 @@
 package historybinding;
 
-import android.view.View;
-
 public class FragmentHistoryInsideListBinding extends PlainBinding {
-    public FragmentHistoryInsideListBinding(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public FragmentHistoryInsideListBinding(Object component, android.view.View root) {
+        super(component, root);
     }
 }

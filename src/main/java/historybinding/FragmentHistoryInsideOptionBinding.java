@@ -1,9 +1,7 @@
 package historybinding;
 
-import android.view.View;
-
 public class FragmentHistoryInsideOptionBinding extends PlainBinding {
-    public FragmentHistoryInsideOptionBinding(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public FragmentHistoryInsideOptionBinding(Object component, android.view.View root) {
+        super(component, root);
     }
 }

@@ -1,9 +1,7 @@
 package historybinding;
 
-import android.view.View;
-
 public class FragmentLocalRecentOptionBinding extends PlainBinding {
-    public FragmentLocalRecentOptionBinding(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public FragmentLocalRecentOptionBinding(Object component, android.view.View root) {
+        super(component, root);
     }
 }

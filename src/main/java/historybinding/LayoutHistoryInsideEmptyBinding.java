@@ -1,9 +1,7 @@
 package historybinding;
 
-import android.view.View;
-
 public class LayoutHistoryInsideEmptyBinding extends PlainBinding {
-    public LayoutHistoryInsideEmptyBinding(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public LayoutHistoryInsideEmptyBinding(Object component, android.view.View root) {
+        super(component, root);
     }
 }

@@ -1,9 +1,7 @@
 package historybinding;
 
-import android.view.View;
-
 public class LayoutHistoryInsideErrorBinding extends PlainBinding {
-    public LayoutHistoryInsideErrorBinding(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public LayoutHistoryInsideErrorBinding(Object component, android.view.View root) {
+        super(component, root);
     }
 }

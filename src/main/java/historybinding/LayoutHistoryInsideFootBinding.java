@@ -1,9 +1,7 @@
 package historybinding;
 
-import android.view.View;
-
 public class LayoutHistoryInsideFootBinding extends PlainBinding {
-    public LayoutHistoryInsideFootBinding(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public LayoutHistoryInsideFootBinding(Object component, android.view.View root) {
+        super(component, root);
     }
 }

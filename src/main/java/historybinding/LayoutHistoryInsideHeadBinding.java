@@ -1,9 +1,7 @@
 package historybinding;
 
-import android.view.View;
-
 public class LayoutHistoryInsideHeadBinding extends PlainBinding {
-    public LayoutHistoryInsideHeadBinding(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public LayoutHistoryInsideHeadBinding(Object component, android.view.View root) {
+        super(component, root);
     }
 }

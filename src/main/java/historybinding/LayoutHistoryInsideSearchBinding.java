@@ -1,9 +1,7 @@
 package historybinding;
 
-import android.view.View;
-
 public class LayoutHistoryInsideSearchBinding extends PlainBinding {
-    public LayoutHistoryInsideSearchBinding(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public LayoutHistoryInsideSearchBinding(Object component, android.view.View root) {
+        super(component, root);
     }
 }

@@ -1,9 +1,7 @@
 package historybinding;
 
-import android.view.View;
-
 public class LayoutHistoryOptionItemBinding extends PlainBinding {
-    public LayoutHistoryOptionItemBinding(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public LayoutHistoryOptionItemBinding(Object component, android.view.View root) {
+        super(component, root);
     }
 }

@@ -1,9 +1,7 @@
 package historybinding;
 
-import android.view.View;
-
 public class LayoutHistoryOutsideGroupBinding extends PlainBinding {
-    public LayoutHistoryOutsideGroupBinding(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public LayoutHistoryOutsideGroupBinding(Object component, android.view.View root) {
+        super(component, root);
     }
 }

@@ -1,9 +1,7 @@
 package historybinding;
 
-import android.view.View;
-
 public class LayoutHistoryOutsideItemBinding extends PlainBinding {
-    public LayoutHistoryOutsideItemBinding(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public LayoutHistoryOutsideItemBinding(Object component, android.view.View root) {
+        super(component, root);
     }
 }

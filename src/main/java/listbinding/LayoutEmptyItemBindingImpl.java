@@ -1,9 +1,7 @@
 package listbinding;
 
-import android.view.View;
-
 public class LayoutEmptyItemBindingImpl extends PlainBinding {
-    public LayoutEmptyItemBindingImpl(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public LayoutEmptyItemBindingImpl(Object component, android.view.View root) {
+        super(component, root);
     }
 }

@@ -1,9 +1,7 @@
 package listbinding;
 
-import android.view.View;
-
 public class LayoutErrorItemBindingImpl extends PlainBinding {
-    public LayoutErrorItemBindingImpl(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public LayoutErrorItemBindingImpl(Object component, android.view.View root) {
+        super(component, root);
     }
 }

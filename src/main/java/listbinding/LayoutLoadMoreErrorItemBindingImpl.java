@@ -1,9 +1,7 @@
 package listbinding;
 
-import android.view.View;
-
 public class LayoutLoadMoreErrorItemBindingImpl extends PlainBinding {
-    public LayoutLoadMoreErrorItemBindingImpl(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public LayoutLoadMoreErrorItemBindingImpl(Object component, android.view.View root) {
+        super(component, root);
     }
 }

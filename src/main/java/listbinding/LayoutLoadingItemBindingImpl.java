@@ -1,9 +1,7 @@
 package listbinding;
 
-import android.view.View;
-
 public class LayoutLoadingItemBindingImpl extends PlainBinding {
-    public LayoutLoadingItemBindingImpl(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public LayoutLoadingItemBindingImpl(Object component, android.view.View root) {
+        super(component, root);
     }
 }

@@ -1,9 +1,7 @@
 package livechatbinding;
 
-import android.view.View;
-
 public class DialogLivechatBlockMessageConfirmBinding extends PlainBinding {
-    public DialogLivechatBlockMessageConfirmBinding(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public DialogLivechatBlockMessageConfirmBinding(Object component, android.view.View root) {
+        super(component, root);
     }
 }

@@ -1,9 +1,7 @@
 package livechatbinding;
 
-import android.view.View;
-
 public class DialogLivechatMessageInputBinding extends PlainBinding {
-    public DialogLivechatMessageInputBinding(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public DialogLivechatMessageInputBinding(Object component, android.view.View root) {
+        super(component, root);
     }
 }

@@ -1,9 +1,7 @@
 package livechatbinding;
 
-import android.view.View;
-
 public class DialogLivechatMessageOperationBinding extends PlainBinding {
-    public DialogLivechatMessageOperationBinding(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public DialogLivechatMessageOperationBinding(Object component, android.view.View root) {
+        super(component, root);
     }
 }

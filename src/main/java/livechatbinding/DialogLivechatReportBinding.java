@@ -1,9 +1,7 @@
 package livechatbinding;
 
-import android.view.View;
-
 public class DialogLivechatReportBinding extends PlainBinding {
-    public DialogLivechatReportBinding(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public DialogLivechatReportBinding(Object component, android.view.View root) {
+        super(component, root);
     }
 }

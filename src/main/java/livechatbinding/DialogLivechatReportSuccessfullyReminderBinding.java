@@ -1,9 +1,7 @@
 package livechatbinding;
 
-import android.view.View;
-
 public class DialogLivechatReportSuccessfullyReminderBinding extends PlainBinding {
-    public DialogLivechatReportSuccessfullyReminderBinding(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public DialogLivechatReportSuccessfullyReminderBinding(Object component, android.view.View root) {
+        super(component, root);
     }
 }

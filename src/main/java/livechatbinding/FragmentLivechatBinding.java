@@ -1,9 +1,7 @@
 package livechatbinding;
 
-import android.view.View;
-
 public class FragmentLivechatBinding extends PlainBinding {
-    public FragmentLivechatBinding(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public FragmentLivechatBinding(Object component, android.view.View root) {
+        super(component, root);
     }
 }

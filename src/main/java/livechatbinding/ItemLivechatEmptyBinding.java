@@ -1,9 +1,7 @@
 package livechatbinding;
 
-import android.view.View;
-
 public class ItemLivechatEmptyBinding extends PlainBinding {
-    public ItemLivechatEmptyBinding(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public ItemLivechatEmptyBinding(Object component, android.view.View root) {
+        super(component, root);
     }
 }

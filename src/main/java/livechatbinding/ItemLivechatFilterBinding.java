@@ -1,9 +1,7 @@
 package livechatbinding;
 
-import android.view.View;
-
 public class ItemLivechatFilterBinding extends PlainBinding {
-    public ItemLivechatFilterBinding(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public ItemLivechatFilterBinding(Object component, android.view.View root) {
+        super(component, root);
     }
 }

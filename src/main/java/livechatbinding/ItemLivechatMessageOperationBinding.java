@@ -1,9 +1,7 @@
 package livechatbinding;
 
-import android.view.View;
-
 public class ItemLivechatMessageOperationBinding extends PlainBinding {
-    public ItemLivechatMessageOperationBinding(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public ItemLivechatMessageOperationBinding(Object component, android.view.View root) {
+        super(component, root);
     }
 }

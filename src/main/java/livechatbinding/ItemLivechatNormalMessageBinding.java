@@ -1,9 +1,7 @@
 package livechatbinding;
 
-import android.view.View;
-
 public class ItemLivechatNormalMessageBinding extends PlainBinding {
-    public ItemLivechatNormalMessageBinding(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public ItemLivechatNormalMessageBinding(Object component, android.view.View root) {
+        super(component, root);
     }
 }

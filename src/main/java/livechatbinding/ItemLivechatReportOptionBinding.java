@@ -1,9 +1,7 @@
 package livechatbinding;
 
-import android.view.View;
-
 public class ItemLivechatReportOptionBinding extends PlainBinding {
-    public ItemLivechatReportOptionBinding(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public ItemLivechatReportOptionBinding(Object component, android.view.View root) {
+        super(component, root);
     }
 }

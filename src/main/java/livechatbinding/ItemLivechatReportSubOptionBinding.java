@@ -1,9 +1,7 @@
 package livechatbinding;
 
-import android.view.View;
-
 public class ItemLivechatReportSubOptionBinding extends PlainBinding {
-    public ItemLivechatReportSubOptionBinding(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public ItemLivechatReportSubOptionBinding(Object component, android.view.View root) {
+        super(component, root);
     }
 }

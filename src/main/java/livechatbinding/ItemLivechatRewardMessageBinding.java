@@ -1,9 +1,7 @@
 package livechatbinding;
 
-import android.view.View;
-
 public class ItemLivechatRewardMessageBinding extends PlainBinding {
-    public ItemLivechatRewardMessageBinding(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public ItemLivechatRewardMessageBinding(Object component, android.view.View root) {
+        super(component, root);
     }
 }

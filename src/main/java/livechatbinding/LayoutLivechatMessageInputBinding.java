@@ -1,9 +1,7 @@
 package livechatbinding;
 
-import android.view.View;
-
 public class LayoutLivechatMessageInputBinding extends PlainBinding {
-    public LayoutLivechatMessageInputBinding(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public LayoutLivechatMessageInputBinding(Object component, android.view.View root) {
+        super(component, root);
     }
 }

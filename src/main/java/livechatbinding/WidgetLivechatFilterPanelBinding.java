@@ -1,9 +1,7 @@
 package livechatbinding;
 
-import android.view.View;
-
 public class WidgetLivechatFilterPanelBinding extends PlainBinding {
-    public WidgetLivechatFilterPanelBinding(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public WidgetLivechatFilterPanelBinding(Object component, android.view.View root) {
+        super(component, root);
     }
 }

@@ -1,9 +1,7 @@
 package livechatbinding;
 
-import android.view.View;
-
 public class WidgetLivechatNameContentBinding extends PlainBinding {
-    public WidgetLivechatNameContentBinding(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public WidgetLivechatNameContentBinding(Object component, android.view.View root) {
+        super(component, root);
     }
 }

@@ -1,9 +1,7 @@
 package livechatbinding;
 
-import android.view.View;
-
 public class WidgetLivechatReportSubOptionsPanelBinding extends PlainBinding {
-    public WidgetLivechatReportSubOptionsPanelBinding(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public WidgetLivechatReportSubOptionsPanelBinding(Object component, android.view.View root) {
+        super(component, root);
     }
 }

@@ -1,9 +1,7 @@
 package livechatbinding;
 
-import android.view.View;
-
 public class WidgetLivechatStickyTopMessageBinding extends PlainBinding {
-    public WidgetLivechatStickyTopMessageBinding(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public WidgetLivechatStickyTopMessageBinding(Object component, android.view.View root) {
+        super(component, root);
     }
 }

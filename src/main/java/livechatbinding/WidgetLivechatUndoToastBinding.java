@@ -1,9 +1,7 @@
 package livechatbinding;
 
-import android.view.View;
-
 public class WidgetLivechatUndoToastBinding extends PlainBinding {
-    public WidgetLivechatUndoToastBinding(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public WidgetLivechatUndoToastBinding(Object component, android.view.View root) {
+        super(component, root);
     }
 }

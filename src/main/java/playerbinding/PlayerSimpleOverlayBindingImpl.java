@@ -1,9 +1,7 @@
 package playerbinding;
 
-import android.view.View;
-
 public class PlayerSimpleOverlayBindingImpl extends PlainBinding {
-    public PlayerSimpleOverlayBindingImpl(Object bindingComponent, View[] roots) {
-        super(bindingComponent, roots);
+    public PlayerSimpleOverlayBindingImpl(Object component, android.view.View[] roots) {
+        super(component, roots);
     }
 }

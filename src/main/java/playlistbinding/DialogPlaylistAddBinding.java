@@ -1,9 +1,7 @@
 package playlistbinding;
 
-import android.view.View;
-
 public class DialogPlaylistAddBinding extends PlainBinding {
-    public DialogPlaylistAddBinding(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public DialogPlaylistAddBinding(Object component, android.view.View root) {
+        super(component, root);
     }
 }

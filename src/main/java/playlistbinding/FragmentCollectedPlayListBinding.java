@@ -1,9 +1,7 @@
 package playlistbinding;
 
-import android.view.View;
-
 public class FragmentCollectedPlayListBinding extends PlainBinding {
-    public FragmentCollectedPlayListBinding(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public FragmentCollectedPlayListBinding(Object component, android.view.View root) {
+        super(component, root);
     }
 }

@@ -1,9 +1,7 @@
 package playlistbinding;
 
-import android.view.View;
-
 public class FragmentPlaylistAddBinding extends PlainBinding {
-    public FragmentPlaylistAddBinding(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public FragmentPlaylistAddBinding(Object component, android.view.View root) {
+        super(component, root);
     }
 }

@@ -1,9 +1,7 @@
 package playlistbinding;
 
-import android.view.View;
-
 public class FragmentPlaylistAddDialogModeBinding extends PlainBinding {
-    public FragmentPlaylistAddDialogModeBinding(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public FragmentPlaylistAddDialogModeBinding(Object component, android.view.View root) {
+        super(component, root);
     }
 }

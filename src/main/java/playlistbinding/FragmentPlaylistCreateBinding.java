@@ -1,9 +1,7 @@
 package playlistbinding;
 
-import android.view.View;
-
 public class FragmentPlaylistCreateBinding extends PlainBinding {
-    public FragmentPlaylistCreateBinding(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public FragmentPlaylistCreateBinding(Object component, android.view.View root) {
+        super(component, root);
     }
 }

@@ -1,9 +1,7 @@
 package playlistbinding;
 
-import android.view.View;
-
 public class FragmentPlaylistDetailBinding extends PlainBinding {
-    public FragmentPlaylistDetailBinding(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public FragmentPlaylistDetailBinding(Object component, android.view.View root) {
+        super(component, root);
     }
 }

@@ -1,9 +1,7 @@
 package playlistbinding;
 
-import android.view.View;
-
 public class LayoutAddPlaylistItemBinding extends PlainBinding {
-    public LayoutAddPlaylistItemBinding(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public LayoutAddPlaylistItemBinding(Object component, android.view.View root) {
+        super(component, root);
     }
 }

@@ -1,9 +1,7 @@
 package playlistbinding;
 
-import android.view.View;
-
 public class LayoutMyMixesItemBinding extends PlainBinding {
-    public LayoutMyMixesItemBinding(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public LayoutMyMixesItemBinding(Object component, android.view.View root) {
+        super(component, root);
     }
 }

@@ -1,9 +1,7 @@
 package playlistbinding;
 
-import android.view.View;
-
 public class LayoutMyPlaylistHeadItemBinding extends PlainBinding {
-    public LayoutMyPlaylistHeadItemBinding(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public LayoutMyPlaylistHeadItemBinding(Object component, android.view.View root) {
+        super(component, root);
     }
 }

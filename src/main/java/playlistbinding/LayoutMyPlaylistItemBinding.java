@@ -1,9 +1,7 @@
 package playlistbinding;
 
-import android.view.View;
-
 public class LayoutMyPlaylistItemBinding extends PlainBinding {
-    public LayoutMyPlaylistItemBinding(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public LayoutMyPlaylistItemBinding(Object component, android.view.View root) {
+        super(component, root);
     }
 }

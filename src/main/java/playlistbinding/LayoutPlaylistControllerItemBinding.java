@@ -1,9 +1,7 @@
 package playlistbinding;
 
-import android.view.View;
-
 public class LayoutPlaylistControllerItemBinding extends PlainBinding {
-    public LayoutPlaylistControllerItemBinding(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public LayoutPlaylistControllerItemBinding(Object component, android.view.View root) {
+        super(component, root);
     }
 }

@@ -1,9 +1,7 @@
 package playlistbinding;
 
-import android.view.View;
-
 public class LayoutPlaylistInfoItemBinding extends PlainBinding {
-    public LayoutPlaylistInfoItemBinding(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public LayoutPlaylistInfoItemBinding(Object component, android.view.View root) {
+        super(component, root);
     }
 }

@@ -1,9 +1,7 @@
 package playlistbinding;
 
-import android.view.View;
-
 public class LayoutPlaylistNoVideosItemBinding extends PlainBinding {
-    public LayoutPlaylistNoVideosItemBinding(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public LayoutPlaylistNoVideosItemBinding(Object component, android.view.View root) {
+        super(component, root);
     }
 }

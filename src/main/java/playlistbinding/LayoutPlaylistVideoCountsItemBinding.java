@@ -1,9 +1,7 @@
 package playlistbinding;
 
-import android.view.View;
-
 public class LayoutPlaylistVideoCountsItemBinding extends PlainBinding {
-    public LayoutPlaylistVideoCountsItemBinding(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public LayoutPlaylistVideoCountsItemBinding(Object component, android.view.View root) {
+        super(component, root);
     }
 }

@@ -1,9 +1,7 @@
 package playlistbinding;
 
-import android.view.View;
-
 public class LayoutVideoListItemBinding extends PlainBinding {
-    public LayoutVideoListItemBinding(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public LayoutVideoListItemBinding(Object component, android.view.View root) {
+        super(component, root);
     }
 }

@@ -1,9 +1,7 @@
 package riskbinding;
 
-import android.view.View;
-
 public class FragmentMiniBrowserBinding extends PlainBinding {
-    public FragmentMiniBrowserBinding(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public FragmentMiniBrowserBinding(Object component, android.view.View root) {
+        super(component, root);
     }
 }

@@ -1,9 +1,7 @@
 package riskbinding;
 
-import android.view.View;
-
 public class FragmentMiniPortalBinding extends PlainBinding {
-    public FragmentMiniPortalBinding(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public FragmentMiniPortalBinding(Object component, android.view.View root) {
+        super(component, root);
     }
 }

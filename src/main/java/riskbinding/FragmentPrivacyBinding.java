@@ -1,9 +1,7 @@
 package riskbinding;
 
-import android.view.View;
-
 public class FragmentPrivacyBinding extends PlainBinding {
-    public FragmentPrivacyBinding(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public FragmentPrivacyBinding(Object component, android.view.View root) {
+        super(component, root);
     }
 }

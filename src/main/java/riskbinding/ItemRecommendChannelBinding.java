@@ -1,9 +1,7 @@
 package riskbinding;
 
-import android.view.View;
-
 public class ItemRecommendChannelBinding extends PlainBinding {
-    public ItemRecommendChannelBinding(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public ItemRecommendChannelBinding(Object component, android.view.View root) {
+        super(component, root);
     }
 }

@@ -1,9 +1,7 @@
 package riskbinding;
 
-import android.view.View;
-
 public class ItemRecommendDecorationBinding extends PlainBinding {
-    public ItemRecommendDecorationBinding(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public ItemRecommendDecorationBinding(Object component, android.view.View root) {
+        super(component, root);
     }
 }

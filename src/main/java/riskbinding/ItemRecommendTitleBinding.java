@@ -1,9 +1,7 @@
 package riskbinding;
 
-import android.view.View;
-
 public class ItemRecommendTitleBinding extends PlainBinding {
-    public ItemRecommendTitleBinding(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public ItemRecommendTitleBinding(Object component, android.view.View root) {
+        super(component, root);
     }
 }

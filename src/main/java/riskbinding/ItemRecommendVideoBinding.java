@@ -1,9 +1,7 @@
 package riskbinding;
 
-import android.view.View;
-
 public class ItemRecommendVideoBinding extends PlainBinding {
-    public ItemRecommendVideoBinding(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public ItemRecommendVideoBinding(Object component, android.view.View root) {
+        super(component, root);
     }
 }

@@ -1,9 +1,7 @@
 package riskbinding;
 
-import android.view.View;
-
 public class LayoutMiniBrowserToolBarBinding extends PlainBinding {
-    public LayoutMiniBrowserToolBarBinding(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public LayoutMiniBrowserToolBarBinding(Object component, android.view.View root) {
+        super(component, root);
     }
 }

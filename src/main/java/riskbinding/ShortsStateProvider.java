@@ -1,9 +1,7 @@
 package riskbinding;
 
-import android.view.View;
-
 public class ShortsStateProvider extends PlainBinding {
-    public ShortsStateProvider(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public ShortsStateProvider(Object component, android.view.View root) {
+        super(component, root);
     }
 }

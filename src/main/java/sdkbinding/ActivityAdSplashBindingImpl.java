@@ -1,9 +1,7 @@
 package sdkbinding;
 
-import android.view.View;
-
 public class ActivityAdSplashBindingImpl extends PlainBinding {
-    public ActivityAdSplashBindingImpl(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public ActivityAdSplashBindingImpl(Object component, android.view.View root) {
+        super(component, root);
     }
 }

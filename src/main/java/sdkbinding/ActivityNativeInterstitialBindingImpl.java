@@ -1,9 +1,7 @@
 package sdkbinding;
 
-import android.view.View;
-
 public class ActivityNativeInterstitialBindingImpl extends PlainBinding {
-    public ActivityNativeInterstitialBindingImpl(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public ActivityNativeInterstitialBindingImpl(Object component, android.view.View root) {
+        super(component, root);
     }
 }

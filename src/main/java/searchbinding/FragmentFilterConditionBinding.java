@@ -1,9 +1,7 @@
 package searchbinding;
 
-import android.view.View;
-
 public class FragmentFilterConditionBinding extends PlainBinding {
-    public FragmentFilterConditionBinding(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public FragmentFilterConditionBinding(Object component, android.view.View root) {
+        super(component, root);
     }
 }

@@ -1,9 +1,7 @@
 package searchbinding;
 
-import android.view.View;
-
 public class FragmentGoogleSearchFragmentBinding extends PlainBinding {
-    public FragmentGoogleSearchFragmentBinding(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public FragmentGoogleSearchFragmentBinding(Object component, android.view.View root) {
+        super(component, root);
     }
 }

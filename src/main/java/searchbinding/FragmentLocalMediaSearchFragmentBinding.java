@@ -1,9 +1,7 @@
 package searchbinding;
 
-import android.view.View;
-
 public class FragmentLocalMediaSearchFragmentBinding extends PlainBinding {
-    public FragmentLocalMediaSearchFragmentBinding(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public FragmentLocalMediaSearchFragmentBinding(Object component, android.view.View root) {
+        super(component, root);
     }
 }

@@ -1,9 +1,7 @@
 package searchbinding;
 
-import android.view.View;
-
 public class FragmentRemoveHistoryBinding extends PlainBinding {
-    public FragmentRemoveHistoryBinding(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public FragmentRemoveHistoryBinding(Object component, android.view.View root) {
+        super(component, root);
     }
 }

@@ -1,9 +1,7 @@
 package searchbinding;
 
-import android.view.View;
-
 public class FragmentSearchBinding extends PlainBinding {
-    public FragmentSearchBinding(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public FragmentSearchBinding(Object component, android.view.View root) {
+        super(component, root);
     }
 }

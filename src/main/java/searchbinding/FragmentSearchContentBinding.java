@@ -1,9 +1,7 @@
 package searchbinding;
 
-import android.view.View;
-
 public class FragmentSearchContentBinding extends PlainBinding {
-    public FragmentSearchContentBinding(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public FragmentSearchContentBinding(Object component, android.view.View root) {
+        super(component, root);
     }
 }

@@ -1,9 +1,7 @@
 package searchbinding;
 
-import android.view.View;
-
 public class FragmentSearchFilterBinding extends PlainBinding {
-    public FragmentSearchFilterBinding(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public FragmentSearchFilterBinding(Object component, android.view.View root) {
+        super(component, root);
     }
 }

@@ -1,9 +1,7 @@
 package searchbinding;
 
-import android.view.View;
-
 public class FragmentSearchLittleFilterBinding extends PlainBinding {
-    public FragmentSearchLittleFilterBinding(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public FragmentSearchLittleFilterBinding(Object component, android.view.View root) {
+        super(component, root);
     }
 }

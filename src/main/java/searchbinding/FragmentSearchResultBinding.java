@@ -1,9 +1,7 @@
 package searchbinding;
 
-import android.view.View;
-
 public class FragmentSearchResultBinding extends PlainBinding {
-    public FragmentSearchResultBinding(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public FragmentSearchResultBinding(Object component, android.view.View root) {
+        super(component, root);
     }
 }

@@ -1,9 +1,7 @@
 package searchbinding;
 
-import android.view.View;
-
 public class FragmentSearchResultContainerBinding extends PlainBinding {
-    public FragmentSearchResultContainerBinding(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public FragmentSearchResultContainerBinding(Object component, android.view.View root) {
+        super(component, root);
     }
 }

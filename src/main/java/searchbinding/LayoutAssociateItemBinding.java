@@ -1,9 +1,7 @@
 package searchbinding;
 
-import android.view.View;
-
 public class LayoutAssociateItemBinding extends PlainBinding {
-    public LayoutAssociateItemBinding(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public LayoutAssociateItemBinding(Object component, android.view.View root) {
+        super(component, root);
     }
 }

@@ -1,9 +1,7 @@
 package searchbinding;
 
-import android.view.View;
-
 public class LayoutFilterConditionItemBinding extends PlainBinding {
-    public LayoutFilterConditionItemBinding(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public LayoutFilterConditionItemBinding(Object component, android.view.View root) {
+        super(component, root);
     }
 }

@@ -1,9 +1,7 @@
 package searchbinding;
 
-import android.view.View;
-
 public class LayoutFilterItemBinding extends PlainBinding {
-    public LayoutFilterItemBinding(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public LayoutFilterItemBinding(Object component, android.view.View root) {
+        super(component, root);
     }
 }

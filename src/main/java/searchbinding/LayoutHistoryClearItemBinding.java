@@ -1,9 +1,7 @@
 package searchbinding;
 
-import android.view.View;
-
 public class LayoutHistoryClearItemBinding extends PlainBinding {
-    public LayoutHistoryClearItemBinding(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public LayoutHistoryClearItemBinding(Object component, android.view.View root) {
+        super(component, root);
     }
 }

@@ -1,9 +1,7 @@
 package searchbinding;
 
-import android.view.View;
-
 public class LayoutHistoryItemBinding extends PlainBinding {
-    public LayoutHistoryItemBinding(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public LayoutHistoryItemBinding(Object component, android.view.View root) {
+        super(component, root);
     }
 }

@@ -1,9 +1,7 @@
 package searchbinding;
 
-import android.view.View;
-
 public class LayoutHistoryMoreItemBinding extends PlainBinding {
-    public LayoutHistoryMoreItemBinding(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public LayoutHistoryMoreItemBinding(Object component, android.view.View root) {
+        super(component, root);
     }
 }

@@ -1,9 +1,7 @@
 package searchbinding;
 
-import android.view.View;
-
 public class LayoutItemHotSearchesBinding extends PlainBinding {
-    public LayoutItemHotSearchesBinding(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public LayoutItemHotSearchesBinding(Object component, android.view.View root) {
+        super(component, root);
     }
 }

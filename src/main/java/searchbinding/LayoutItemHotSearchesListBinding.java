@@ -1,9 +1,7 @@
 package searchbinding;
 
-import android.view.View;
-
 public class LayoutItemHotSearchesListBinding extends PlainBinding {
-    public LayoutItemHotSearchesListBinding(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public LayoutItemHotSearchesListBinding(Object component, android.view.View root) {
+        super(component, root);
     }
 }

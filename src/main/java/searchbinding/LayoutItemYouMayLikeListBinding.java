@@ -1,9 +1,7 @@
 package searchbinding;
 
-import android.view.View;
-
 public class LayoutItemYouMayLikeListBinding extends PlainBinding {
-    public LayoutItemYouMayLikeListBinding(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public LayoutItemYouMayLikeListBinding(Object component, android.view.View root) {
+        super(component, root);
     }
 }

@@ -1,9 +1,7 @@
 package searchbinding;
 
-import android.view.View;
-
 public class LayoutLittleFilterItemBinding extends PlainBinding {
-    public LayoutLittleFilterItemBinding(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public LayoutLittleFilterItemBinding(Object component, android.view.View root) {
+        super(component, root);
     }
 }

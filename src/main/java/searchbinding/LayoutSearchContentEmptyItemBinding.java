@@ -1,9 +1,7 @@
 package searchbinding;
 
-import android.view.View;
-
 public class LayoutSearchContentEmptyItemBinding extends PlainBinding {
-    public LayoutSearchContentEmptyItemBinding(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public LayoutSearchContentEmptyItemBinding(Object component, android.view.View root) {
+        super(component, root);
     }
 }

@@ -1,9 +1,7 @@
 package searchbinding;
 
-import android.view.View;
-
 public class LayoutSearchModeTitleBinding extends PlainBinding {
-    public LayoutSearchModeTitleBinding(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public LayoutSearchModeTitleBinding(Object component, android.view.View root) {
+        super(component, root);
     }
 }

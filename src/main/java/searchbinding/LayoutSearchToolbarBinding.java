@@ -1,9 +1,7 @@
 package searchbinding;
 
-import android.view.View;
-
 public class LayoutSearchToolbarBinding extends PlainBinding {
-    public LayoutSearchToolbarBinding(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public LayoutSearchToolbarBinding(Object component, android.view.View root) {
+        super(component, root);
     }
 }

@@ -1,9 +1,7 @@
 package searchbinding;
 
-import android.view.View;
-
 public class LayoutWebViewSearchItemBinding extends PlainBinding {
-    public LayoutWebViewSearchItemBinding(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public LayoutWebViewSearchItemBinding(Object component, android.view.View root) {
+        super(component, root);
     }
 }

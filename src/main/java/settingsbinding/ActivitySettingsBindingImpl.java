@@ -1,9 +1,7 @@
 package settingsbinding;
 
-import android.view.View;
-
 public class ActivitySettingsBindingImpl extends PlainBinding {
-    public ActivitySettingsBindingImpl(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public ActivitySettingsBindingImpl(Object component, android.view.View root) {
+        super(component, root);
     }
 }

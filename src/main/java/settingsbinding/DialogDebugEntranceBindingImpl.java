@@ -1,9 +1,7 @@
 package settingsbinding;
 
-import android.view.View;
-
 public class DialogDebugEntranceBindingImpl extends PlainBinding {
-    public DialogDebugEntranceBindingImpl(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public DialogDebugEntranceBindingImpl(Object component, android.view.View root) {
+        super(component, root);
     }
 }

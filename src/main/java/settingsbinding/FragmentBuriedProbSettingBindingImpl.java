@@ -1,9 +1,7 @@
 package settingsbinding;
 
-import android.view.View;
-
 public class FragmentBuriedProbSettingBindingImpl extends PlainBinding {
-    public FragmentBuriedProbSettingBindingImpl(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public FragmentBuriedProbSettingBindingImpl(Object component, android.view.View root) {
+        super(component, root);
     }
 }

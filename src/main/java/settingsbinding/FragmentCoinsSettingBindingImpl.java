@@ -1,9 +1,7 @@
 package settingsbinding;
 
-import android.view.View;
-
 public class FragmentCoinsSettingBindingImpl extends PlainBinding {
-    public FragmentCoinsSettingBindingImpl(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public FragmentCoinsSettingBindingImpl(Object component, android.view.View root) {
+        super(component, root);
     }
 }

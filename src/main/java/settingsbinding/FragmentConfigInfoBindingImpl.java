@@ -1,9 +1,7 @@
 package settingsbinding;
 
-import android.view.View;
-
 public class FragmentConfigInfoBindingImpl extends PlainBinding {
-    public FragmentConfigInfoBindingImpl(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public FragmentConfigInfoBindingImpl(Object component, android.view.View root) {
+        super(component, root);
     }
 }

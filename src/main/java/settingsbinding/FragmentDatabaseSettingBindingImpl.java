@@ -1,9 +1,7 @@
 package settingsbinding;
 
-import android.view.View;
-
 public class FragmentDatabaseSettingBindingImpl extends PlainBinding {
-    public FragmentDatabaseSettingBindingImpl(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public FragmentDatabaseSettingBindingImpl(Object component, android.view.View root) {
+        super(component, root);
     }
 }

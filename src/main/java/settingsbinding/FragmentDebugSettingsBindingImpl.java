@@ -1,9 +1,7 @@
 package settingsbinding;
 
-import android.view.View;
-
 public class FragmentDebugSettingsBindingImpl extends PlainBinding {
-    public FragmentDebugSettingsBindingImpl(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public FragmentDebugSettingsBindingImpl(Object component, android.view.View root) {
+        super(component, root);
     }
 }

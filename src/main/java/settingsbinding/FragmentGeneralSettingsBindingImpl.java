@@ -1,9 +1,7 @@
 package settingsbinding;
 
-import android.view.View;
-
 public class FragmentGeneralSettingsBindingImpl extends PlainBinding {
-    public FragmentGeneralSettingsBindingImpl(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public FragmentGeneralSettingsBindingImpl(Object component, android.view.View root) {
+        super(component, root);
     }
 }

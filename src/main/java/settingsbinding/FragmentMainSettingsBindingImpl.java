@@ -1,9 +1,7 @@
 package settingsbinding;
 
-import android.view.View;
-
 public class FragmentMainSettingsBindingImpl extends PlainBinding {
-    public FragmentMainSettingsBindingImpl(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public FragmentMainSettingsBindingImpl(Object component, android.view.View root) {
+        super(component, root);
     }
 }

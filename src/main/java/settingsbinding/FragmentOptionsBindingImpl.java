@@ -1,9 +1,7 @@
 package settingsbinding;
 
-import android.view.View;
-
 public class FragmentOptionsBindingImpl extends PlainBinding {
-    public FragmentOptionsBindingImpl(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public FragmentOptionsBindingImpl(Object component, android.view.View root) {
+        super(component, root);
     }
 }

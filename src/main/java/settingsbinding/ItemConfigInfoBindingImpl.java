@@ -1,9 +1,7 @@
 package settingsbinding;
 
-import android.view.View;
-
 public class ItemConfigInfoBindingImpl extends PlainBinding {
-    public ItemConfigInfoBindingImpl(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public ItemConfigInfoBindingImpl(Object component, android.view.View root) {
+        super(component, root);
     }
 }

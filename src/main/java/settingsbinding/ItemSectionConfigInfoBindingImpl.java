@@ -1,9 +1,7 @@
 package settingsbinding;
 
-import android.view.View;
-
 public class ItemSectionConfigInfoBindingImpl extends PlainBinding {
-    public ItemSectionConfigInfoBindingImpl(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public ItemSectionConfigInfoBindingImpl(Object component, android.view.View root) {
+        super(component, root);
     }
 }

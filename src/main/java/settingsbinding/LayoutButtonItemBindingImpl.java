@@ -1,9 +1,7 @@
 package settingsbinding;
 
-import android.view.View;
-
 public class LayoutButtonItemBindingImpl extends PlainBinding {
-    public LayoutButtonItemBindingImpl(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public LayoutButtonItemBindingImpl(Object component, android.view.View root) {
+        super(component, root);
     }
 }

@@ -1,9 +1,7 @@
 package settingsbinding;
 
-import android.view.View;
-
 public class LayoutDebugSettingsItemBindingImpl extends PlainBinding {
-    public LayoutDebugSettingsItemBindingImpl(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public LayoutDebugSettingsItemBindingImpl(Object component, android.view.View root) {
+        super(component, root);
     }
 }

@@ -1,9 +1,7 @@
 package settingsbinding;
 
-import android.view.View;
-
 public class LayoutEditItemBindingImpl extends PlainBinding {
-    public LayoutEditItemBindingImpl(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public LayoutEditItemBindingImpl(Object component, android.view.View root) {
+        super(component, root);
     }
 }

@@ -1,9 +1,7 @@
 package settingsbinding;
 
-import android.view.View;
-
 public class LayoutFolderItemBindingImpl extends PlainBinding {
-    public LayoutFolderItemBindingImpl(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public LayoutFolderItemBindingImpl(Object component, android.view.View root) {
+        super(component, root);
     }
 }

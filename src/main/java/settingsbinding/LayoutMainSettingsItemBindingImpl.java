@@ -1,9 +1,7 @@
 package settingsbinding;
 
-import android.view.View;
-
 public class LayoutMainSettingsItemBindingImpl extends PlainBinding {
-    public LayoutMainSettingsItemBindingImpl(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public LayoutMainSettingsItemBindingImpl(Object component, android.view.View root) {
+        super(component, root);
     }
 }

@@ -1,9 +1,7 @@
 package settingsbinding;
 
-import android.view.View;
-
 public class LayoutOptionsItemBindingImpl extends PlainBinding {
-    public LayoutOptionsItemBindingImpl(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public LayoutOptionsItemBindingImpl(Object component, android.view.View root) {
+        super(component, root);
     }
 }

@@ -1,9 +1,7 @@
 package settingsbinding;
 
-import android.view.View;
-
 public class LayoutSettingEntrancePageBindingImpl extends PlainBinding {
-    public LayoutSettingEntrancePageBindingImpl(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public LayoutSettingEntrancePageBindingImpl(Object component, android.view.View root) {
+        super(component, root);
     }
 }

@@ -1,9 +1,7 @@
 package settingsbinding;
 
-import android.view.View;
-
 public class LayoutSwitchItemBindingImpl extends PlainBinding {
-    public LayoutSwitchItemBindingImpl(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public LayoutSwitchItemBindingImpl(Object component, android.view.View root) {
+        super(component, root);
     }
 }

@@ -1,9 +1,7 @@
 package settingsbinding;
 
-import android.view.View;
-
 public class LayoutTableItemBindingImpl extends PlainBinding {
-    public LayoutTableItemBindingImpl(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public LayoutTableItemBindingImpl(Object component, android.view.View root) {
+        super(component, root);
     }
 }

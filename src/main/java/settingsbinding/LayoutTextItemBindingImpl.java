@@ -1,9 +1,7 @@
 package settingsbinding;
 
-import android.view.View;
-
 public class LayoutTextItemBindingImpl extends PlainBinding {
-    public LayoutTextItemBindingImpl(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public LayoutTextItemBindingImpl(Object component, android.view.View root) {
+        super(component, root);
     }
 }

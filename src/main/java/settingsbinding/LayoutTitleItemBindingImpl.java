@@ -1,9 +1,7 @@
 package settingsbinding;
 
-import android.view.View;
-
 public class LayoutTitleItemBindingImpl extends PlainBinding {
-    public LayoutTitleItemBindingImpl(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public LayoutTitleItemBindingImpl(Object component, android.view.View root) {
+        super(component, root);
     }
 }

@@ -1,9 +1,7 @@
 package settingsbinding;
 
-import android.view.View;
-
 public class LayoutValueItemBindingImpl extends PlainBinding {
-    public LayoutValueItemBindingImpl(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public LayoutValueItemBindingImpl(Object component, android.view.View root) {
+        super(component, root);
     }
 }

@@ -1,9 +1,7 @@
 package sharebinding;
 
-import android.view.View;
-
 public class DialogShareListBinding extends PlainBinding {
-    public DialogShareListBinding(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public DialogShareListBinding(Object component, android.view.View root) {
+        super(component, root);
     }
 }

@@ -1,9 +1,7 @@
 package sharebinding;
 
-import android.view.View;
-
 public class FragmentAdblockShareBinding extends PlainBinding {
-    public FragmentAdblockShareBinding(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public FragmentAdblockShareBinding(Object component, android.view.View root) {
+        super(component, root);
     }
 }

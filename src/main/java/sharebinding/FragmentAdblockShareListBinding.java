@@ -1,9 +1,7 @@
 package sharebinding;
 
-import android.view.View;
-
 public class FragmentAdblockShareListBinding extends PlainBinding {
-    public FragmentAdblockShareListBinding(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public FragmentAdblockShareListBinding(Object component, android.view.View root) {
+        super(component, root);
     }
 }

@@ -1,9 +1,7 @@
 package sharebinding;
 
-import android.view.View;
-
 public class FragmentShareListBinding extends PlainBinding {
-    public FragmentShareListBinding(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public FragmentShareListBinding(Object component, android.view.View root) {
+        super(component, root);
     }
 }

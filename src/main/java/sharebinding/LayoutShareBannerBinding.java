@@ -1,9 +1,7 @@
 package sharebinding;
 
-import android.view.View;
-
 public class LayoutShareBannerBinding extends PlainBinding {
-    public LayoutShareBannerBinding(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public LayoutShareBannerBinding(Object component, android.view.View root) {
+        super(component, root);
     }
 }

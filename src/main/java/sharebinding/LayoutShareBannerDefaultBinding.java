@@ -1,9 +1,7 @@
 package sharebinding;
 
-import android.view.View;
-
 public class LayoutShareBannerDefaultBinding extends PlainBinding {
-    public LayoutShareBannerDefaultBinding(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public LayoutShareBannerDefaultBinding(Object component, android.view.View root) {
+        super(component, root);
     }
 }

@@ -1,9 +1,7 @@
 package sharebinding;
 
-import android.view.View;
-
 public class LayoutSharePagesBinding extends PlainBinding {
-    public LayoutSharePagesBinding(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public LayoutSharePagesBinding(Object component, android.view.View root) {
+        super(component, root);
     }
 }

@@ -1,9 +1,7 @@
 package sharebinding;
 
-import android.view.View;
-
 public class LayoutSharePlatformItemBinding extends PlainBinding {
-    public LayoutSharePlatformItemBinding(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public LayoutSharePlatformItemBinding(Object component, android.view.View root) {
+        super(component, root);
     }
 }

@@ -1,9 +1,7 @@
 package shortsbinding;
 
-import android.view.View;
-
 public class FragmentAdCardBinding extends PlainBinding {
-    public FragmentAdCardBinding(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public FragmentAdCardBinding(Object component, android.view.View root) {
+        super(component, root);
     }
 }

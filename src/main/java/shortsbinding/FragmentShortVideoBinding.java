@@ -1,9 +1,7 @@
 package shortsbinding;
 
-import android.view.View;
-
 public class FragmentShortVideoBinding extends PlainBinding {
-    public FragmentShortVideoBinding(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public FragmentShortVideoBinding(Object component, android.view.View root) {
+        super(component, root);
     }
 }

@@ -1,9 +1,7 @@
 package shortsbinding;
 
-import android.view.View;
-
 public class FragmentShortsCommentsBinding extends PlainBinding {
-    public FragmentShortsCommentsBinding(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public FragmentShortsCommentsBinding(Object component, android.view.View root) {
+        super(component, root);
     }
 }

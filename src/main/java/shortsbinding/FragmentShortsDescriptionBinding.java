@@ -1,9 +1,7 @@
 package shortsbinding;
 
-import android.view.View;
-
 public class FragmentShortsDescriptionBinding extends PlainBinding {
-    public FragmentShortsDescriptionBinding(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public FragmentShortsDescriptionBinding(Object component, android.view.View root) {
+        super(component, root);
     }
 }

@@ -1,9 +1,7 @@
 package shortsbinding;
 
-import android.view.View;
-
 public class LayoutShortVideoGuideBinding extends PlainBinding {
-    public LayoutShortVideoGuideBinding(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public LayoutShortVideoGuideBinding(Object component, android.view.View root) {
+        super(component, root);
     }
 }

@@ -1,9 +1,7 @@
 package shortsbinding;
 
-import android.view.View;
-
 public class LayoutShortsErrorViewBinding extends PlainBinding {
-    public LayoutShortsErrorViewBinding(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public LayoutShortsErrorViewBinding(Object component, android.view.View root) {
+        super(component, root);
     }
 }

@@ -1,9 +1,7 @@
 package shortsbinding;
 
-import android.view.View;
-
 public class LayoutShortsVideoCardLooseBinding extends PlainBinding {
-    public LayoutShortsVideoCardLooseBinding(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public LayoutShortsVideoCardLooseBinding(Object component, android.view.View root) {
+        super(component, root);
     }
 }

@@ -1,9 +1,7 @@
 package shortsbinding;
 
-import android.view.View;
-
 public class ShortVideoCardLayoutBinding extends PlainBinding {
-    public ShortVideoCardLayoutBinding(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public ShortVideoCardLayoutBinding(Object component, android.view.View root) {
+        super(component, root);
     }
 }

@@ -1,9 +1,7 @@
 package subscriptionbinding;
 
-import android.view.View;
-
 public class FragmentItemSubscriptionBinding extends PlainBinding {
-    public FragmentItemSubscriptionBinding(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public FragmentItemSubscriptionBinding(Object component, android.view.View root) {
+        super(component, root);
     }
 }

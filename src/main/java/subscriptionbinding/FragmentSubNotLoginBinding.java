@@ -1,9 +1,7 @@
 package subscriptionbinding;
 
-import android.view.View;
-
 public class FragmentSubNotLoginBinding extends PlainBinding {
-    public FragmentSubNotLoginBinding(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public FragmentSubNotLoginBinding(Object component, android.view.View root) {
+        super(component, root);
     }
 }

@@ -1,9 +1,7 @@
 package subscriptionbinding;
 
-import android.view.View;
-
 public class FragmentSubscriptionListBinding extends PlainBinding {
-    public FragmentSubscriptionListBinding(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public FragmentSubscriptionListBinding(Object component, android.view.View root) {
+        super(component, root);
     }
 }

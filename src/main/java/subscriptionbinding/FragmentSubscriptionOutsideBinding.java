@@ -1,9 +1,7 @@
 package subscriptionbinding;
 
-import android.view.View;
-
 public class FragmentSubscriptionOutsideBinding extends PlainBinding {
-    public FragmentSubscriptionOutsideBinding(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public FragmentSubscriptionOutsideBinding(Object component, android.view.View root) {
+        super(component, root);
     }
 }

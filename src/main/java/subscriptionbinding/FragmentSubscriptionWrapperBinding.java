@@ -1,9 +1,7 @@
 package subscriptionbinding;
 
-import android.view.View;
-
 public class FragmentSubscriptionWrapperBinding extends PlainBinding {
-    public FragmentSubscriptionWrapperBinding(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public FragmentSubscriptionWrapperBinding(Object component, android.view.View root) {
+        super(component, root);
     }
 }

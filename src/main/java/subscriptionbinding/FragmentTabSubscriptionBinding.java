@@ -1,9 +1,7 @@
 package subscriptionbinding;
 
-import android.view.View;
-
 public class FragmentTabSubscriptionBinding extends PlainBinding {
-    public FragmentTabSubscriptionBinding(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public FragmentTabSubscriptionBinding(Object component, android.view.View root) {
+        super(component, root);
     }
 }

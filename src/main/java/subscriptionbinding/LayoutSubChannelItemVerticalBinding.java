@@ -1,9 +1,7 @@
 package subscriptionbinding;
 
-import android.view.View;
-
 public class LayoutSubChannelItemVerticalBinding extends PlainBinding {
-    public LayoutSubChannelItemVerticalBinding(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public LayoutSubChannelItemVerticalBinding(Object component, android.view.View root) {
+        super(component, root);
     }
 }

@@ -1,9 +1,7 @@
 package subscriptionbinding;
 
-import android.view.View;
-
 public class LayoutSubEmptyBinding extends PlainBinding {
-    public LayoutSubEmptyBinding(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public LayoutSubEmptyBinding(Object component, android.view.View root) {
+        super(component, root);
     }
 }

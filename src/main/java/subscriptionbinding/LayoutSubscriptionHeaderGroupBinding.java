@@ -1,9 +1,7 @@
 package subscriptionbinding;
 
-import android.view.View;
-
 public class LayoutSubscriptionHeaderGroupBinding extends PlainBinding {
-    public LayoutSubscriptionHeaderGroupBinding(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public LayoutSubscriptionHeaderGroupBinding(Object component, android.view.View root) {
+        super(component, root);
     }
 }

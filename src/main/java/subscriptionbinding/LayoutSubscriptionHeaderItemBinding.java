@@ -1,9 +1,7 @@
 package subscriptionbinding;
 
-import android.view.View;
-
 public class LayoutSubscriptionHeaderItemBinding extends PlainBinding {
-    public LayoutSubscriptionHeaderItemBinding(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public LayoutSubscriptionHeaderItemBinding(Object component, android.view.View root) {
+        super(component, root);
     }
 }

@@ -1,9 +1,7 @@
 package toolbarbinding;
 
-import android.view.View;
-
 public class LayoutDefaultToolbarBindingImpl extends PlainBinding {
-    public LayoutDefaultToolbarBindingImpl(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public LayoutDefaultToolbarBindingImpl(Object component, android.view.View root) {
+        super(component, root);
     }
 }

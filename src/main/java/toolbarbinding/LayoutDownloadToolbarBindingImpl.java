@@ -1,9 +1,7 @@
 package toolbarbinding;
 
-import android.view.View;
-
 public class LayoutDownloadToolbarBindingImpl extends PlainBinding {
-    public LayoutDownloadToolbarBindingImpl(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public LayoutDownloadToolbarBindingImpl(Object component, android.view.View root) {
+        super(component, root);
     }
 }

@@ -1,9 +1,7 @@
 package trendingbinding;
 
-import android.view.View;
-
 public class FragmentTrendingBindingImpl extends PlainBinding {
-    public FragmentTrendingBindingImpl(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public FragmentTrendingBindingImpl(Object component, android.view.View root) {
+        super(component, root);
     }
 }

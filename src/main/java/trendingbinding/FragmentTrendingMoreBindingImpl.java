@@ -1,9 +1,7 @@
 package trendingbinding;
 
-import android.view.View;
-
 public class FragmentTrendingMoreBindingImpl extends PlainBinding {
-    public FragmentTrendingMoreBindingImpl(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public FragmentTrendingMoreBindingImpl(Object component, android.view.View root) {
+        super(component, root);
     }
 }

@@ -1,9 +1,7 @@
 package trendingbinding;
 
-import android.view.View;
-
 public class FragmentTrendingMusicBindingImpl extends PlainBinding {
-    public FragmentTrendingMusicBindingImpl(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public FragmentTrendingMusicBindingImpl(Object component, android.view.View root) {
+        super(component, root);
     }
 }

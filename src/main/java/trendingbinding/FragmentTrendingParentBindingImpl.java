@@ -1,9 +1,7 @@
 package trendingbinding;
 
-import android.view.View;
-
 public class FragmentTrendingParentBindingImpl extends PlainBinding {
-    public FragmentTrendingParentBindingImpl(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public FragmentTrendingParentBindingImpl(Object component, android.view.View root) {
+        super(component, root);
     }
 }

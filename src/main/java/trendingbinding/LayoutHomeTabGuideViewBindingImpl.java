@@ -1,9 +1,7 @@
 package trendingbinding;
 
-import android.view.View;
-
 public class LayoutHomeTabGuideViewBindingImpl extends PlainBinding {
-    public LayoutHomeTabGuideViewBindingImpl(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public LayoutHomeTabGuideViewBindingImpl(Object component, android.view.View root) {
+        super(component, root);
     }
 }

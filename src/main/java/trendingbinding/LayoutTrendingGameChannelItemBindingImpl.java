@@ -1,9 +1,7 @@
 package trendingbinding;
 
-import android.view.View;
-
 public class LayoutTrendingGameChannelItemBindingImpl extends PlainBinding {
-    public LayoutTrendingGameChannelItemBindingImpl(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public LayoutTrendingGameChannelItemBindingImpl(Object component, android.view.View root) {
+        super(component, root);
     }
 }

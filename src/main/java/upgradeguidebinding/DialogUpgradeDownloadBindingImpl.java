@@ -1,9 +1,7 @@
 package upgradeguidebinding;
 
-import android.view.View;
-
 public class DialogUpgradeDownloadBindingImpl extends PlainBinding {
-    public DialogUpgradeDownloadBindingImpl(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public DialogUpgradeDownloadBindingImpl(Object component, android.view.View root) {
+        super(component, root);
     }
 }

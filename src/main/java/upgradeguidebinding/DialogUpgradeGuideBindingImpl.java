@@ -1,9 +1,7 @@
 package upgradeguidebinding;
 
-import android.view.View;
-
 public class DialogUpgradeGuideBindingImpl extends PlainBinding {
-    public DialogUpgradeGuideBindingImpl(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public DialogUpgradeGuideBindingImpl(Object component, android.view.View root) {
+        super(component, root);
     }
 }

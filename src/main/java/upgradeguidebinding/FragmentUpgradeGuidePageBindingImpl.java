@@ -1,9 +1,7 @@
 package upgradeguidebinding;
 
-import android.view.View;
-
 public class FragmentUpgradeGuidePageBindingImpl extends PlainBinding {
-    public FragmentUpgradeGuidePageBindingImpl(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public FragmentUpgradeGuidePageBindingImpl(Object component, android.view.View root) {
+        super(component, root);
     }
 }

@@ -1,9 +1,7 @@
 package upgradeguidebinding;
 
-import android.view.View;
-
 public class FragmentUpgradeGuideVideoBindingImpl extends PlainBinding {
-    public FragmentUpgradeGuideVideoBindingImpl(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+    public FragmentUpgradeGuideVideoBindingImpl(Object component, android.view.View root) {
+        super(component, root);
     }
 }
