@@ -15,15 +15,15 @@ object ItemRegistry {
      */
     val languageItem by lazy {
         // Moves a pending language code into the language key when it is supported
-        val lan = SettingsDataManager.settingsKv.getString(SettingsDataManager.getResString(R.string.ux))
+        val lan = SettingsDataManager.getSettingsKv().getString(SettingsDataManager.getResString(R.string.ux))
         // A blank or missing pending code is left in place and ignored.
         if( !lan.isNullOrBlank() ){
             // An unsupported pending code stays stored, so it is checked again on the next start.
             if( isLanguageSupported(lan) ){
-                SettingsDataManager.settingsKv.putString(SettingsDataManager.getResString(R.string.uf), lan)
+                SettingsDataManager.getSettingsKv().putString(SettingsDataManager.getResString(R.string.uf), lan)
                 // Removed only after the new value is written, so a failure between the two calls
                 // leaves the pending code to retry.
-                SettingsDataManager.settingsKv.remove(SettingsDataManager.getResString(R.string.ux))
+                SettingsDataManager.getSettingsKv().remove(SettingsDataManager.getResString(R.string.ux))
             }
         }
         StringItem(

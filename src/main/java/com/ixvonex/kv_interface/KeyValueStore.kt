@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.callbackFlow
 /** A named key-value store, kept in the app's preferences file of the same name. */
 open class KeyValueStore(val name: String) {
 
-    val prefs: SharedPreferences by lazy { app.getSharedPreferences(name, Context.MODE_PRIVATE) }
+    val prefs: SharedPreferences get() = app.getSharedPreferences(name, Context.MODE_PRIVATE)
 
     fun contains(key: String) = prefs.contains(key)
 

@@ -7,6 +7,7 @@ import com.ixvonex.kv_interface.KeyValueStoreFactory
 import com.ixvonex.util.PreferenceManager
 import com.youtube.premium.R
 import settingssync.SettingsSync
+import timber.log.Timber
 
 object SettingsDataManager {
 
@@ -61,7 +62,7 @@ object SettingsDataManager {
             }
             realContext.resources.getString(resId)
         } catch (e: Resources.NotFoundException) {
-            azy.va_2.va("SettingsDataManager").tv(e)
+            Timber.tag("SettingsDataManager").e(e)
             ""
         }
     }

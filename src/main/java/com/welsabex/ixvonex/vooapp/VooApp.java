@@ -11,7 +11,12 @@ import channel.ChannelConfig;
 
 import shorts.ShortsStateProvider;
 
-import axk.b_2;
+import io.reactivex.functions.Consumer;
+import io.reactivex.plugins.RxJavaPlugins;
+
+import timber.log.Timber;
+
+import android.support.multidex.MultiDex;
 
 import com.bytedance.boost_multidex.BoostMultiDex;
 import com.ixvonex.activation_interface.ActivationManager;
@@ -45,29 +50,29 @@ public class VooApp {
     public void attachBaseContext(Context app, Application application, Long time) {
         initOnAttach(app, application, "1", time);
         ApmManager.INSTANCE.getStartupTracer().mark("Launcher.onAttachBaseContext");
-        com.welsabex.ixvonex.init.AppInitializer.INSTANCE.onAttachStart();
+        com.ixvonex.base_impl.init.AppInitializer.INSTANCE.onAttachStart();
         com.ixvonex.util.AppHolderKt.initApp(application, 50081107, "5.0.81.107");
         ApmManager.INSTANCE.getStartupTracer().mark("AppHolderKt");
         SettingsDataManager.INSTANCE.setBaseContext(app);
         initAppCall(app, application, "1");
-        com.welsabex.ixvonex.init.AppInitializer.INSTANCE.onAttachFinished();
+        com.ixvonex.base_impl.init.AppInitializer.INSTANCE.onAttachFinished();
         ApmManager.INSTANCE.getStartupTracer().mark("attachBaseContext end");
     }
 
     public void onTrimMemory(Application app, int level) {
         memory.MemoryMonitor.INSTANCE.onTrimMemory(app, level);
-        com.ixvonex.module.apm_impl.ApmMonitor.INSTANCE.onTrimMemory(level);
+        com.ixvonex.module.apm_interface.ApmMonitor.INSTANCE.onTrimMemory(level);
     }
 
     public void initSecurity(Application app) {
         com.ixvonex.security_interface.SecurityCenter.INSTANCE.init(app);
-        com.welsabex.ixvonex.init.AppInitializer.INSTANCE.onInit();
+        com.ixvonex.base_impl.init.AppInitializer.INSTANCE.onInit();
         initAlc(app, app);
     }
 
     public void onLowMemory(Application app) {
         memory.MemoryMonitor.INSTANCE.onLowMemory(app);
-        com.ixvonex.module.apm_impl.ApmMonitor.INSTANCE.onLowMemory();
+        com.ixvonex.module.apm_interface.ApmMonitor.INSTANCE.onLowMemory();
         ALCDispatcher.INSTANCE.dispatchLowMemoryEvent(app);
     }
 
@@ -82,14 +87,14 @@ public class VooApp {
         SettingsDataManager.INSTANCE.init(application.getApplicationContext());
         initTimber();
         ApmManager.INSTANCE.getStartupTracer().mark("App initTimber End");
-        com.ixvonex.module.apm_impl.ApmMonitor.INSTANCE.onCreateStart();
+        com.ixvonex.module.apm_interface.ApmMonitor.INSTANCE.onCreateStart();
         com.welsabex.ixvonex.vooapp.util.StateSaver.init(application);
         ApmManager.INSTANCE.getStartupTracer().mark("App StateSaver");
         configureRx();
         ApmManager.INSTANCE.getStartupTracer().mark("App configureRx");
         // The listeners are registered after initSecurity has already called initAlc through
         // attach, so the dispatcher exists at this point.
-        ALCDispatcher.INSTANCE.registerAllACL(com.welsabex.ixvonex.init.AppInitializer.INSTANCE);
+        ALCDispatcher.INSTANCE.registerAllACL(com.ixvonex.base_impl.init.AppInitializer.INSTANCE);
         ALCDispatcher.INSTANCE.registerSimpleACL(new com.welsabex.ixvonex.init.SimpleLifecycleListener());
         ApmManager.INSTANCE.getStartupTracer().mark("App ALCDispatcher");
         observeSettings();
@@ -100,8 +105,8 @@ public class VooApp {
         // can run a second time after initAppCall.
         com.ixvonex.modularization.appcall.AppCallManager.INSTANCE.init(application);
         ApmManager.INSTANCE.getStartupTracer().mark("App proxy");
-        com.welsabex.ixvonex.init.AppInitializer.INSTANCE.onCreateFinished();
-        com.ixvonex.module.apm_impl.ApmMonitor.INSTANCE.onCreateEnd();
+        com.ixvonex.base_impl.init.AppInitializer.INSTANCE.onCreateFinished();
+        com.ixvonex.module.apm_interface.ApmMonitor.INSTANCE.onCreateEnd();
         com.welsabex.ixvonex.vooapp.util.AppInitHelper.INSTANCE.postCreate(application);
         com.welsabex.ixvonex.vooapp.util.AppInitHelper.INSTANCE.runStartupTasks();
         com.welsabex.ixvonex.vooapp.util.AppInitHelper.INSTANCE.registerCallbacks();
@@ -120,15 +125,15 @@ public class VooApp {
     private void configureRx() {
         // Installs a global Rx error handler: each error is logged with its class name, wrapped in
         // PtOtherException, and then not thrown again.
-        ayb.va_2.va(new b_2() {
+        RxJavaPlugins.setErrorHandler(new Consumer<Throwable>() {
             @Override
-            public void accept(Object throwable) {
-                handleError(((Throwable) throwable));
+            public void accept(Throwable throwable) {
+                handleError(throwable);
             }
 
             public void handleError(Throwable throwable) {
-                azy.va_2.va(logTag)
-                        .b(
+                Timber.tag(logTag)
+                        .e(
                                 new PtOtherException(throwable),
                                 "RxJavaPlugins.ErrorHandler called with -> : throwable = [" + throwable.getClass().getName() + "]");
                 if (throwable instanceof ShortsStateProvider) {
@@ -149,7 +154,7 @@ public class VooApp {
         // the attach and app-call setup with source "2" so a later attach call sees the flags
         // already set and returns early.
         if (!preloaded) {
-            com.ixvonex.module.apm_impl.ApmMonitor.INSTANCE.install(application);
+            com.ixvonex.module.apm_interface.ApmMonitor.INSTANCE.install(application);
             if (!boostInstalled) {
                 initOnAttach(application, application, "2", SystemClock.elapsedRealtime());
             }
@@ -168,7 +173,7 @@ public class VooApp {
             threads.MainThread.INSTANCE.getHandler().postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    applog.AppLog.info("App", "SharedPreference name:%s, mode:%d, isStartFinished:%d", name,
+                    logging.AppLogger.info("App", "SharedPreference name:%s, mode:%d, isStartFinished:%d", name,
                             Integer.valueOf(mode), Integer.valueOf(startFinished ? 1 : 0));
                 }
             }, 3000L);
@@ -205,7 +210,7 @@ public class VooApp {
         // The flag is set only after init returns, so if init throws, a later call retries it.
         com.ixvonex.modularization.appcall.AppCallManager.INSTANCE.init(context);
         appCallInitialized = true;
-        com.ixvonex.module.apm_impl.ApmMonitor.INSTANCE.attachProcess(application, source);
+        com.ixvonex.module.apm_interface.ApmMonitor.INSTANCE.attachProcess(application, source);
     }
 
     /**
@@ -218,14 +223,13 @@ public class VooApp {
         }
         attachInProgress = true;
         trace.StartupTrace.log(logTag, "boost install start");
-        // A null result from BoostMultiDex.install leads to the so.va_2.va call on the
-        // application.
+        // A null result from BoostMultiDex.install leads to MultiDex.install on the application.
         if (BoostMultiDex.install(context) == null) {
             trace.StartupTrace.log(logTag, "multi install start");
-            so.va_2.va(application);
+            MultiDex.install(application);
         }
         trace.StartupTrace.log(logTag, "attach start");
-        com.ixvonex.module.apm_impl.ApmMonitor.INSTANCE.install(application);
+        com.ixvonex.module.apm_interface.ApmMonitor.INSTANCE.install(application);
         ApmManager.INSTANCE.getStartupTracer().mark("MultiDex.install");
         initAlc(context, application);
 

@@ -1,0 +1,25 @@
+package com.ixvonex.modularization
+
+import android.content.Context
+import android.os.SystemClock
+import com.ixvonex.module.risk_interface.RiskSettings
+import com.ixvonex.multipack.RiskStrategyProvider
+import org.koin.dsl.bind
+import org.koin.dsl.module
+import trace.StartupTrace
+
+/**
+ * The app's own Koin registrations, which App starts Koin with. Feature modules add theirs from
+ * their androidx.startup initializers.
+ */
+object ModuleLoader {
+    val modules = listOf(module {
+        single { RiskStrategyProvider() } bind RiskSettings::class
+    })
+
+    @JvmStatic
+    fun onAttach(context: Context, startTime: Long) {
+        StartupTrace.log("ModuleLoader", "${modules.size} module(s) attached to ${context.packageName} " +
+                "${SystemClock.elapsedRealtime() - startTime} ms after start")
+    }
+}

@@ -1,0 +1,5 @@
+package risk
+
+import com.ixvonex.module.risk_interface.RiskPolicy
+
+class BlockStrategy : RiskPolicy
