@@ -1,0 +1,3 @@
+package com.ixvonex.extractor.host.host_interface.ytb_data.business_type.livechat
+
+interface IBusinessLiveChatEntry

@@ -1,0 +1,89 @@
+// Stand-in for the host program's video data service: it answers from the feeds, shorts and tabs
+// that the run or a test hands it, paging them, and keeps history and "not interested" state.
+package com.ixvonex.extractor.host.local
+
+import com.ixvonex.extractor.host.host_interface.ytb_data.DataLoad
+import com.ixvonex.extractor.host.host_interface.ytb_data.IDataService
+import com.ixvonex.extractor.host.host_interface.ytb_data.LoadCache
+import com.ixvonex.extractor.host.host_interface.ytb_data.business_type.BusinessResponse
+import com.ixvonex.extractor.host.host_interface.ytb_data.business_type.IBusinessResponse
+import com.ixvonex.extractor.host.host_interface.ytb_data.business_type.IBusinessYtbDataItem
+import com.ixvonex.extractor.host.host_interface.ytb_data.business_type.history.IBusinessHistory
+import com.ixvonex.extractor.host.host_interface.ytb_data.business_type.list.BusinessListYtbDataWrap
+import com.ixvonex.extractor.host.host_interface.ytb_data.business_type.list.IBusinessListYtbDataWrap
+import com.ixvonex.extractor.host.host_interface.ytb_data.business_type.list.IBusinessTab
+import com.ixvonex.extractor.host.host_interface.ytb_data.business_type.option.BusinessActionItem
+import com.ixvonex.extractor.host.host_interface.ytb_data.business_type.option.IBusinessActionItem
+import com.ixvonex.extractor.host.host_interface.ytb_data.business_type.playlist.BusinessMixesItem
+import com.ixvonex.extractor.host.host_interface.ytb_data.business_type.shorts.IBusinessShortsItem
+import com.ixvonex.extractor.host.host_interface.ytb_data.business_type.video.IBusinessVideo
+import java.util.concurrent.ConcurrentHashMap
+
+class LocalDataService : IDataService {
+    /** Items per feed: "featured" for the home feed, a tab's params for a tab. */
+    val feeds = ConcurrentHashMap<String, List<IBusinessYtbDataItem>>()
+    val shorts = ConcurrentHashMap<String, List<IBusinessShortsItem>>()
+    var tabs: List<IBusinessTab> = emptyList()
+    var pageSize = 10
+    /** Urls marked "not interested"; they are left out of later pages. */
+    val hidden: MutableSet<String> = ConcurrentHashMap.newKeySet()
+    /** While history is paused the home feed is turned off (status 201). */
+    var historyPaused = false
+
+    private fun option(type: String) = BusinessActionItem(type, "history")
+
+    private fun page(key: String, action: DataLoad, cursor: String): IBusinessResponse<IBusinessListYtbDataWrap> {
+        if (historyPaused && key == "featured") return BusinessResponse(
+            201, BusinessListYtbDataWrap(emptyList(), null, key, action.serviceId, "", turnOffAction = option("RESUME"))
+        )
+        val all = feeds[key]?.filter { urlOf(it) !in hidden } ?: return BusinessResponse(404, null)
+        val from = (cursor.toIntOrNull() ?: 0).coerceIn(0, all.size)
+        val to = minOf(from + pageSize, all.size)
+        return BusinessResponse(
+            200, BusinessListYtbDataWrap(
+                all.subList(from, to),
+                if (from == 0) shorts[key]?.filter { it.url !in hidden } else null,
+                key, action.serviceId,
+                if (to < all.size) to.toString() else "",
+                if (action is LoadCache) "cache" else "net",
+                null,
+                if (key == "featured" && from == 0) tabs else null
+            )
+        )
+    }
+
+    private fun urlOf(item: IBusinessYtbDataItem) = when (item) {
+        is IBusinessVideo -> item.url
+        is BusinessMixesItem -> item.url
+        else -> ""
+    }
+
+    override val featured = object : IDataService.Featured {
+        override suspend fun requestFeatured(action: DataLoad, continuation: String) =
+            page("featured", action, continuation)
+
+        override suspend fun requestFeaturedTab(action: DataLoad, params: String, continuation: String) =
+            page(params, action, continuation)
+    }
+
+    override val history = object : IDataService.History {
+        override suspend fun switchHistory(option: IBusinessActionItem): IBusinessActionItem {
+            historyPaused = option.type == "PAUSE"
+            return option(if (historyPaused) "PAUSE_OUTLINED" else "PAUSE")
+        }
+
+        override suspend fun requestHandleHistory(option: IBusinessActionItem) = BusinessResponse(200, option)
+
+        override suspend fun requestHistoryList(params: String, continuation: String) =
+            BusinessResponse<IBusinessHistory>(200, object : IBusinessHistory {
+                override var outlinedOption: IBusinessActionItem? = option(if (historyPaused) "PAUSE_OUTLINED" else "PAUSE")
+                override val clearOption: IBusinessActionItem? = option("CLEAR")
+            })
+    }
+
+    override val feedback = object : IDataService.Feedback {
+        override suspend fun submit(option: IBusinessActionItem) = hidden.add(option.params)
+
+        override suspend fun cancel(option: IBusinessActionItem) = hidden.remove(option.params)
+    }
+}
