@@ -1,16 +1,16 @@
 package app.featured
 
-import scene.SceneRegistry
 import stats.FeaturedStats
 import config.CoverConfig
 import config.TurnOffConfig
 import page.GroupedPage
-import load.LoadLabel
+import loadlabel.LoadLabel
 import auo.ApiStyleTransmitBase
 import logging.AppLogger
 import com.ixvonex.base_impl.BuriedPointScene
 import com.ixvonex.module.apm_interface.ApmConfig
 import com.ixvonex.module.featured_impl.container.FeaturedEntity
+import icon.IconStore
 import com.ixvonex.extractor.host.host_interface.ytb_data.IDataService
 import com.ixvonex.extractor.host.host_interface.ytb_data.LoadCache
 import com.ixvonex.extractor.host.host_interface.ytb_data.LoadMore
@@ -20,7 +20,7 @@ import com.ixvonex.extractor.host.host_interface.ytb_data.business_type.IBusines
 import com.ixvonex.extractor.host.host_interface.ytb_data.business_type.list.BusinessListYtbDataWrap
 import com.ixvonex.extractor.host.host_interface.ytb_data.business_type.list.IBusinessListYtbDataWrap
 import com.ixvonex.extractor.host.host_interface.ytb_data.business_type.option.IBusinessActionItem
-import com.xwray.groupie.b_2
+import com.xwray.groupie.Group
 import java.util.concurrent.ConcurrentHashMap
 import kotlinx.coroutines.delay
 import kotlin.math.max
@@ -36,25 +36,26 @@ import kotlin.math.min
  */
 class FeaturedRepository(host: FeedHost) : FeedSource {
     override val host = host
-    override val sourceCache: SourceCache = SourceCache(host)
+    val sourceCache = FeedParams(host)
     private val sceneName = "featured"
     private var serviceId = ApmConfig.serviceId
-    override val dataSourceCode: Int get() = serviceId
+    val dataSourceCode: Int get() = serviceId
 
     /** 按 params 缓存首页的原始响应，供 fetchPage / getStatusPair / getResponsePair 使用 */
     private val responseCache =
-        ConcurrentHashMap<String, Pair<IBusinessResponse<IBusinessListYtbDataWrap>, GroupedPage<b_2>>>()
+        ConcurrentHashMap<String, Pair<IBusinessResponse<IBusinessListYtbDataWrap>, GroupedPage<Group>>>()
 
     /** 按 params 缓存每个 feature 的最后一条 feature id，用于恢复滚动位置 */
     private val lastIdMap = ConcurrentHashMap<String, String>()
 
-    override val supportsPaging: Boolean get() = true
+    override fun supportsPaging() = true
+    override val pageSize = 20
     override suspend fun checkRisk() = true
 
     // --- FeedSource: page entrance ---
 
-    override suspend fun refresh(trigger: LoadTrigger): Pair<IBusinessResponse<IBusinessListYtbDataWrap>, GroupedPage<b_2>> {
-        host.onTrigger(trigger)
+    override suspend fun refresh(trigger: LoadTrigger): Pair<IBusinessResponse<IBusinessListYtbDataWrap>, GroupedPage<Group>> {
+        host.onSceneStart(trigger)
         val pair = loadWithTurnOffCheck(trigger = trigger)
 
         // Only data sources 0 and 1 may fall back to the cover source; every other code returns
@@ -109,9 +110,9 @@ class FeaturedRepository(host: FeedHost) : FeedSource {
 
     override suspend fun fetchPage(
         trigger: LoadTrigger
-    ): Pair<IBusinessResponse<IBusinessListYtbDataWrap>, GroupedPage<b_2>> {
+    ): Pair<IBusinessResponse<IBusinessListYtbDataWrap>, GroupedPage<Group>> {
         // This cast throws for any trigger other than LoadMore2.
-        val entity = (trigger as LoadTrigger.LoadMore2).entity
+        val entity = (trigger as LoadTrigger.LoadMore).entity
         val featureParams = entity?.params
         val featuredId = entity?.featureId
         // Blank or null params means the home feed, which is paged with requestFeatured instead of
@@ -138,7 +139,7 @@ class FeaturedRepository(host: FeedHost) : FeedSource {
                 )
             )
         }
-        val musicIconType = SceneRegistry.musicIconFor(BuriedPointScene.Featured)
+        val musicIconType = IconStore.iconFor(BuriedPointScene.Featured)
         val items = response.realData?.run {
             // The cursor advances only when itemList is present, so a failed page can be requested
             // again from the same cursor.
@@ -168,7 +169,7 @@ class FeaturedRepository(host: FeedHost) : FeedSource {
      */
     private suspend fun loadWithTurnOffCheck(
         trigger: LoadTrigger
-    ): Pair<IBusinessResponse<IBusinessListYtbDataWrap>, GroupedPage<b_2>> {
+    ): Pair<IBusinessResponse<IBusinessListYtbDataWrap>, GroupedPage<Group>> {
         var retry = 1
         // The action is read from the companion object, so it is shared by every
         // FeaturedRepository instance.
@@ -208,7 +209,7 @@ class FeaturedRepository(host: FeedHost) : FeedSource {
     /** 最多请求 times 次（限制在 1..3），状态码为 201 时退避重试，间隔每次递增 1500ms。 */
     private suspend fun loadWithRetry(
         times: Int, trigger: LoadTrigger
-    ): Pair<IBusinessResponse<IBusinessListYtbDataWrap>, GroupedPage<b_2>> {
+    ): Pair<IBusinessResponse<IBusinessListYtbDataWrap>, GroupedPage<Group>> {
         // The attempt count is clamped to 1..3, so 0 or negative still makes one request and
         // anything above 3 makes three. With times = 3 the waits are 1500 ms, then 3000 ms, about
         // 4.5 s in all.
@@ -230,7 +231,7 @@ class FeaturedRepository(host: FeedHost) : FeedSource {
     /** 真正向服务器发起一次请求，并把 tabs 通过 host 回调。 */
     private suspend fun loadFeaturedPage(
         trigger: LoadTrigger
-    ): Pair<IBusinessResponse<IBusinessListYtbDataWrap>, GroupedPage<b_2>> {
+    ): Pair<IBusinessResponse<IBusinessListYtbDataWrap>, GroupedPage<Group>> {
         // Any trigger other than SwitchTab is a load of the home page, so the cache for every tab
         // is cleared first.
         val entity = if (trigger is LoadTrigger.SwitchTab) trigger.entity else {
@@ -246,7 +247,7 @@ class FeaturedRepository(host: FeedHost) : FeedSource {
 
         val isLoadLabel = trigger.loadLabel == LoadLabel.Load.label
         val response: IBusinessResponse<IBusinessListYtbDataWrap> = if (featureParams.isNotBlank()) {
-            host.onTriggerTabs(trigger, null)
+            host.onSceneResult(trigger, null)
             val loadAction = if (isLoadLabel) {
                 LoadCache("featured#$featuredId", dataSourceCode)
             } else {
@@ -277,7 +278,7 @@ class FeaturedRepository(host: FeedHost) : FeedSource {
                     )
                 }
             }
-            host.onTriggerTabs(trigger, tabs)
+            host.onSceneResult(trigger, tabs)
             BusinessResponse(
                 homeResponse.statusCode,
                 BusinessListYtbDataWrap(
@@ -298,7 +299,7 @@ class FeaturedRepository(host: FeedHost) : FeedSource {
             itemList?.let { sourceCache.setCurrentValue(entity, nextPage) }
             itemList?.toGroupList(trigger.featureStore)
         }
-        val pair = response to GroupedPage<b_2>(response.statusCode, items)
+        val pair = response to GroupedPage<Group>(response.statusCode, items)
 
         /** 缓存响应，供 fetchPage / getStatusPair / getResponsePair 使用 */
         responseCache[entity?.params ?: ""] = pair
@@ -332,7 +333,7 @@ class FeaturedRepository(host: FeedHost) : FeedSource {
     /**
      * 按 params 从缓存中取首页原始响应。未命中返回 null。
      */
-    override fun getResponsePair(entity: FeaturedEntity): Pair<IBusinessResponse<IBusinessListYtbDataWrap>, GroupedPage<b_2>>? {
+    override fun getCachedPage(entity: FeaturedEntity): Pair<IBusinessResponse<IBusinessListYtbDataWrap>, GroupedPage<Group>>? {
         // Null params are looked up under "", the home page key.
         val pair = responseCache[entity.params ?: ""]
         if (pair != null) {

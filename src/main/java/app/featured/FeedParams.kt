@@ -16,12 +16,12 @@ class FeedParams(private val host: FeedHost) : ConcurrentHashMap<String, String>
         val key = contain?.id.orEmpty()
         val v = super.get(key)
         // The label is set even on a miss, using an empty string when no value is stored.
-        host.loadTrigger.setLabel(v ?: "")
+        host.listState.setLabel(v ?: "")
         return v.orEmpty()
     }
 
     fun setCurrentValue(contain: ContainerEntity?, value: String) {
-        host.loadTrigger.setLabel(value)
+        host.listState.setLabel(value)
         super.put(contain?.id.orEmpty(), value)
     }
 }

@@ -4,7 +4,7 @@ import com.ixvonex.extractor.host.host_interface.ytb_data.business_type.IBusines
 import com.ixvonex.extractor.host.host_interface.ytb_data.business_type.IBusinessYtbDataItem
 import com.ixvonex.extractor.host.host_interface.ytb_data.business_type.list.IBusinessListYtbDataWrap
 import com.ixvonex.module.featured_impl.container.ContainerEntity
-import com.xwray.groupie.b_2
+import com.xwray.groupie.Group
 import musicicon.MusicIconType
 import response.ResponseData
 
@@ -23,9 +23,9 @@ interface FeedSource {
      */
     fun getStatusPair(entity: ContainerEntity): Pair<Int, String?>?
 
-    fun getCachedPage(entity: ContainerEntity): Pair<IBusinessResponse<IBusinessListYtbDataWrap>?, ResponseData<b_2>?>?
+    fun getCachedPage(entity: ContainerEntity): Pair<IBusinessResponse<IBusinessListYtbDataWrap>?, ResponseData<Group>?>?
 
-    suspend fun fetchPage(trigger: LoadTrigger): Pair<IBusinessResponse<IBusinessListYtbDataWrap>?, ResponseData<b_2>?>
+    suspend fun fetchPage(trigger: LoadTrigger): Pair<IBusinessResponse<IBusinessListYtbDataWrap>?, ResponseData<Group>?>
 
     /**
      * When false, callers should rely on refresh rather than fetchPage for content.
@@ -34,7 +34,7 @@ interface FeedSource {
 
     val pageSize: Int
 
-    suspend fun refresh(trigger: LoadTrigger): Pair<IBusinessResponse<IBusinessListYtbDataWrap>?, ResponseData<b_2>?>
+    suspend fun refresh(trigger: LoadTrigger): Pair<IBusinessResponse<IBusinessListYtbDataWrap>?, ResponseData<Group>?>
 
     suspend fun checkRisk(): Boolean
 
@@ -43,5 +43,5 @@ interface FeedSource {
      */
     fun List<IBusinessYtbDataItem>.toGroupList(
         musicIcon: MusicIconType
-    ): List<b_2> = host.toGroupList(this, musicIcon)
+    ): List<Group> = host.buildItems(this, musicIcon)
 }

@@ -3,7 +3,7 @@ package app.featured
 import com.ixvonex.base_impl.BuriedPointScene
 import com.ixvonex.module.featured_impl.container.ContainerEntity
 import icon.IconStore
-import loadaction.LoadAction
+import loadlabel.LoadLabel
 import musicicon.MusicIconType
 
 /**
@@ -24,24 +24,26 @@ sealed class LoadTrigger constructor() {
      */
     abstract val loadLabel: String
 
-    class LoadMore2(override val entity: ContainerEntity?) :
+    val featureId: String? get() = entity?.featureId
+
+    class LoadMore(override val entity: ContainerEntity?) :
         LoadTrigger() {
-        override val loadLabel = LoadAction.LoadMore.label()
+        override val loadLabel = LoadLabel.LoadMore.label
     }
 
     class ManualRefresh(override val entity: ContainerEntity?) :
         LoadTrigger() {
-        override val loadLabel = LoadAction.ManualRefresh.label()
+        override val loadLabel = LoadLabel.ManualRefresh.label
     }
 
     class SwitchTab(override val entity: ContainerEntity?) :
         LoadTrigger() {
-        override val loadLabel = LoadAction.SwitchTab.label()
+        override val loadLabel = LoadLabel.SwitchTab.label
     }
 
     class TurnOffLoad(override val entity: ContainerEntity?) :
         LoadTrigger() {
-        override val loadLabel = LoadAction.TurnOffLoad.label()
+        override val loadLabel = LoadLabel.TurnOffLoad.label
     }
 
     /**

@@ -4,8 +4,9 @@ import com.ixvonex.extractor.host.host_interface.ytb_data.business_type.IBusines
 import com.ixvonex.extractor.host.host_interface.ytb_data.business_type.list.IBusinessListYtbDataWrap
 import com.ixvonex.module.featured_impl.container.ContainerEntity
 import com.ixvonex.module.risk_interface.RiskSource
-import com.xwray.groupie.b_2
+import com.xwray.groupie.Group
 import response.ResponseData
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * A single-page feed: its content comes only from refresh, and fetchPage always returns no items.
@@ -21,26 +22,26 @@ class RecommendedFeed constructor(override val host: FeedHost) : FeedSource {
         return null
     }
 
-    override fun getCachedPage(entity: ContainerEntity): Pair<IBusinessResponse<IBusinessListYtbDataWrap>?, ResponseData<b_2>?>? {
+    override fun getCachedPage(entity: ContainerEntity): Pair<IBusinessResponse<IBusinessListYtbDataWrap>?, ResponseData<Group>?>? {
         return null
     }
 
     /**
      * The first element is null because no business response is made here.
      */
-    override suspend fun fetchPage(trigger: LoadTrigger): Pair<IBusinessResponse<IBusinessListYtbDataWrap>?, ResponseData<b_2>?> {
+    override suspend fun fetchPage(trigger: LoadTrigger): Pair<IBusinessResponse<IBusinessListYtbDataWrap>?, ResponseData<Group>?> {
         // No further pages here; answer with a fixed status and no items.
         return Pair(null, ResponseData(4040404, null))
     }
 
-    override suspend fun refresh(trigger: LoadTrigger): Pair<IBusinessResponse<IBusinessListYtbDataWrap>?, ResponseData<b_2>?> {
+    override suspend fun refresh(trigger: LoadTrigger): Pair<IBusinessResponse<IBusinessListYtbDataWrap>?, ResponseData<Group>?> {
         // Informs the host before returning, matching the order used by the search feed.
-        host.loadFeaturedPage(trigger, null)
+        host.onSceneResult(trigger, null)
         // Status is always reported as 200; the items come straight from the risk source without
         // any business response.
         return null to ResponseData(
             statusCode = 200,
-            realData = RiskSource.instance.getItems()
+            items = suspendCoroutineUninterceptedOrReturn { RiskSource.instance.getItems(it) } as List<Group>
         )
     }
 
@@ -51,7 +52,8 @@ class RecommendedFeed constructor(override val host: FeedHost) : FeedSource {
 
     override val pageSize: Int = 4
 
-    override suspend fun checkRisk(): Boolean = RiskSource.instance.checkRisk()
+    override suspend fun checkRisk(): Boolean =
+        suspendCoroutineUninterceptedOrReturn { RiskSource.instance.checkRisk(it) } as Boolean
 
     private val featureKey = "recommended"
 }

@@ -9,10 +9,12 @@ import com.ixvonex.extractor.host.host_interface.ytb_data.business_type.playlist
 import com.ixvonex.extractor.host.host_interface.ytb_data.business_type.video.BusinessVideoItem
 import com.ixvonex.module.featured_impl.container.ContainerEntity
 import com.ixvonex.module.search_interface.SearchRemoteService
-import com.ixvonex.module.risk_interface.RiskStateProvider
-import com.xwray.groupie.b_2
+import com.ixvonex.module.risk_interface.RiskSource
+import com.ixvonex.extractor.host.host_interface.ytb_data.business_type.search.IBusinessSearchResult
+import com.xwray.groupie.Group
 import icon.IconStore
 import response.ResponseData
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 class SearchFeed constructor(override val host: FeedHost) : FeedSource {
 
@@ -31,10 +33,10 @@ class SearchFeed constructor(override val host: FeedHost) : FeedSource {
 
     private val featureKey = "home_replace"
 
-    override suspend fun refresh(trigger: LoadTrigger): Pair<IBusinessResponse<IBusinessListYtbDataWrap>?, ResponseData<b_2>?> {
+    override suspend fun refresh(trigger: LoadTrigger): Pair<IBusinessResponse<IBusinessListYtbDataWrap>?, ResponseData<Group>?> {
         // The host is told about the load first, then the token is cleared so the fetch starts
         // from the first page.
-        host.loadFeaturedPage(trigger, null)
+        host.onSceneResult(trigger, null)
         paramMap.setCurrentValue(null,"")
         return fetchPage(trigger)
     }
@@ -46,13 +48,15 @@ class SearchFeed constructor(override val host: FeedHost) : FeedSource {
         return null
     }
 
-    override fun getCachedPage(entity: ContainerEntity): Pair<IBusinessResponse<IBusinessListYtbDataWrap>?, ResponseData<b_2>?>? {
+    override fun getCachedPage(entity: ContainerEntity): Pair<IBusinessResponse<IBusinessListYtbDataWrap>?, ResponseData<Group>?>? {
         return null
     }
 
-    override suspend fun fetchPage(trigger: LoadTrigger): Pair<IBusinessResponse<IBusinessListYtbDataWrap>?, ResponseData<b_2>?> {
+    override suspend fun fetchPage(trigger: LoadTrigger): Pair<IBusinessResponse<IBusinessListYtbDataWrap>?, ResponseData<Group>?> {
         // The stored token selects the page; an empty token asks for the first page.
-        val res = SearchRemoteService.proxy.searchVideo(query, paramMap.getCurrentValue(null))
+        val res = suspendCoroutineUninterceptedOrReturn {
+            SearchRemoteService.proxy.searchVideo(query, paramMap.getCurrentValue(null), it)
+        } as IBusinessResponse<IBusinessSearchResult>
         val status = res.statusCode
         // Only video and mix results are kept; other result kinds are dropped before grouping.
         val new = res.realData?.results?.filter {
@@ -71,7 +75,7 @@ class SearchFeed constructor(override val host: FeedHost) : FeedSource {
         val musicIcon = IconStore.iconFor(BuriedPointScene.Featured)
         return business to ResponseData(
             statusCode = business.statusCode,
-            realData = business.realData?.apply {
+            items = business.realData?.apply {
                 // The token is advanced only when the item list is non-null, so a failed response
                 // keeps the previous token for retry.
                 this.itemList?.let {
@@ -90,5 +94,6 @@ class SearchFeed constructor(override val host: FeedHost) : FeedSource {
 
     override val pageSize: Int = 3
 
-    override suspend fun checkRisk(): Boolean = RiskStateProvider.instance.checkRisk()
+    override suspend fun checkRisk(): Boolean =
+        suspendCoroutineUninterceptedOrReturn { RiskSource.instance.checkRisk(it) } as Boolean
 }

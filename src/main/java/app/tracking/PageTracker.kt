@@ -22,7 +22,7 @@ class PageTracker(
      */
     private val nodeTimes = mutableMapOf<String, String>()
 
-    fun markNode(nodeName: String) {
+    fun node(nodeName: String) {
         // Example: marked 350 ms after construction stores "350".
         nodeTimes[nodeName] = (SystemClock.elapsedRealtime() - startTime).toString()
     }

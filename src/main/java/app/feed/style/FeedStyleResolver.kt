@@ -5,7 +5,7 @@ import com.ixvonex.activation_interface.ActivationHelper
 import com.ixvonex.base_impl.BuriedPointScene
 import com.ixvonex.extractor.host.host_interface.util.getString
 import controller.FeedController
-import feedstyle.FeedCardStyle
+import cardstyle.FeedCardStyle
 import settings.SettingsRegistry
 import settings.SettingsUtils
 

@@ -41,7 +41,7 @@ public interface RiskSource {
         @Nullable
         @Override
         public Object getItems(@NotNull
-                Continuation<? super List<? extends com.xwray.groupie.b_2>> continuation) {
+                Continuation<? super List<? extends com.xwray.groupie.Group>> continuation) {
             // The continuation is passed through unchanged, so suspension and resumption are
             // handled entirely by the delegate.
             return delegate.getItems(continuation);
@@ -57,7 +57,7 @@ public interface RiskSource {
 
     @Nullable
     Object getItems(@NotNull
-                    Continuation<? super List<? extends com.xwray.groupie.b_2>> continuation);
+                    Continuation<? super List<? extends com.xwray.groupie.Group>> continuation);
 
     @Nullable
     Object checkRisk(@NotNull

@@ -27,7 +27,7 @@ import com.ixvonex.module.operative_banner_interface.BannerInserter
 import com.ixvonex.module.video_insert_interface.JalleLioConfig
 import com.ixvonex.module.video_insert_interface.JalleLioItem
 import com.ixvonex.mvvm.LoginCookieSource
-import com.xwray.groupie.b_2
+import com.xwray.groupie.Group
 import com.youtube.premium.R
 import app.featured.FeedHost
 import app.featured.LoadTrigger
@@ -91,7 +91,7 @@ class FeaturedContainerViewModel : PageViewModel(), FeedHost {
     override fun buildItems(
         list: List<IBusinessYtbDataItem>,
         musicIcon: MusicIconType
-    ): List<b_2> {
+    ): List<Group> {
         // Resolved once per call so every item in one batch shares a card style.
         val style = FeedStyleResolver.resolveStyle(BuriedPointScene.Featured)
         // An empty list records nothing, so a page with no items never counts a music-icon
@@ -196,7 +196,7 @@ class FeaturedContainerViewModel : PageViewModel(), FeedHost {
         loadJob = viewModelScope.launch(Dispatchers.Main) {
             // Seconds from the config become milliseconds, e.g. 5 gives a 5000 ms delay.
             delay(AutoRefreshConfig.delaySeconds() * 1000L)
-            loadingState.t(false)
+            loadingState.value = false
         }
     }
 
@@ -232,7 +232,7 @@ class FeaturedContainerViewModel : PageViewModel(), FeedHost {
                 } else {
                     FeedEvent.RemoveItem(
                         position = position.first,
-                        id = position.second
+                        id = position.second.orEmpty()
                     )
                 }
             )
@@ -241,9 +241,9 @@ class FeaturedContainerViewModel : PageViewModel(), FeedHost {
 
     // 把最新数据合并到原有数据中
     private fun mergeResponse(
-        items: List<b_2>,
+        items: List<Group>,
         response: IBusinessResponse<IBusinessListYtbDataWrap>?
-    ): List<b_2> {
+    ): List<Group> {
         // A null response leaves items unchanged and keeps the previous pageCursor.
         if (response == null) {
             return items
@@ -251,7 +251,7 @@ class FeaturedContainerViewModel : PageViewModel(), FeedHost {
         val (newList, pageCursor) = FeedMerger.merge(
             items = items,
             autoPlay = autoPlayEnabled.value,
-            shorts = response.realData?.getShortsList(),
+            shorts = response.realData?.shortsList,
             transmit = buriedPointTransmit,
             onUndo = { url, option ->
                 undoShortsNotInterested(url, option)
@@ -263,9 +263,9 @@ class FeaturedContainerViewModel : PageViewModel(), FeedHost {
                     VideoClickElement.ShortsNotInterested -> {
                         // Only the first option of type NOT_INTERESTED is used; if none exists
                         // null is passed on.
-                        val option = bean.getOptionList()
-                            .firstOrNull { it.getType() == "NOT_INTERESTED" }
-                        removeNotInterested(view, bean.getUrl(), option)
+                        val option = bean.optionList
+                            .firstOrNull { it.type == "NOT_INTERESTED" }
+                        removeNotInterested(view, bean.url, option)
                         true
                     }
                     VideoClickElement.Item -> {
@@ -339,7 +339,7 @@ class FeaturedContainerViewModel : PageViewModel(), FeedHost {
         when (type) {
             MixesClickElement.More -> {
                 MixesClickHandler.handle(view, bean, transmit) {
-                    notInterested(view, bean.getUrl(), bean.action())
+                    notInterested(view, bean.url, bean.action())
                 }
             }
             else -> {
@@ -363,7 +363,7 @@ class FeaturedContainerViewModel : PageViewModel(), FeedHost {
         when (type) {
             VideoClickElement.More -> {
                 VideoClickHandler.get().handle(view, bean, transmit) {
-                    notInterested(view, bean.getUrl(), bean.action())
+                    notInterested(view, bean.url, bean.action())
                 }
             }
             else -> {
@@ -468,7 +468,7 @@ class FeaturedContainerViewModel : PageViewModel(), FeedHost {
         )
     }
 
-    private suspend fun request(label: String): ListPage<b_2> {
+    private suspend fun request(label: String): ListPage<Group> {
         // The switch-tab label keeps currentEntity and may use cached data; every other label
         // resets it and fetches fresh.
         val isSwitch = label == LoadLabel.SwitchTab.label
@@ -522,17 +522,17 @@ class FeaturedContainerViewModel : PageViewModel(), FeedHost {
         )
 
         val track = PageTracker(
-            pageIndex = currentIndex,
-            category = currentTitle,
+            position = currentIndex,
+            name = currentTitle,
             // either load or switch tab
-            callSource = "first",
-            loadType = label,
-            pageSize = controller.getPageSize()
+            page = "first",
+            loadf = label,
+            oriType = controller.pageSize
         )
         track.sendStart()
         // 有缓存，先拿缓存
         val cached = (trigger as? SwitchTab)?.entity?.let {
-            controller.getResponsePair(it)
+            controller.getCachedPage(it)
         }
         val response = cached ?: try {
             controller.refresh(trigger)
@@ -545,7 +545,7 @@ class FeaturedContainerViewModel : PageViewModel(), FeedHost {
         // A cache hit is reported with the fixed dataf "business_cache".
         val dataf = if (cached != null) "business_cache" else realData?.realData?.dataf
 
-        val items = listWrap.items
+        val items = listWrap?.items
         val featureId = trigger.featureId
 
         // A null items list is only logged; each later step is skipped via let, so finalItems ends
@@ -615,13 +615,13 @@ class FeaturedContainerViewModel : PageViewModel(), FeedHost {
         PerfMonitor.finish()
 
         return ListPage(
-            totalSize = listWrap.total,
+            totalSize = listWrap?.total ?: 0,
             items = finalItems,
             featureId = dataf.toString()
         )
     }
 
-    private suspend fun requestMore(): ListPage<b_2> {
+    private suspend fun requestMore(): ListPage<Group> {
         Logger.tag("featured").debug("requestMore")
         val entity = currentEntity
         val currentId = entity?.id ?: ""
@@ -643,11 +643,11 @@ class FeaturedContainerViewModel : PageViewModel(), FeedHost {
             from = "featured"
         )
         val track = PageTracker(
-            pageIndex = currentIndex,
-            category = currentTitle,
-            callSource = "more",
-            loadType = LoadLabel.LoadMore.label,
-            pageSize = controller.getPageSize()
+            position = currentIndex,
+            name = currentTitle,
+            page = "more",
+            loadf = LoadLabel.LoadMore.label,
+            oriType = controller.pageSize
         )
         track.sendStart()
 
@@ -663,7 +663,7 @@ class FeaturedContainerViewModel : PageViewModel(), FeedHost {
         val realData = response.first
         val listWrap = response.second
 
-        val items = listWrap.items
+        val items = listWrap?.items
         if (items == null) {
             Logger.tag("featured").error("request more error")
         }
@@ -689,7 +689,7 @@ class FeaturedContainerViewModel : PageViewModel(), FeedHost {
         }
 
         return ListPage(
-            totalSize = listWrap.total,
+            totalSize = listWrap?.total ?: 0,
             items = contentItems
         )
     }

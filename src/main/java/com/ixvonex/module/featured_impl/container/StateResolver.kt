@@ -20,17 +20,17 @@ internal class StateResolver(private val host: FeedHost) {
             { FeaturedRepository(host) }
     )
 
-    suspend fun resolve(): FeedSource {
+    suspend fun freshController(): FeedSource {
         current = providers
                 .map { it() }
                 .first { it.checkRisk() }
         return current
     }
 
-    suspend fun resolveCurrent(): FeedSource {
+    suspend fun controller(): FeedSource {
         // resolve runs only on the first call. Calls made at the same moment can each run resolve.
         if (!::current.isInitialized) {
-            resolve()
+            freshController()
         }
         return current
     }

@@ -1,0 +1,4 @@
+package app.page.retry
+
+/** The load that a retry button asks for. */
+typealias RetryAction = loadlabel.LoadLabel

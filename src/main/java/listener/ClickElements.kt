@@ -1,0 +1,5 @@
+package listener
+
+typealias VideoClickElement = videoclick.ClickType
+
+typealias MixesClickElement = videoclick.ClickType

@@ -1,0 +1,3 @@
+package response
+
+typealias ResponseData<T> = page.GroupedPage<T>

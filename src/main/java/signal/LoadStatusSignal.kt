@@ -1,0 +1,3 @@
+package signal
+
+typealias LoadStatusSignal = loadlabel.LoadLabel
