@@ -50,7 +50,7 @@ import listener.MixesClickElement
 import listener.VideoClickElement
 import listener.VideoClickHandler
 import loadlabel.LoadLabel
-import logging.Logger
+import logging.AppLogger
 import loginguide.LoginGuideInserter
 import maxindex.MaxIndexStore
 import mixesclick.MixesClickHandler
@@ -312,7 +312,7 @@ class FeaturedContainerViewModel : PageViewModel(), FeedHost {
             return
         }
         NotInterestedActions.cancelNotInterested(item) { response ->
-            Logger.tag("featured").debug("undoNotInterested, video: $url, result: $response")
+            AppLogger.tag("featured").log("undoNotInterested, video: $url, result: $response")
             // The item reappears only after the server confirms the undo; on failure a toast is
             // shown and the item stays removed.
             if (response) {
@@ -401,7 +401,7 @@ class FeaturedContainerViewModel : PageViewModel(), FeedHost {
         // On success the shorts video is restored in the current page's shorts list; if pageCursor
         // is null nothing happens.
         NotInterestedActions.cancelNotInterested(item) { response ->
-            Logger.tag("featured").debug("undoNotInterested, video: $url, result: $response")
+            AppLogger.tag("featured").log("undoNotInterested, video: $url, result: $response")
             if (response) {
                 pageCursor?.getShorts()?.restoreVideo(url)
             } else {
@@ -463,7 +463,7 @@ class FeaturedContainerViewModel : PageViewModel(), FeedHost {
             LoginCookieObserver(this)
         )
         listState.trigger(LoadLabel.Load.label)
-        Logger.tag("FeaturedViewModel").info(
+        AppLogger.tag("FeaturedViewModel").log(
             "@${hashCode()}#onCreate()"
         )
     }
@@ -551,7 +551,7 @@ class FeaturedContainerViewModel : PageViewModel(), FeedHost {
         // A null items list is only logged; each later step is skipped via let, so finalItems ends
         // up null and is reported as a failure.
         if (items == null) {
-            Logger.tag("featured").error("request first error")
+            AppLogger.tag("featured").log("request first error")
         }
 
         // Each node marks the end of the previous step; names follow the order of the steps, not
@@ -622,7 +622,7 @@ class FeaturedContainerViewModel : PageViewModel(), FeedHost {
     }
 
     private suspend fun requestMore(): ListPage<Group> {
-        Logger.tag("featured").debug("requestMore")
+        AppLogger.tag("featured").log("requestMore")
         val entity = currentEntity
         val currentId = entity?.id ?: ""
         val currentTitle = entity?.title ?: DimenUtils.string(R.string.mp)
@@ -665,7 +665,7 @@ class FeaturedContainerViewModel : PageViewModel(), FeedHost {
 
         val items = listWrap?.items
         if (items == null) {
-            Logger.tag("featured").error("request more error")
+            AppLogger.tag("featured").log("request more error")
         }
 
         track.node("insert_featured_time")

@@ -3,7 +3,7 @@ package com.ixvonex.module.featured_impl.container
 import androidx.lifecycle.Observer
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
-import logging.Logger
+import logging.AppLogger
 
 /**
  * Each cookie change launches a reload check in the owner's view-model scope.
@@ -16,7 +16,7 @@ internal class LoginCookieObserver(
      * The reload is launched in a coroutine because getting the controller may suspend.
      */
     override fun onChanged(it: String) {
-        Logger.tag("account").info("FeaturedViewModel: getLoginCookieLiveData onEach: $it")
+        AppLogger.tag("account").log("FeaturedViewModel: getLoginCookieLiveData onEach: $it")
         owner.viewModelScope.launch {
             LoginCookieReload(owner).reload()
         }

@@ -3,7 +3,7 @@ package com.ixvonex.module.featured_impl.container
 import com.ixvonex.extractor.host.host_interface.ytb_data.business_type.option.IBusinessActionItem
 import com.ixvonex.module.video_insert_interface.JalleLioItem
 import com.youtube.premium.R
-import logging.Logger
+import logging.AppLogger
 import toast.ToastUtils
 import app.tracking.NotInterestedActions
 
@@ -28,7 +28,7 @@ internal class NotInterestedCallback(
                 return
             }
             NotInterestedActions.submitNotInterested(option) { response ->
-                Logger.tag("featured").debug("notInterested, item: $url, result: $response")
+                AppLogger.tag("featured").log("notInterested, item: $url, result: $response")
                 if (response) {
                     owner.eventFlow.tryEmit(
                         FeaturedContainerViewModel.FeedEvent.UndoNotInterested(true, url)

@@ -1,7 +1,7 @@
 package com.ixvonex.module.featured_impl.container
 
 import com.ixvonex.extractor.host.host_interface.ytb_data.business_type.option.IBusinessActionItem
-import logging.Logger
+import logging.AppLogger
 import app.tracking.NotInterestedActions
 
 /**
@@ -17,12 +17,12 @@ internal class RemoveFromShortsCallback(
     override fun invoke(p1: Boolean) {
         if (!p1 && option != null) {
             NotInterestedActions.submitNotInterested(option) { response ->
-                Logger.tag("featured").debug("notInterested, item: $url, result: $response")
+                AppLogger.tag("featured").log("notInterested, item: $url, result: $response")
                 if (response) {
                     // If pageCursor is null the server call still happens but no local removal.
                     owner.pageCursor?.getShorts()?.removeVideo(url)
                 } else {
-                    Logger.info("fail to remove the shorts video")
+                    AppLogger.log("fail to remove the shorts video")
                 }
             }
         }
