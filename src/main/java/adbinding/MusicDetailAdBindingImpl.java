@@ -1,0 +1,7 @@
+package adbinding;
+
+public class MusicDetailAdBindingImpl extends PlainBinding {
+    public MusicDetailAdBindingImpl(Object component, android.view.View root) {
+        super(component, root);
+    }
+}

@@ -1,0 +1,7 @@
+package adbinding;
+
+public class RewardEndPopIntegralBindingImpl extends PlainBinding {
+    public RewardEndPopIntegralBindingImpl(Object component, android.view.View root) {
+        super(component, root);
+    }
+}

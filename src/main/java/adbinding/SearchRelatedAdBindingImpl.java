@@ -1,0 +1,7 @@
+package adbinding;
+
+public class SearchRelatedAdBindingImpl extends PlainBinding {
+    public SearchRelatedAdBindingImpl(Object component, android.view.View root) {
+        super(component, root);
+    }
+}

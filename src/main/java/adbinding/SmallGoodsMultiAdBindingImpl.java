@@ -1,0 +1,7 @@
+package adbinding;
+
+public class SmallGoodsMultiAdBindingImpl extends PlainBinding {
+    public SmallGoodsMultiAdBindingImpl(Object component, android.view.View root) {
+        super(component, root);
+    }
+}

@@ -1,0 +1,7 @@
+package adbinding;
+
+public class SmallSearchResultAdBindingImpl extends PlainBinding {
+    public SmallSearchResultAdBindingImpl(Object component, android.view.View root) {
+        super(component, root);
+    }
+}

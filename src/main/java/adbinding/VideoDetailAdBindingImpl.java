@@ -1,0 +1,7 @@
+package adbinding;
+
+public class VideoDetailAdBindingImpl extends PlainBinding {
+    public VideoDetailAdBindingImpl(Object component, android.view.View root) {
+        super(component, root);
+    }
+}

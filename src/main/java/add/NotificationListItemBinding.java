@@ -1,0 +1,7 @@
+package add;
+
+public class NotificationListItemBinding extends PlainBinding {
+    public NotificationListItemBinding(Object component, android.view.View root) {
+        super(component, root);
+    }
+}

@@ -1,0 +1,7 @@
+package age;
+
+public class FragmentFeedbackBinding extends PlainBinding {
+    public FragmentFeedbackBinding(Object component, android.view.View root) {
+        super(component, root);
+    }
+}

@@ -1,0 +1,7 @@
+package age;
+
+public class FragmentFeedbackSubmitBinding extends PlainBinding {
+    public FragmentFeedbackSubmitBinding(Object component, android.view.View root) {
+        super(component, root);
+    }
+}

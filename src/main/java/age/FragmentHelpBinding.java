@@ -1,0 +1,7 @@
+package age;
+
+public class FragmentHelpBinding extends PlainBinding {
+    public FragmentHelpBinding(Object component, android.view.View root) {
+        super(component, root);
+    }
+}

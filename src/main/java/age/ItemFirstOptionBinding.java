@@ -1,0 +1,7 @@
+package age;
+
+public class ItemFirstOptionBinding extends PlainBinding {
+    public ItemFirstOptionBinding(Object component, android.view.View root) {
+        super(component, root);
+    }
+}

@@ -1,0 +1,7 @@
+package age;
+
+public class ItemReportTypeBinding extends PlainBinding {
+    public ItemReportTypeBinding(Object component, android.view.View root) {
+        super(component, root);
+    }
+}

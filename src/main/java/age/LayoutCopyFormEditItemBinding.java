@@ -1,0 +1,7 @@
+package age;
+
+public class LayoutCopyFormEditItemBinding extends PlainBinding {
+    public LayoutCopyFormEditItemBinding(Object component, android.view.View root) {
+        super(component, root);
+    }
+}

@@ -1,0 +1,7 @@
+package age;
+
+public class LayoutCopyFormInfoItemBinding extends PlainBinding {
+    public LayoutCopyFormInfoItemBinding(Object component, android.view.View root) {
+        super(component, root);
+    }
+}

@@ -1,0 +1,7 @@
+package age;
+
+public class LayoutCopyFormOptionItemBinding extends PlainBinding {
+    public LayoutCopyFormOptionItemBinding(Object component, android.view.View root) {
+        super(component, root);
+    }
+}

@@ -1,0 +1,7 @@
+package age;
+
+public class LayoutCopyFormRequiredItemBinding extends PlainBinding {
+    public LayoutCopyFormRequiredItemBinding(Object component, android.view.View root) {
+        super(component, root);
+    }
+}

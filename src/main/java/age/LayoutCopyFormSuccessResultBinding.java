@@ -1,0 +1,7 @@
+package age;
+
+public class LayoutCopyFormSuccessResultBinding extends PlainBinding {
+    public LayoutCopyFormSuccessResultBinding(Object component, android.view.View root) {
+        super(component, root);
+    }
+}

@@ -1,0 +1,7 @@
+package age;
+
+public class LayoutCopyFormTitleItemBinding extends PlainBinding {
+    public LayoutCopyFormTitleItemBinding(Object component, android.view.View root) {
+        super(component, root);
+    }
+}

@@ -1,0 +1,7 @@
+package age;
+
+public class LayoutCopyrightFormBannerItemBinding extends PlainBinding {
+    public LayoutCopyrightFormBannerItemBinding(Object component, android.view.View root) {
+        super(component, root);
+    }
+}

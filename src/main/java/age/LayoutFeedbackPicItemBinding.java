@@ -1,0 +1,7 @@
+package age;
+
+public class LayoutFeedbackPicItemBinding extends PlainBinding {
+    public LayoutFeedbackPicItemBinding(Object component, android.view.View root) {
+        super(component, root);
+    }
+}

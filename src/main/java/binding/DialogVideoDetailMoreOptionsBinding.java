@@ -1,0 +1,7 @@
+package binding;
+
+public class DialogVideoDetailMoreOptionsBinding extends PlainBinding {
+    public DialogVideoDetailMoreOptionsBinding(Object component, android.view.View root) {
+        super(component, root);
+    }
+}

@@ -1,0 +1,7 @@
+package binding;
+
+public class FragmentMoreOptionsCaptionBinding extends PlainBinding {
+    public FragmentMoreOptionsCaptionBinding(Object component, android.view.View root) {
+        super(component, root);
+    }
+}

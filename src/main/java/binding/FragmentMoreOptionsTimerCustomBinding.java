@@ -1,0 +1,7 @@
+package binding;
+
+public class FragmentMoreOptionsTimerCustomBinding extends PlainBinding {
+    public FragmentMoreOptionsTimerCustomBinding(Object component, android.view.View root) {
+        super(component, root);
+    }
+}

@@ -1,0 +1,7 @@
+package binding;
+
+public class ItemCatapultMoreVideoBinding extends PlainBinding {
+    public ItemCatapultMoreVideoBinding(Object component, android.view.View root) {
+        super(component, root);
+    }
+}

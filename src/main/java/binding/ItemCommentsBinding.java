@@ -1,0 +1,7 @@
+package binding;
+
+public class ItemCommentsBinding extends PlainBinding {
+    public ItemCommentsBinding(Object component, android.view.View root) {
+        super(component, root);
+    }
+}

@@ -1,0 +1,7 @@
+package binding;
+
+public class ItemVideoDetailSmallLikeButtonBinding extends PlainBinding {
+    public ItemVideoDetailSmallLikeButtonBinding(Object component, android.view.View root) {
+        super(component, root);
+    }
+}

@@ -1,0 +1,7 @@
+package binding;
+
+public class LayoutPlaceholderBinding extends PlainBinding {
+    public LayoutPlaceholderBinding(Object component, android.view.View root) {
+        super(component, root);
+    }
+}

@@ -1,0 +1,7 @@
+package binding;
+
+public class LayoutRelatedVideoLoadingItemBinding extends PlainBinding {
+    public LayoutRelatedVideoLoadingItemBinding(Object component, android.view.View root) {
+        super(component, root);
+    }
+}

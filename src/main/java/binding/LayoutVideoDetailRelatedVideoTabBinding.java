@@ -1,0 +1,7 @@
+package binding;
+
+public class LayoutVideoDetailRelatedVideoTabBinding extends PlainBinding {
+    public LayoutVideoDetailRelatedVideoTabBinding(Object component, android.view.View root) {
+        super(component, root);
+    }
+}

@@ -1,0 +1,7 @@
+package binding;
+
+public class LayoutVideoDetailSkeletonAllBinding extends PlainBinding {
+    public LayoutVideoDetailSkeletonAllBinding(Object component, android.view.View root) {
+        super(component, root);
+    }
+}

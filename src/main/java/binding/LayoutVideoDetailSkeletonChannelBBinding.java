@@ -1,0 +1,7 @@
+package binding;
+
+public class LayoutVideoDetailSkeletonChannelBBinding extends PlainBinding {
+    public LayoutVideoDetailSkeletonChannelBBinding(Object component, android.view.View root) {
+        super(component, root);
+    }
+}

@@ -1,0 +1,7 @@
+package binding;
+
+public class LibraryFragmentBinding extends PlainBinding {
+    public LibraryFragmentBinding(Object component, android.view.View root) {
+        super(component, root);
+    }
+}

@@ -1,0 +1,7 @@
+package binding;
+
+public class LoadingPlanFMeEntranceBinding extends PlainBinding {
+    public LoadingPlanFMeEntranceBinding(Object component, android.view.View root) {
+        super(component, root);
+    }
+}

@@ -1,0 +1,7 @@
+package binding;
+
+public class VideoDetailAdContainerBinding extends PlainBinding {
+    public VideoDetailAdContainerBinding(Object component, android.view.View root) {
+        super(component, root);
+    }
+}

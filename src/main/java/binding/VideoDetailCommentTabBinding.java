@@ -1,0 +1,7 @@
+package binding;
+
+public class VideoDetailCommentTabBinding extends PlainBinding {
+    public VideoDetailCommentTabBinding(Object component, android.view.View root) {
+        super(component, root);
+    }
+}

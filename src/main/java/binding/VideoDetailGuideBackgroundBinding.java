@@ -1,0 +1,7 @@
+package binding;
+
+public class VideoDetailGuideBackgroundBinding extends PlainBinding {
+    public VideoDetailGuideBackgroundBinding(Object component, android.view.View root) {
+        super(component, root);
+    }
+}

@@ -1,0 +1,7 @@
+package binding;
+
+public class VideoDetailGuideBinding extends PlainBinding {
+    public VideoDetailGuideBinding(Object component, android.view.View root) {
+        super(component, root);
+    }
+}

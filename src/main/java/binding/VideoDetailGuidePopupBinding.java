@@ -1,0 +1,7 @@
+package binding;
+
+public class VideoDetailGuidePopupBinding extends PlainBinding {
+    public VideoDetailGuidePopupBinding(Object component, android.view.View root) {
+        super(component, root);
+    }
+}

@@ -1,0 +1,7 @@
+package binding;
+
+public class VideoDetailPlayerContainerBinding extends PlainBinding {
+    public VideoDetailPlayerContainerBinding(Object component, android.view.View root) {
+        super(component, root);
+    }
+}

@@ -1,0 +1,7 @@
+package binding;
+
+public class VideoDetailPlaylistInfoBinding extends PlainBinding {
+    public VideoDetailPlaylistInfoBinding(Object component, android.view.View root) {
+        super(component, root);
+    }
+}

@@ -1,0 +1,7 @@
+package binding;
+
+public class WaitLoginPlanEMeEntranceBinding extends PlainBinding {
+    public WaitLoginPlanEMeEntranceBinding(Object component, android.view.View root) {
+        super(component, root);
+    }
+}

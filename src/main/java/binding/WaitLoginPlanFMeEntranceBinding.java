@@ -1,0 +1,7 @@
+package binding;
+
+public class WaitLoginPlanFMeEntranceBinding extends PlainBinding {
+    public WaitLoginPlanFMeEntranceBinding(Object component, android.view.View root) {
+        super(component, root);
+    }
+}

@@ -1,0 +1,7 @@
+package bindings;
+
+public class ActivityMeBindingImpl extends PlainBinding {
+    public ActivityMeBindingImpl(Object component, android.view.View root) {
+        super(component, root);
+    }
+}

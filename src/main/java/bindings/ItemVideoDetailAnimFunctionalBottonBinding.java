@@ -1,0 +1,7 @@
+package bindings;
+
+public class ItemVideoDetailAnimFunctionalBottonBinding extends PlainBinding {
+    public ItemVideoDetailAnimFunctionalBottonBinding(Object component, android.view.View root) {
+        super(component, root);
+    }
+}

@@ -1,0 +1,7 @@
+package bindings;
+
+public class ItemVideoDetailFunctionalBottonBinding extends PlainBinding {
+    public ItemVideoDetailFunctionalBottonBinding(Object component, android.view.View root) {
+        super(component, root);
+    }
+}

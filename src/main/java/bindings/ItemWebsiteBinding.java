@@ -1,0 +1,7 @@
+package bindings;
+
+public class ItemWebsiteBinding extends PlainBinding {
+    public ItemWebsiteBinding(Object component, android.view.View root) {
+        super(component, root);
+    }
+}

@@ -1,0 +1,7 @@
+package bindings;
+
+public class LayoutHomeToolbarBinding extends PlainBinding {
+    public LayoutHomeToolbarBinding(Object component, android.view.View root) {
+        super(component, root);
+    }
+}

@@ -1,0 +1,7 @@
+package bindings;
+
+public class LayoutMeBottomBindingImpl extends PlainBinding {
+    public LayoutMeBottomBindingImpl(Object component, android.view.View root) {
+        super(component, root);
+    }
+}

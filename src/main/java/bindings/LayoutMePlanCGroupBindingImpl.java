@@ -1,0 +1,7 @@
+package bindings;
+
+public class LayoutMePlanCGroupBindingImpl extends PlainBinding {
+    public LayoutMePlanCGroupBindingImpl(Object component, android.view.View root) {
+        super(component, root);
+    }
+}

@@ -1,0 +1,7 @@
+package bindings;
+
+public class LayoutMePlanDGroupBindingImpl extends PlainBinding {
+    public LayoutMePlanDGroupBindingImpl(Object component, android.view.View root) {
+        super(component, root);
+    }
+}

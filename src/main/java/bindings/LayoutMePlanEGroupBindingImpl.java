@@ -1,0 +1,7 @@
+package bindings;
+
+public class LayoutMePlanEGroupBindingImpl extends PlainBinding {
+    public LayoutMePlanEGroupBindingImpl(Object component, android.view.View root) {
+        super(component, root);
+    }
+}

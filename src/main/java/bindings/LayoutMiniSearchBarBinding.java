@@ -1,0 +1,7 @@
+package bindings;
+
+public class LayoutMiniSearchBarBinding extends PlainBinding {
+    public LayoutMiniSearchBarBinding(Object component, android.view.View root) {
+        super(component, root);
+    }
+}

@@ -1,0 +1,7 @@
+package bindings;
+
+public class LayoutMixesBigItemBinding extends PlainBinding {
+    public LayoutMixesBigItemBinding(Object component, android.view.View root) {
+        super(component, root);
+    }
+}

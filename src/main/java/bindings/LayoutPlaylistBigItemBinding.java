@@ -1,0 +1,7 @@
+package bindings;
+
+public class LayoutPlaylistBigItemBinding extends PlainBinding {
+    public LayoutPlaylistBigItemBinding(Object component, android.view.View root) {
+        super(component, root);
+    }
+}

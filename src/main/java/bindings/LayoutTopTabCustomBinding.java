@@ -1,0 +1,7 @@
+package bindings;
+
+public class LayoutTopTabCustomBinding extends PlainBinding {
+    public LayoutTopTabCustomBinding(Object component, android.view.View[] roots) {
+        super(component, roots);
+    }
+}

@@ -1,0 +1,7 @@
+package bottomtabbinding;
+
+public class BottomTabFragmentBinding extends PlainBinding {
+    public BottomTabFragmentBinding(Object component, android.view.View root) {
+        super(component, root);
+    }
+}

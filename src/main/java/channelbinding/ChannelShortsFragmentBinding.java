@@ -1,0 +1,7 @@
+package channelbinding;
+
+public class ChannelShortsFragmentBinding extends PlainBinding {
+    public ChannelShortsFragmentBinding(Object component, android.view.View root) {
+        super(component, root);
+    }
+}

@@ -1,0 +1,7 @@
+package channelbinding;
+
+public class ChannelTabDefaultFragmentBinding extends PlainBinding {
+    public ChannelTabDefaultFragmentBinding(Object component, android.view.View root) {
+        super(component, root);
+    }
+}

@@ -1,0 +1,7 @@
+package channelbinding;
+
+public class LayoutItemChannelAboutInfoBinding extends PlainBinding {
+    public LayoutItemChannelAboutInfoBinding(Object component, android.view.View root) {
+        super(component, root);
+    }
+}

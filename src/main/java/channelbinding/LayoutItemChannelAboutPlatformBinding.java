@@ -1,0 +1,7 @@
+package channelbinding;
+
+public class LayoutItemChannelAboutPlatformBinding extends PlainBinding {
+    public LayoutItemChannelAboutPlatformBinding(Object component, android.view.View root) {
+        super(component, root);
+    }
+}

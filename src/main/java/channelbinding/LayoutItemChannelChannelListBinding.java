@@ -1,0 +1,7 @@
+package channelbinding;
+
+public class LayoutItemChannelChannelListBinding extends PlainBinding {
+    public LayoutItemChannelChannelListBinding(Object component, android.view.View root) {
+        super(component, root);
+    }
+}

@@ -1,0 +1,7 @@
+package channelbinding;
+
+public class LayoutItemChannelDividerBinding extends PlainBinding {
+    public LayoutItemChannelDividerBinding(Object component, android.view.View[] roots) {
+        super(component, roots);
+    }
+}

@@ -1,0 +1,7 @@
+package channelbinding;
+
+public class LayoutItemChannelExpandableBinding extends PlainBinding {
+    public LayoutItemChannelExpandableBinding(Object component, android.view.View root) {
+        super(component, root);
+    }
+}

@@ -1,0 +1,7 @@
+package channelbinding;
+
+public class LayoutItemChannelVideoBinding extends PlainBinding {
+    public LayoutItemChannelVideoBinding(Object component, android.view.View root) {
+        super(component, root);
+    }
+}

@@ -1,0 +1,7 @@
+package channelbinding;
+
+public class LayoutItemChannelVideoListBinding extends PlainBinding {
+    public LayoutItemChannelVideoListBinding(Object component, android.view.View root) {
+        super(component, root);
+    }
+}

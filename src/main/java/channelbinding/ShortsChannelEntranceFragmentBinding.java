@@ -1,0 +1,7 @@
+package channelbinding;
+
+public class ShortsChannelEntranceFragmentBinding extends PlainBinding {
+    public ShortsChannelEntranceFragmentBinding(Object component, android.view.View root) {
+        super(component, root);
+    }
+}

@@ -1,0 +1,7 @@
+package comments_binding;
+
+public class LayoutCommentsTabItemBinding extends PlainBinding {
+    public LayoutCommentsTabItemBinding(Object component, android.view.View root) {
+        super(component, root);
+    }
+}

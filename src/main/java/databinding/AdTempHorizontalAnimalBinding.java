@@ -1,0 +1,7 @@
+package databinding;
+
+public class AdTempHorizontalAnimalBinding extends PlainBinding {
+    public AdTempHorizontalAnimalBinding(Object component, android.view.View root) {
+        super(component, root);
+    }
+}

@@ -1,0 +1,7 @@
+package databinding;
+
+public class AdTempHorizontalMoveBinding extends PlainBinding {
+    public AdTempHorizontalMoveBinding(Object component, android.view.View root) {
+        super(component, root);
+    }
+}

@@ -1,0 +1,7 @@
+package databinding;
+
+public class AdTempMultiSqureBinding extends PlainBinding {
+    public AdTempMultiSqureBinding(Object component, android.view.View root) {
+        super(component, root);
+    }
+}

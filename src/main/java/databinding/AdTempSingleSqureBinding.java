@@ -1,0 +1,7 @@
+package databinding;
+
+public class AdTempSingleSqureBinding extends PlainBinding {
+    public AdTempSingleSqureBinding(Object component, android.view.View root) {
+        super(component, root);
+    }
+}

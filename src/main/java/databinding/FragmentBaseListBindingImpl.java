@@ -1,0 +1,7 @@
+package databinding;
+
+public class FragmentBaseListBindingImpl extends PlainBinding {
+    public FragmentBaseListBindingImpl(Object component, android.view.View root) {
+        super(component, root);
+    }
+}

@@ -1,0 +1,7 @@
+package databinding;
+
+public class FragmentLiveTabBinding extends PlainBinding {
+    public FragmentLiveTabBinding(Object component, android.view.View root) {
+        super(component, root);
+    }
+}

@@ -1,0 +1,7 @@
+package databinding;
+
+public class FragmentMusicDetailBinding extends PlainBinding {
+    public FragmentMusicDetailBinding(Object component, android.view.View root) {
+        super(component, root);
+    }
+}

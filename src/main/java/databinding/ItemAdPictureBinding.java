@@ -1,0 +1,7 @@
+package databinding;
+
+public class ItemAdPictureBinding extends PlainBinding {
+    public ItemAdPictureBinding(Object component, android.view.View root) {
+        super(component, root);
+    }
+}

@@ -1,0 +1,7 @@
+package databinding;
+
+public class ItemShoppingVideoAdCardBinding extends PlainBinding {
+    public ItemShoppingVideoAdCardBinding(Object component, android.view.View root) {
+        super(component, root);
+    }
+}

@@ -1,0 +1,7 @@
+package databinding;
+
+public class LayoutChannelSlideRowItemBindingImpl extends PlainBinding {
+    public LayoutChannelSlideRowItemBindingImpl(Object component, android.view.View root) {
+        super(component, root);
+    }
+}

@@ -1,0 +1,7 @@
+package databinding;
+
+public class LayoutChannelTwoColumnItemBindingImpl extends PlainBinding {
+    public LayoutChannelTwoColumnItemBindingImpl(Object component, android.view.View root) {
+        super(component, root);
+    }
+}

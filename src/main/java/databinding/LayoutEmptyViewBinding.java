@@ -1,0 +1,7 @@
+package databinding;
+
+public class LayoutEmptyViewBinding extends PlainBinding {
+    public LayoutEmptyViewBinding(Object component, android.view.View root) {
+        super(component, root);
+    }
+}

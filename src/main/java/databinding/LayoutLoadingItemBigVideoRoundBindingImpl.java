@@ -1,0 +1,7 @@
+package databinding;
+
+public class LayoutLoadingItemBigVideoRoundBindingImpl extends PlainBinding {
+    public LayoutLoadingItemBigVideoRoundBindingImpl(Object component, android.view.View root) {
+        super(component, root);
+    }
+}

@@ -1,0 +1,7 @@
+package databinding;
+
+public class LayoutLoadingItemHomeFilterBindingImpl extends PlainBinding {
+    public LayoutLoadingItemHomeFilterBindingImpl(Object component, android.view.View root) {
+        super(component, root);
+    }
+}

@@ -1,0 +1,7 @@
+package databinding;
+
+public class LayoutLoadingItemHomeFilterRoundBindingImpl extends PlainBinding {
+    public LayoutLoadingItemHomeFilterRoundBindingImpl(Object component, android.view.View root) {
+        super(component, root);
+    }
+}

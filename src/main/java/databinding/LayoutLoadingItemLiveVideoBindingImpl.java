@@ -1,0 +1,7 @@
+package databinding;
+
+public class LayoutLoadingItemLiveVideoBindingImpl extends PlainBinding {
+    public LayoutLoadingItemLiveVideoBindingImpl(Object component, android.view.View root) {
+        super(component, root);
+    }
+}

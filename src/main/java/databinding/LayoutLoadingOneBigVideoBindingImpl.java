@@ -1,0 +1,7 @@
+package databinding;
+
+public class LayoutLoadingOneBigVideoBindingImpl extends PlainBinding {
+    public LayoutLoadingOneBigVideoBindingImpl(Object component, android.view.View root) {
+        super(component, root);
+    }
+}

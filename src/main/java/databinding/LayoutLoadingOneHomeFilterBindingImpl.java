@@ -1,0 +1,7 @@
+package databinding;
+
+public class LayoutLoadingOneHomeFilterBindingImpl extends PlainBinding {
+    public LayoutLoadingOneHomeFilterBindingImpl(Object component, android.view.View root) {
+        super(component, root);
+    }
+}

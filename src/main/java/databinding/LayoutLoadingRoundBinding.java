@@ -1,0 +1,7 @@
+package databinding;
+
+public class LayoutLoadingRoundBinding extends PlainBinding {
+    public LayoutLoadingRoundBinding(Object component, android.view.View root) {
+        super(component, root);
+    }
+}

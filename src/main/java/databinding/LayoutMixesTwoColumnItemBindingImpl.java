@@ -1,0 +1,7 @@
+package databinding;
+
+public class LayoutMixesTwoColumnItemBindingImpl extends PlainBinding {
+    public LayoutMixesTwoColumnItemBindingImpl(Object component, android.view.View root) {
+        super(component, root);
+    }
+}

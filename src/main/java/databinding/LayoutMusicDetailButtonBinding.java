@@ -1,0 +1,7 @@
+package databinding;
+
+public class LayoutMusicDetailButtonBinding extends PlainBinding {
+    public LayoutMusicDetailButtonBinding(Object component, android.view.View root) {
+        super(component, root);
+    }
+}

@@ -1,0 +1,7 @@
+package databinding;
+
+public class LayoutMusicDetailCarouselAreaBinding extends PlainBinding {
+    public LayoutMusicDetailCarouselAreaBinding(Object component, android.view.View root) {
+        super(component, root);
+    }
+}

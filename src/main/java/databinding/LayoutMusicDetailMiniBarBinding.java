@@ -1,0 +1,7 @@
+package databinding;
+
+public class LayoutMusicDetailMiniBarBinding extends PlainBinding {
+    public LayoutMusicDetailMiniBarBinding(Object component, android.view.View root) {
+        super(component, root);
+    }
+}

@@ -1,0 +1,7 @@
+package databinding;
+
+public class LayoutMusicDetailMusicInfoBinding extends PlainBinding {
+    public LayoutMusicDetailMusicInfoBinding(Object component, android.view.View root) {
+        super(component, root);
+    }
+}

@@ -1,0 +1,7 @@
+package databinding;
+
+public class LayoutMusicDetailUpNextHeaderBinding extends PlainBinding {
+    public LayoutMusicDetailUpNextHeaderBinding(Object component, android.view.View root) {
+        super(component, root);
+    }
+}

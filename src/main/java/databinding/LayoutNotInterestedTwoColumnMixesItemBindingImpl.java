@@ -1,0 +1,7 @@
+package databinding;
+
+public class LayoutNotInterestedTwoColumnMixesItemBindingImpl extends PlainBinding {
+    public LayoutNotInterestedTwoColumnMixesItemBindingImpl(Object component, android.view.View root) {
+        super(component, root);
+    }
+}

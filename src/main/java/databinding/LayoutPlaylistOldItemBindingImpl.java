@@ -1,0 +1,7 @@
+package databinding;
+
+public class LayoutPlaylistOldItemBindingImpl extends PlainBinding {
+    public LayoutPlaylistOldItemBindingImpl(Object component, android.view.View root) {
+        super(component, root);
+    }
+}

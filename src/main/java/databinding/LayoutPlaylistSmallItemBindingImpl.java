@@ -1,0 +1,7 @@
+package databinding;
+
+public class LayoutPlaylistSmallItemBindingImpl extends PlainBinding {
+    public LayoutPlaylistSmallItemBindingImpl(Object component, android.view.View root) {
+        super(component, root);
+    }
+}

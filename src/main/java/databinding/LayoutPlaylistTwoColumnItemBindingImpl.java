@@ -1,0 +1,7 @@
+package databinding;
+
+public class LayoutPlaylistTwoColumnItemBindingImpl extends PlainBinding {
+    public LayoutPlaylistTwoColumnItemBindingImpl(Object component, android.view.View root) {
+        super(component, root);
+    }
+}

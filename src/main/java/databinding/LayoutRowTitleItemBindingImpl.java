@@ -1,0 +1,7 @@
+package databinding;
+
+public class LayoutRowTitleItemBindingImpl extends PlainBinding {
+    public LayoutRowTitleItemBindingImpl(Object component, android.view.View root) {
+        super(component, root);
+    }
+}

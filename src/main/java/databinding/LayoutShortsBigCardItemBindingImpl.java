@@ -1,0 +1,7 @@
+package databinding;
+
+public class LayoutShortsBigCardItemBindingImpl extends PlainBinding {
+    public LayoutShortsBigCardItemBindingImpl(Object component, android.view.View root) {
+        super(component, root);
+    }
+}

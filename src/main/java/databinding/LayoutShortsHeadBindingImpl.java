@@ -1,0 +1,7 @@
+package databinding;
+
+public class LayoutShortsHeadBindingImpl extends PlainBinding {
+    public LayoutShortsHeadBindingImpl(Object component, android.view.View root) {
+        super(component, root);
+    }
+}

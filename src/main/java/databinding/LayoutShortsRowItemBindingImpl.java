@@ -1,0 +1,7 @@
+package databinding;
+
+public class LayoutShortsRowItemBindingImpl extends PlainBinding {
+    public LayoutShortsRowItemBindingImpl(Object component, android.view.View root) {
+        super(component, root);
+    }
+}

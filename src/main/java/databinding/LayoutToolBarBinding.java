@@ -1,0 +1,7 @@
+package databinding;
+
+public class LayoutToolBarBinding extends PlainBinding {
+    public LayoutToolBarBinding(Object component, android.view.View root) {
+        super(component, root);
+    }
+}

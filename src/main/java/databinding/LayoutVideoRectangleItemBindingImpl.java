@@ -1,0 +1,7 @@
+package databinding;
+
+public class LayoutVideoRectangleItemBindingImpl extends PlainBinding {
+    public LayoutVideoRectangleItemBindingImpl(Object component, android.view.View root) {
+        super(component, root);
+    }
+}

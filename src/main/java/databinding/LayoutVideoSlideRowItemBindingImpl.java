@@ -1,0 +1,7 @@
+package databinding;
+
+public class LayoutVideoSlideRowItemBindingImpl extends PlainBinding {
+    public LayoutVideoSlideRowItemBindingImpl(Object component, android.view.View root) {
+        super(component, root);
+    }
+}

@@ -1,0 +1,7 @@
+package databinding;
+
+public class WidgetMusicDetailThumbnailBinding extends PlainBinding {
+    public WidgetMusicDetailThumbnailBinding(Object component, android.view.View root) {
+        super(component, root);
+    }
+}

@@ -1,0 +1,7 @@
+package deeplink_binding;
+
+public class ActivityInternalBrowserBinding extends PlainBinding {
+    public ActivityInternalBrowserBinding(Object component, android.view.View root) {
+        super(component, root);
+    }
+}

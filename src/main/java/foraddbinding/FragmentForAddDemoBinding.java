@@ -1,0 +1,7 @@
+package foraddbinding;
+
+public class FragmentForAddDemoBinding extends PlainBinding {
+    public FragmentForAddDemoBinding(Object component, android.view.View root) {
+        super(component, root);
+    }
+}

@@ -1,0 +1,7 @@
+package historybinding;
+
+public class FragmentClearHistoryBinding extends PlainBinding {
+    public FragmentClearHistoryBinding(Object component, android.view.View root) {
+        super(component, root);
+    }
+}

@@ -1,0 +1,7 @@
+package historybinding;
+
+public class FragmentClearLocalRecentBinding extends PlainBinding {
+    public FragmentClearLocalRecentBinding(Object component, android.view.View root) {
+        super(component, root);
+    }
+}

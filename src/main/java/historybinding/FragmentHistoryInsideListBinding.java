@@ -1,0 +1,7 @@
+package historybinding;
+
+public class FragmentHistoryInsideListBinding extends PlainBinding {
+    public FragmentHistoryInsideListBinding(Object component, android.view.View root) {
+        super(component, root);
+    }
+}

@@ -1,0 +1,7 @@
+package listbinding;
+
+public class LayoutEmptyItemBindingImpl extends PlainBinding {
+    public LayoutEmptyItemBindingImpl(Object component, android.view.View root) {
+        super(component, root);
+    }
+}

@@ -1,0 +1,7 @@
+package listbinding;
+
+public class LayoutLoadMoreErrorItemBindingImpl extends PlainBinding {
+    public LayoutLoadMoreErrorItemBindingImpl(Object component, android.view.View root) {
+        super(component, root);
+    }
+}

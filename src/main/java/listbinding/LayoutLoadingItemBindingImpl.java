@@ -1,0 +1,7 @@
+package listbinding;
+
+public class LayoutLoadingItemBindingImpl extends PlainBinding {
+    public LayoutLoadingItemBindingImpl(Object component, android.view.View root) {
+        super(component, root);
+    }
+}

@@ -1,0 +1,7 @@
+package livechatbinding;
+
+public class DialogLivechatMessageOperationBinding extends PlainBinding {
+    public DialogLivechatMessageOperationBinding(Object component, android.view.View root) {
+        super(component, root);
+    }
+}

@@ -1,0 +1,7 @@
+package livechatbinding;
+
+public class DialogLivechatReportBinding extends PlainBinding {
+    public DialogLivechatReportBinding(Object component, android.view.View root) {
+        super(component, root);
+    }
+}

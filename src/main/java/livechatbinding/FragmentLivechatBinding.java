@@ -1,0 +1,7 @@
+package livechatbinding;
+
+public class FragmentLivechatBinding extends PlainBinding {
+    public FragmentLivechatBinding(Object component, android.view.View root) {
+        super(component, root);
+    }
+}

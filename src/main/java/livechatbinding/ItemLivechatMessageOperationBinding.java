@@ -1,0 +1,7 @@
+package livechatbinding;
+
+public class ItemLivechatMessageOperationBinding extends PlainBinding {
+    public ItemLivechatMessageOperationBinding(Object component, android.view.View root) {
+        super(component, root);
+    }
+}

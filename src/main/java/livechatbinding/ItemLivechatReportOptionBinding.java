@@ -1,0 +1,7 @@
+package livechatbinding;
+
+public class ItemLivechatReportOptionBinding extends PlainBinding {
+    public ItemLivechatReportOptionBinding(Object component, android.view.View root) {
+        super(component, root);
+    }
+}

@@ -1,0 +1,7 @@
+package livechatbinding;
+
+public class LayoutLivechatMessageInputBinding extends PlainBinding {
+    public LayoutLivechatMessageInputBinding(Object component, android.view.View root) {
+        super(component, root);
+    }
+}

@@ -1,0 +1,7 @@
+package livechatbinding;
+
+public class WidgetLivechatFilterPanelBinding extends PlainBinding {
+    public WidgetLivechatFilterPanelBinding(Object component, android.view.View root) {
+        super(component, root);
+    }
+}

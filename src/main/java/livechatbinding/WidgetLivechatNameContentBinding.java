@@ -1,0 +1,7 @@
+package livechatbinding;
+
+public class WidgetLivechatNameContentBinding extends PlainBinding {
+    public WidgetLivechatNameContentBinding(Object component, android.view.View root) {
+        super(component, root);
+    }
+}

@@ -1,0 +1,7 @@
+package livechatbinding;
+
+public class WidgetLivechatReportSubOptionsPanelBinding extends PlainBinding {
+    public WidgetLivechatReportSubOptionsPanelBinding(Object component, android.view.View root) {
+        super(component, root);
+    }
+}

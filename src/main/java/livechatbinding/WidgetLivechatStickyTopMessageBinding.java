@@ -1,0 +1,7 @@
+package livechatbinding;
+
+public class WidgetLivechatStickyTopMessageBinding extends PlainBinding {
+    public WidgetLivechatStickyTopMessageBinding(Object component, android.view.View root) {
+        super(component, root);
+    }
+}

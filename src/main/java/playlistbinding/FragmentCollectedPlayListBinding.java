@@ -1,0 +1,7 @@
+package playlistbinding;
+
+public class FragmentCollectedPlayListBinding extends PlainBinding {
+    public FragmentCollectedPlayListBinding(Object component, android.view.View root) {
+        super(component, root);
+    }
+}

@@ -1,0 +1,7 @@
+package playlistbinding;
+
+public class FragmentPlaylistAddDialogModeBinding extends PlainBinding {
+    public FragmentPlaylistAddDialogModeBinding(Object component, android.view.View root) {
+        super(component, root);
+    }
+}

@@ -1,0 +1,7 @@
+package playlistbinding;
+
+public class FragmentPlaylistCreateBinding extends PlainBinding {
+    public FragmentPlaylistCreateBinding(Object component, android.view.View root) {
+        super(component, root);
+    }
+}

@@ -1,0 +1,7 @@
+package playlistbinding;
+
+public class FragmentPlaylistDetailBinding extends PlainBinding {
+    public FragmentPlaylistDetailBinding(Object component, android.view.View root) {
+        super(component, root);
+    }
+}

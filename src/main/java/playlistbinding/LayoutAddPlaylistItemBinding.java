@@ -1,0 +1,7 @@
+package playlistbinding;
+
+public class LayoutAddPlaylistItemBinding extends PlainBinding {
+    public LayoutAddPlaylistItemBinding(Object component, android.view.View root) {
+        super(component, root);
+    }
+}

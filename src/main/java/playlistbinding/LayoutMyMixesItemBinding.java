@@ -1,0 +1,7 @@
+package playlistbinding;
+
+public class LayoutMyMixesItemBinding extends PlainBinding {
+    public LayoutMyMixesItemBinding(Object component, android.view.View root) {
+        super(component, root);
+    }
+}

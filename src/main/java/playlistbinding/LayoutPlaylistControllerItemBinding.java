@@ -1,0 +1,7 @@
+package playlistbinding;
+
+public class LayoutPlaylistControllerItemBinding extends PlainBinding {
+    public LayoutPlaylistControllerItemBinding(Object component, android.view.View root) {
+        super(component, root);
+    }
+}

@@ -1,0 +1,7 @@
+package riskbinding;
+
+public class FragmentMiniBrowserBinding extends PlainBinding {
+    public FragmentMiniBrowserBinding(Object component, android.view.View root) {
+        super(component, root);
+    }
+}

@@ -1,0 +1,7 @@
+package riskbinding;
+
+public class FragmentPrivacyBinding extends PlainBinding {
+    public FragmentPrivacyBinding(Object component, android.view.View root) {
+        super(component, root);
+    }
+}

@@ -1,0 +1,7 @@
+package riskbinding;
+
+public class ItemRecommendVideoBinding extends PlainBinding {
+    public ItemRecommendVideoBinding(Object component, android.view.View root) {
+        super(component, root);
+    }
+}

@@ -1,0 +1,7 @@
+package riskbinding;
+
+public class LayoutMiniBrowserToolBarBinding extends PlainBinding {
+    public LayoutMiniBrowserToolBarBinding(Object component, android.view.View root) {
+        super(component, root);
+    }
+}

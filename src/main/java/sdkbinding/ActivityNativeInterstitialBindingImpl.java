@@ -1,0 +1,7 @@
+package sdkbinding;
+
+public class ActivityNativeInterstitialBindingImpl extends PlainBinding {
+    public ActivityNativeInterstitialBindingImpl(Object component, android.view.View root) {
+        super(component, root);
+    }
+}

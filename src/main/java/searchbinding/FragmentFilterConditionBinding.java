@@ -1,0 +1,7 @@
+package searchbinding;
+
+public class FragmentFilterConditionBinding extends PlainBinding {
+    public FragmentFilterConditionBinding(Object component, android.view.View root) {
+        super(component, root);
+    }
+}

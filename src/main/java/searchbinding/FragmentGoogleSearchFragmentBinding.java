@@ -1,0 +1,7 @@
+package searchbinding;
+
+public class FragmentGoogleSearchFragmentBinding extends PlainBinding {
+    public FragmentGoogleSearchFragmentBinding(Object component, android.view.View root) {
+        super(component, root);
+    }
+}

@@ -1,0 +1,7 @@
+package searchbinding;
+
+public class FragmentSearchBinding extends PlainBinding {
+    public FragmentSearchBinding(Object component, android.view.View root) {
+        super(component, root);
+    }
+}

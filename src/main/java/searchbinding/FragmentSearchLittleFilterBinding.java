@@ -1,0 +1,7 @@
+package searchbinding;
+
+public class FragmentSearchLittleFilterBinding extends PlainBinding {
+    public FragmentSearchLittleFilterBinding(Object component, android.view.View root) {
+        super(component, root);
+    }
+}

@@ -1,0 +1,7 @@
+package searchbinding;
+
+public class LayoutFilterItemBinding extends PlainBinding {
+    public LayoutFilterItemBinding(Object component, android.view.View root) {
+        super(component, root);
+    }
+}

@@ -1,0 +1,7 @@
+package searchbinding;
+
+public class LayoutHistoryClearItemBinding extends PlainBinding {
+    public LayoutHistoryClearItemBinding(Object component, android.view.View root) {
+        super(component, root);
+    }
+}

@@ -1,0 +1,7 @@
+package searchbinding;
+
+public class LayoutHistoryItemBinding extends PlainBinding {
+    public LayoutHistoryItemBinding(Object component, android.view.View root) {
+        super(component, root);
+    }
+}

@@ -1,0 +1,7 @@
+package searchbinding;
+
+public class LayoutHistoryMoreItemBinding extends PlainBinding {
+    public LayoutHistoryMoreItemBinding(Object component, android.view.View root) {
+        super(component, root);
+    }
+}

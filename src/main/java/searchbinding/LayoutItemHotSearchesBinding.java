@@ -1,0 +1,7 @@
+package searchbinding;
+
+public class LayoutItemHotSearchesBinding extends PlainBinding {
+    public LayoutItemHotSearchesBinding(Object component, android.view.View root) {
+        super(component, root);
+    }
+}

@@ -1,0 +1,7 @@
+package searchbinding;
+
+public class LayoutItemYouMayLikeListBinding extends PlainBinding {
+    public LayoutItemYouMayLikeListBinding(Object component, android.view.View root) {
+        super(component, root);
+    }
+}

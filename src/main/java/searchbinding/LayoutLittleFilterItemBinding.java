@@ -1,0 +1,7 @@
+package searchbinding;
+
+public class LayoutLittleFilterItemBinding extends PlainBinding {
+    public LayoutLittleFilterItemBinding(Object component, android.view.View root) {
+        super(component, root);
+    }
+}

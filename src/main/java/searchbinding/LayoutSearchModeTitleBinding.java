@@ -1,0 +1,7 @@
+package searchbinding;
+
+public class LayoutSearchModeTitleBinding extends PlainBinding {
+    public LayoutSearchModeTitleBinding(Object component, android.view.View root) {
+        super(component, root);
+    }
+}

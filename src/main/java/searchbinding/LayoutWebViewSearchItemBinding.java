@@ -1,0 +1,7 @@
+package searchbinding;
+
+public class LayoutWebViewSearchItemBinding extends PlainBinding {
+    public LayoutWebViewSearchItemBinding(Object component, android.view.View root) {
+        super(component, root);
+    }
+}

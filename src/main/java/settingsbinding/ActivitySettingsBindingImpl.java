@@ -1,0 +1,7 @@
+package settingsbinding;
+
+public class ActivitySettingsBindingImpl extends PlainBinding {
+    public ActivitySettingsBindingImpl(Object component, android.view.View root) {
+        super(component, root);
+    }
+}

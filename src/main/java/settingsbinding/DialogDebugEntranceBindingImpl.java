@@ -1,0 +1,7 @@
+package settingsbinding;
+
+public class DialogDebugEntranceBindingImpl extends PlainBinding {
+    public DialogDebugEntranceBindingImpl(Object component, android.view.View root) {
+        super(component, root);
+    }
+}

@@ -1,0 +1,7 @@
+package settingsbinding;
+
+public class LayoutButtonItemBindingImpl extends PlainBinding {
+    public LayoutButtonItemBindingImpl(Object component, android.view.View root) {
+        super(component, root);
+    }
+}

@@ -1,0 +1,7 @@
+package settingsbinding;
+
+public class LayoutDebugSettingsItemBindingImpl extends PlainBinding {
+    public LayoutDebugSettingsItemBindingImpl(Object component, android.view.View root) {
+        super(component, root);
+    }
+}

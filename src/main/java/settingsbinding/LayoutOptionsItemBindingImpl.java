@@ -1,0 +1,7 @@
+package settingsbinding;
+
+public class LayoutOptionsItemBindingImpl extends PlainBinding {
+    public LayoutOptionsItemBindingImpl(Object component, android.view.View root) {
+        super(component, root);
+    }
+}

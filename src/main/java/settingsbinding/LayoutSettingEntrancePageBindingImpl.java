@@ -1,0 +1,7 @@
+package settingsbinding;
+
+public class LayoutSettingEntrancePageBindingImpl extends PlainBinding {
+    public LayoutSettingEntrancePageBindingImpl(Object component, android.view.View root) {
+        super(component, root);
+    }
+}

@@ -1,0 +1,7 @@
+package settingsbinding;
+
+public class LayoutTextItemBindingImpl extends PlainBinding {
+    public LayoutTextItemBindingImpl(Object component, android.view.View root) {
+        super(component, root);
+    }
+}

@@ -1,0 +1,7 @@
+package sharebinding;
+
+public class DialogShareListBinding extends PlainBinding {
+    public DialogShareListBinding(Object component, android.view.View root) {
+        super(component, root);
+    }
+}

@@ -1,0 +1,7 @@
+package sharebinding;
+
+public class LayoutSharePagesBinding extends PlainBinding {
+    public LayoutSharePagesBinding(Object component, android.view.View root) {
+        super(component, root);
+    }
+}

@@ -1,0 +1,7 @@
+package shortsbinding;
+
+public class FragmentShortVideoBinding extends PlainBinding {
+    public FragmentShortVideoBinding(Object component, android.view.View root) {
+        super(component, root);
+    }
+}

@@ -1,0 +1,7 @@
+package shortsbinding;
+
+public class FragmentShortsDescriptionBinding extends PlainBinding {
+    public FragmentShortsDescriptionBinding(Object component, android.view.View root) {
+        super(component, root);
+    }
+}

@@ -1,0 +1,7 @@
+package shortsbinding;
+
+public class LayoutShortsErrorViewBinding extends PlainBinding {
+    public LayoutShortsErrorViewBinding(Object component, android.view.View root) {
+        super(component, root);
+    }
+}

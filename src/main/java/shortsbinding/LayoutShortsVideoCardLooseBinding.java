@@ -1,0 +1,7 @@
+package shortsbinding;
+
+public class LayoutShortsVideoCardLooseBinding extends PlainBinding {
+    public LayoutShortsVideoCardLooseBinding(Object component, android.view.View root) {
+        super(component, root);
+    }
+}

@@ -1,0 +1,7 @@
+package subscriptionbinding;
+
+public class FragmentSubscriptionWrapperBinding extends PlainBinding {
+    public FragmentSubscriptionWrapperBinding(Object component, android.view.View root) {
+        super(component, root);
+    }
+}

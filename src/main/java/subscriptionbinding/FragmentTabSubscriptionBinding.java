@@ -1,0 +1,7 @@
+package subscriptionbinding;
+
+public class FragmentTabSubscriptionBinding extends PlainBinding {
+    public FragmentTabSubscriptionBinding(Object component, android.view.View root) {
+        super(component, root);
+    }
+}

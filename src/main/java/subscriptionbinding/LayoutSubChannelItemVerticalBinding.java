@@ -1,0 +1,7 @@
+package subscriptionbinding;
+
+public class LayoutSubChannelItemVerticalBinding extends PlainBinding {
+    public LayoutSubChannelItemVerticalBinding(Object component, android.view.View root) {
+        super(component, root);
+    }
+}

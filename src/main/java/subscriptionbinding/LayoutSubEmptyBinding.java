@@ -1,0 +1,7 @@
+package subscriptionbinding;
+
+public class LayoutSubEmptyBinding extends PlainBinding {
+    public LayoutSubEmptyBinding(Object component, android.view.View root) {
+        super(component, root);
+    }
+}

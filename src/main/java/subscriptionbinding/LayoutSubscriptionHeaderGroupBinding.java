@@ -1,0 +1,7 @@
+package subscriptionbinding;
+
+public class LayoutSubscriptionHeaderGroupBinding extends PlainBinding {
+    public LayoutSubscriptionHeaderGroupBinding(Object component, android.view.View root) {
+        super(component, root);
+    }
+}

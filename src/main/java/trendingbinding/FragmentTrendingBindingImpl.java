@@ -1,0 +1,7 @@
+package trendingbinding;
+
+public class FragmentTrendingBindingImpl extends PlainBinding {
+    public FragmentTrendingBindingImpl(Object component, android.view.View root) {
+        super(component, root);
+    }
+}

@@ -1,0 +1,7 @@
+package trendingbinding;
+
+public class FragmentTrendingMoreBindingImpl extends PlainBinding {
+    public FragmentTrendingMoreBindingImpl(Object component, android.view.View root) {
+        super(component, root);
+    }
+}

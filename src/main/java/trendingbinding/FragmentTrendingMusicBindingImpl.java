@@ -1,0 +1,7 @@
+package trendingbinding;
+
+public class FragmentTrendingMusicBindingImpl extends PlainBinding {
+    public FragmentTrendingMusicBindingImpl(Object component, android.view.View root) {
+        super(component, root);
+    }
+}

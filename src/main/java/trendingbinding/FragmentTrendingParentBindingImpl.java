@@ -1,0 +1,7 @@
+package trendingbinding;
+
+public class FragmentTrendingParentBindingImpl extends PlainBinding {
+    public FragmentTrendingParentBindingImpl(Object component, android.view.View root) {
+        super(component, root);
+    }
+}

@@ -1,0 +1,7 @@
+package trendingbinding;
+
+public class LayoutHomeTabGuideViewBindingImpl extends PlainBinding {
+    public LayoutHomeTabGuideViewBindingImpl(Object component, android.view.View root) {
+        super(component, root);
+    }
+}

@@ -1,0 +1,7 @@
+package trendingbinding;
+
+public class LayoutTrendingGameChannelItemBindingImpl extends PlainBinding {
+    public LayoutTrendingGameChannelItemBindingImpl(Object component, android.view.View root) {
+        super(component, root);
+    }
+}

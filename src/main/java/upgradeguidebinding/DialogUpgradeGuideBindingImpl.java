@@ -1,0 +1,7 @@
+package upgradeguidebinding;
+
+public class DialogUpgradeGuideBindingImpl extends PlainBinding {
+    public DialogUpgradeGuideBindingImpl(Object component, android.view.View root) {
+        super(component, root);
+    }
+}
