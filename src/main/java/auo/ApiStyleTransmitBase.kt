@@ -1,6 +1,6 @@
 package auo
 
-import atx.StyleConfig
+import videobean.StyleConfig
 import auh.CloneStyleSource
 import com.ixvonex.buried_point_interface.transmit.IBuriedPointTransmit
 
