@@ -19,14 +19,14 @@ import playerstate.PlayerViewCommand
 import playerstate.PlayerViewState
 import playerstate.PlayerViewState.ButtonState
 
-import playercontrols.AutoHideTimer
-import playercontrols.ControlAnimator
+import controls.AutoHideTimer
+import controls.ControlAnimator
 import playercontrols.ScrubController
 import playercontrols.ScrubController.ScrubListener
-import playercontrols.SeekPreview
+import controls.SeekPreview
 
-import playerutils.AnimationHelper
-import playerutils.TimeFormatter
+import util.AnimationHelper
+import util.SpeedFormatter
 
 import com.google.android.exoplayer2.PlaybackParameters
 import com.google.android.exoplayer2.Player
@@ -91,7 +91,7 @@ class PlayerControlView(context: Context, uiAnalytics: PlayerUiAnalytics) :
     updateSpeedText()
   }
 
-  private val playerListener = object : Player.EventListener {
+  private val playerListener = object : Player.Listener {
     override fun onPlaybackStateChanged(i: Int) {
       // The value 3 is Player.STATE_READY, so the speed label is refreshed once the player is
       // ready to play.
@@ -108,7 +108,7 @@ class PlayerControlView(context: Context, uiAnalytics: PlayerUiAnalytics) :
   private fun updateSpeedText() {
     val currentSpeed = player?.playbackParameters
     // A null player, or null parameters, leaves the label unchanged rather than clearing it.
-    if (currentSpeed != null) speedText.setText(TimeFormatter.format(currentSpeed.speed))
+    if (currentSpeed != null) speedText.setText(SpeedFormatter.format(currentSpeed.speed))
   }
 
   private fun <T : View> View.requireViewByIdCompat(id: Int): T = ViewCompat.requireViewById<T>(this, id)
@@ -219,9 +219,9 @@ class PlayerControlView(context: Context, uiAnalytics: PlayerUiAnalytics) :
     this.position = position
     animator.hide()
     // The timer restarts only after scrubbing ends, so the hide delay is counted from release.
-    autoHideTimer.restart()
+    autoHideTimer.restartHideTimer()
     seekPreview.hide()
-    onScrubListener?.onScrubEnd(position, true)
+    onScrubListener?.onScrubEnd(position, canceled)
   }
 
   fun showControls() = AnimationHelper.animate(resizingIndicator, true, 200L, 0L)
@@ -251,11 +251,11 @@ class PlayerControlView(context: Context, uiAnalytics: PlayerUiAnalytics) :
       qualityText -> {
         // The quality and speed labels restart the auto-hide timer, so the controls stay up after
         // these taps.
-        autoHideTimer.restart()
+        autoHideTimer.restartHideTimer()
         listener?.onQualityClicked(qualityText)
       }
       speedText -> {
-        autoHideTimer.restart()
+        autoHideTimer.restartHideTimer()
         listener?.onSpeedClicked(speedText)
       }
     }
@@ -295,7 +295,7 @@ class PlayerControlView(context: Context, uiAnalytics: PlayerUiAnalytics) :
           is PlayerViewCommand.UpdateProgress -> progressBarControl.update(progressProvider())
           is PlayerViewCommand.ShowControls -> animator.show()
           is PlayerViewCommand.ResetControls -> animator.reset()
-          is PlayerViewCommand.HideLiveProgress -> autoHideTimer.hide()
+          is PlayerViewCommand.HideLiveProgress -> autoHideTimer.hideNow()
           is PlayerViewCommand.SetSpeed -> autoHideTimer.setPlaybackSpeed(command.speed)
         }
       }

@@ -1,0 +1,24 @@
+package playback
+
+import com.google.android.exoplayer2.Player
+
+/** The app's player: the ExoPlayer that plays and the video that it plays. */
+class PlayerImpl(val player: Player) {
+
+    /** What the screens read about the playing video. */
+    data class BusinessInfo(val videoId: String, val title: String = "", val storyboardSpecUrl: String? = null)
+
+    class Video(private val info: BusinessInfo) {
+        fun businessInfo(): BusinessInfo? = info
+    }
+
+    private var current: Video? = null
+
+    fun currentVideo(): Video? = current
+
+    fun setCurrentVideo(video: Video?) {
+        current = video
+    }
+
+    fun seekTo(position: Long) = player.seekTo(position)
+}
