@@ -1,8 +1,8 @@
 package com.ixvonex.player.watch.analytics
 
-import android.util.Log
+import com.ixvonex.buried_point_interface.transmit.BuriedPointTransmitModule
 
-/** Player events, written to the log (the analytics sink of the app). */
+/** Player events, sent through the app's analytics transmit. */
 open class PlayerAnalytics {
     fun reportRotateTipShown(isVerticalVideo: Boolean, mode: String) =
         report("rotate_tip_show", "vertical" to "$isVerticalVideo", "mode" to mode)
@@ -23,7 +23,9 @@ open class PlayerAnalytics {
     }
 
     fun report(name: String, vararg params: Pair<String, String>) {
-        Log.i("PlayerAnalytics", "$name ${params.joinToString { "${it.first}=${it.second}" }}")
+        BuriedPointTransmitModule.create("player").apply {
+            params.forEach { addParam(it.first, it.second) }
+        }.report(name)
     }
 }
 
