@@ -2,7 +2,7 @@ package video.livechat
 
 import android.widget.FrameLayout
 import androidx.fragment.app.Fragment
-import video.container.ContainerManager
+import container.ContainerHelper
 import com.ixvonex.extractor.host.host_interface.ytb_data.business_type.video.IBusinessVideoDetail
 import com.ixvonex.module.livechat_interface.LiveChatProvider
 import com.ixvonex.module.video_play_detail_impl.catapult.LiveChatCatapult
@@ -21,7 +21,7 @@ class LiveChatController(
      * Both ids are handed to the manager together, so any container can be shown, checked or
      * removed through this one instance.
      */
-    private val containerManager = ContainerManager(fragment, containerIds, LiveChatProvider.containerConfig())
+    private val containerManager = ContainerHelper(fragment, containerIds, LiveChatProvider.containerConfig())
 
     /**
      * 当前视频详情
@@ -74,8 +74,8 @@ class LiveChatController(
     fun isLiveChatShown(): Boolean {
         // Counts as shown if either container holds the chat, so a horizontal show also blocks a
         // repeat show.
-        return containerManager.isShowing(R.id.v_livechat_container) ||
-                containerManager.isShowing(R.id.fl_functionDrawer)
+        return containerManager.isShown(R.id.v_livechat_container) ||
+                containerManager.isShown(R.id.fl_functionDrawer)
     }
 
     /**

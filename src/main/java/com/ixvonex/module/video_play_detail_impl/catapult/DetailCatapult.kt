@@ -49,10 +49,10 @@ class DetailCatapult(private val controller: LiveChatController) : Catapult {
         // A null layout is passed through as the container; the controller decides how to present
         // chat then.
         controller.showLiveChat(
-            target = data.videoDetail,
+            detail = data.videoDetail,
             from = data.from,
             refer = data.refer,
-            container = layout
+            view = layout
         )
     }
 
