@@ -22,8 +22,8 @@ args=() packages=()
 for dir in "$target"/aars/*/; do
   name=$(basename "$dir")
   [ -d "$dir/res" ] || continue
-  # material's resources need constraintlayout's, which aapt 1 does not read: its classes only.
-  case $name in material-*) continue ;; esac
+  # aapt 1 does not read constraintlayout's resources (nor material's, which need them): classes only.
+  case $name in material-*|constraintlayout-*) continue ;; esac
   cp -r "$dir/res" "$target/aar-res/$name"
   # aapt 1 reads no <id name="x"/> in values files.
   find "$target/aar-res/$name" -name '*.xml' -path '*values*' -exec sed -i -E 's#<id name="([^"]+)"[[:space:]]*/>#<item type="id" name="\1"/>#g' {} +

@@ -1,7 +1,7 @@
 package feedsettings
 
-import app.feed.style.VideoCoverConfig
 import feed.FeedController
+import feedholder.FeedSettingsHolder
 
 /** How feed cards look: cover shape, columns, banner style. */
 interface FeedCardSettings {
@@ -18,10 +18,9 @@ interface FeedCardSettings {
     fun isBannerSupported(): Boolean
 
     companion object {
-        private val settings: FeedCardSettings by lazy { VideoCoverConfig() }
         private val text get() = FeedController("feed_video", "text_style").function
 
-        fun isRoundedCover() = settings.isRoundCover()
+        fun isRoundedCover() = FeedSettingsHolder.instance.get().isRoundCover()
 
         /** A text appearance for the big card's texts, 0 for the layout's own. */
         fun getTextStyle() = text.getInt("text", 0)

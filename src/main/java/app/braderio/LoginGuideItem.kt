@@ -1,22 +1,22 @@
 package app.braderio
 
-import app.databinding.LayoutLoginGuideBinding
+import bindings.LayoutLoginGuideBinding
 import app.guide.LoginGuideAdapter
 import app.login.LoginFunc
 import app.util.getString
 import android.view.View
 import com.ixvonex.buried_point_interface.transmit.BuriedPointTransmitModule
 import com.ixvonex.module.account_interface.AccountNavigator
-import com.ixvonex.page.list_business_interface.ListBusinessItem
+import com.ixvonex.page.list_business_interface.BindingItem
 import com.youtube.premium.R
 
 /**
  * The adapter is created only on first access, from the by tag.
  */
-class LoginGuideItem(by: String, private val loginFunc: LoginFunc) : ListBusinessItem<LayoutLoginGuideBinding>() {
+class LoginGuideItem(by: String, private val loginFunc: LoginFunc) : BindingItem<LayoutLoginGuideBinding>() {
 
-    override fun q7(): Int {
-        return R.layout.layout_braderio
+    override fun getLayout(): Int {
+        return R.layout.q7
     }
 
     private val lazyAdapter = lazy { LoginGuideAdapter(by) }
@@ -31,8 +31,8 @@ class LoginGuideItem(by: String, private val loginFunc: LoginFunc) : ListBusines
         binding.setOnLoginClick(null)
     }
 
-    override fun va(viewHolder: ListBusinessItem.ViewHolder<LayoutLoginGuideBinding>) {
-        super.va(viewHolder)
+    override fun onViewAttachedToWindow(viewHolder: BindingItem.BindingViewHolder<LayoutLoginGuideBinding>) {
+        super.onViewAttachedToWindow(viewHolder)
         // Reports the adapter position at attach time, which may be -1 if the holder is not yet
         // bound.
         adapter.onGuideShown(viewHolder.bindingAdapterPosition)

@@ -6,7 +6,6 @@ import com.ixvonex.module.featured_impl.container.ContainerEntity
 import com.ixvonex.module.risk_interface.RiskSource
 import com.xwray.groupie.Group
 import response.ResponseData
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * A single-page feed: its content comes only from refresh, and fetchPage always returns no items.
@@ -41,7 +40,7 @@ class RecommendedFeed constructor(override val host: FeedHost) : FeedSource {
         // any business response.
         return null to ResponseData(
             statusCode = 200,
-            items = suspendCoroutineUninterceptedOrReturn { RiskSource.instance.getItems(it) } as List<Group>
+            items = RiskSource.instance.getItems()
         )
     }
 
@@ -52,8 +51,7 @@ class RecommendedFeed constructor(override val host: FeedHost) : FeedSource {
 
     override val pageSize: Int = 4
 
-    override suspend fun checkRisk(): Boolean =
-        suspendCoroutineUninterceptedOrReturn { RiskSource.instance.checkRisk(it) } as Boolean
+    override suspend fun checkRisk(): Boolean = RiskSource.instance.checkRisk() == true
 
     private val featureKey = "recommended"
 }

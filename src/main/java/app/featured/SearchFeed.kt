@@ -10,11 +10,9 @@ import com.ixvonex.extractor.host.host_interface.ytb_data.business_type.video.Bu
 import com.ixvonex.module.featured_impl.container.ContainerEntity
 import com.ixvonex.module.search_interface.SearchRemoteService
 import com.ixvonex.module.risk_interface.RiskSource
-import com.ixvonex.extractor.host.host_interface.ytb_data.business_type.search.IBusinessSearchResult
 import com.xwray.groupie.Group
 import icon.IconStore
 import response.ResponseData
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 class SearchFeed constructor(override val host: FeedHost) : FeedSource {
 
@@ -54,9 +52,7 @@ class SearchFeed constructor(override val host: FeedHost) : FeedSource {
 
     override suspend fun fetchPage(trigger: LoadTrigger): Pair<IBusinessResponse<IBusinessListYtbDataWrap>?, ResponseData<Group>?> {
         // The stored token selects the page; an empty token asks for the first page.
-        val res = suspendCoroutineUninterceptedOrReturn {
-            SearchRemoteService.proxy.searchVideo(query, paramMap.getCurrentValue(null), it)
-        } as IBusinessResponse<IBusinessSearchResult>
+        val res = SearchRemoteService.proxy.searchVideo(query, paramMap.getCurrentValue(null))
         val status = res.statusCode
         // Only video and mix results are kept; other result kinds are dropped before grouping.
         val new = res.realData?.results?.filter {
@@ -94,6 +90,5 @@ class SearchFeed constructor(override val host: FeedHost) : FeedSource {
 
     override val pageSize: Int = 3
 
-    override suspend fun checkRisk(): Boolean =
-        suspendCoroutineUninterceptedOrReturn { RiskSource.instance.checkRisk(it) } as Boolean
+    override suspend fun checkRisk(): Boolean = RiskSource.instance.checkRisk() == true
 }

@@ -4,10 +4,10 @@ import com.google.gson.JsonObject
 import com.ixvonex.activation_interface.ActivationHelper
 import com.ixvonex.base_impl.BuriedPointScene
 import com.ixvonex.extractor.host.host_interface.util.getString
-import controller.FeedController
+import feed.FeedController
 import cardstyle.FeedCardStyle
 import settings.SettingsRegistry
-import settings.SettingsUtils
+import settings.valueOr
 
 /**
  * 信息流样式解析器
@@ -36,8 +36,8 @@ object FeedStyleResolver {
      * 样式解析器实现类
      */
     private class StyleResolverImpl : FeedController(
-        configNameSpace = "feed_video",
-        controllerNameSpace = "controller"
+        functionType = "feed_video",
+        functionKey = "controller"
     ) {
 
         fun supportsBannerNewStyle(): Boolean {
@@ -50,7 +50,7 @@ object FeedStyleResolver {
          * 获取默认样式
          */
         private fun defaultStyle(): FeedCardStyle {
-            val quality = SettingsUtils.valueOr(ActivationHelper.Companion.getInstance().getData(), SettingsRegistry.qualityLabel)
+            val quality = ActivationHelper.getInstance().getData().valueOr(SettingsRegistry.qualityLabel)
             // The first comparison is between two fixed literals, so this branch is never taken
             // and the default is always YTB_BIG.
             return if ("official" == "ru" && quality.contains("TikTok_Ads", true)) {

@@ -3,8 +3,8 @@ package app.video.list
 import android.view.View
 import android.widget.ImageView
 import androidx.constraintlayout.widget.ConstraintLayout
-import androidx.lifecycle.qp_2
-import videobinding.BigVideoBinding
+import androidx.lifecycle.ViewTreeLifecycleOwner
+import bindings.LayoutVideoBigItemBinding as BigVideoBinding
 import videobean.StyleConfig
 import musicicon.MusicIconHelper
 import videoclick.ClickTracker
@@ -23,9 +23,9 @@ import com.ixvonex.extractor.host.host_interface.ytb_data.business_type.video.IB
 import com.ixvonex.image_loader.ImageLoader
 import com.ixvonex.module.channel_interface.ChannelInterface
 import com.ixvonex.page.list_business_interface.BusinessBindingItem
-import com.xwray.groupie.my_2
+import com.xwray.groupie.Item
 import com.youtube.premium.R
-import musictype.MusicIconType
+import musicicon.MusicIconType
 import dimens.lazyGetDimen
 import drawables.drawable
 
@@ -40,7 +40,7 @@ class BigVideoItem(
     private val musicIcon: MusicIconType,
     val clickAction: ((ClickType, View, StyleConfig, Int, IBuriedPointTransmit) -> Boolean)?
 ) : BusinessBindingItem<BigVideoBinding>(), BigCardStyleTransmit {
-    override fun getStyle() = videoBean
+    override val style get() = videoBean
 
     override fun getLayoutId() = R.layout.db
 
@@ -52,7 +52,7 @@ class BigVideoItem(
      * Two cards count as the same item when their styles share a url, so other fields may change
      * while the row is kept.
      */
-    override fun isSameItem(other: my_2): Boolean {
+    override fun isSameAs(other: Item<*>): Boolean {
         if (other is BigVideoItem) {
             return other.style.url == style.url
         }
@@ -182,10 +182,10 @@ class BigVideoItem(
             }
 
             val activity = v!!.context.activity
-            val lifecycle = qp_2.va(v)
+            val lifecycle = ViewTreeLifecycleOwner.get(v)
             // With an activity and a lifecycle at hand the click runs after the interstitial, otherwise right away
             if (activity != null && lifecycle != null) {
-                InterstitialProxyHost.proxy.showInterstitial(
+                InterstitialProxyHost.showInterstitial(
                     InterstitialScene.VideoClickScene(
                         when (scene) {
                             BuriedPointScene.Featured, BuriedPointScene.Trending,

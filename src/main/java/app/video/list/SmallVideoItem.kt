@@ -17,7 +17,7 @@ import com.ixvonex.buried_point_interface.transmit.IBuriedPointTransmit
 import com.ixvonex.extractor.host.host_interface.ytb_data.business_type.video.IBusinessVideo
 import com.ixvonex.image_loader.ImageLoader
 import com.ixvonex.page.list_business_interface.BusinessBindingItem
-import com.xwray.groupie.my_2
+import com.xwray.groupie.Item
 import com.youtube.premium.R
 import dimens.dpFloat
 import drawables.drawable
@@ -32,7 +32,7 @@ class SmallVideoItem(
     override val transmit: IBuriedPointTransmit,
     val clickAction: ((ClickType, View, StyleConfig, Int, IBuriedPointTransmit) -> Boolean)?
 ) : BusinessBindingItem<SmallVideoBinding>(), SmallCardStyleTransmit {
-    override fun getStyle() = videoBean
+    override val style get() = videoBean
 
     override fun getLayoutId() = R.layout.di
 
@@ -51,7 +51,7 @@ class SmallVideoItem(
 
     override fun createBinding(itemView: View) = SmallVideoBinding.bind(itemView)
 
-    override fun isSameItem(other: my_2): Boolean {
+    override fun isSameAs(other: Item<*>): Boolean {
         return equals(other)
     }
 

@@ -1,0 +1,7 @@
+package screen
+
+import dimens.dpFloat
+
+object ScreenDensityUtil {
+    fun dpToPx(dp: Int) = dp.dpFloat()
+}
