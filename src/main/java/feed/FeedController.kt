@@ -12,6 +12,8 @@ open class FeedController(val functionType: String, open val functionKey: String
 
         fun getString(key: String, defValue: String): String = values.optString(key, defValue)
 
+        fun getInt(key: String, defValue: Int) = values.optInt(key, defValue)
+
         /** Null when the value is absent or is not a T. */
         fun <T> getObject(key: String, type: Class<T>): T? =
             values.opt(key)?.let { runCatching { Gson().fromJson(it.toString(), type) }.getOrNull() }

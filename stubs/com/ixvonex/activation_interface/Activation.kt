@@ -3,7 +3,12 @@
 package com.ixvonex.activation_interface
 
 class ActivationHelper {
-    var data = ""
+    /** The attribution data of the install. */
+    private var data = ""
+
+    fun setData(value: String) {
+        data = value
+    }
 
     fun getData() = data
 

@@ -35,7 +35,7 @@ fun createLoadingView(context: Context, delayUnit: Int, durationUnit: Int): View
 
 fun createTabView(context: Context, title: String): View {
     val tabView = LayoutInflater.from(context).inflate(R.layout.gv, null)
-    tabView.findViewById<TextView>(R.id.tabTitle).text = title.let {
+    tabView.findViewById<TextView>(R.id.tabTitle)?.text = title.let {
         // Titles longer than 20 chars become 19 chars plus "...", 22 in all. A title of exactly 20
         // chars is kept as is.
         if (it.length > 20) {

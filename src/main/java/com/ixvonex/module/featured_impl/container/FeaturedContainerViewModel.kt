@@ -458,7 +458,7 @@ class FeaturedContainerViewModel : PageViewModel(), FeedHost {
         // first load queues a reload.
         super.onCreate()
         LoginCookieSource.observe(
-            pageLifecycle(),
+            lifecycleOwner,
             AccountCookies.liveData(viewModelScope),
             LoginCookieObserver(this)
         )

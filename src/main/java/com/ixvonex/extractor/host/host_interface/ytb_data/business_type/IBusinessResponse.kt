@@ -1,7 +1,7 @@
 package com.ixvonex.extractor.host.host_interface.ytb_data.business_type
 
 /** A data service answer: its status code (200 ok, 201 feed turned off) and its data. */
-interface IBusinessResponse<T> {
+interface IBusinessResponse<out T> {
     val statusCode: Int
     val realData: T?
 }
