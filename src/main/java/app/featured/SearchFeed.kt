@@ -9,7 +9,7 @@ import com.ixvonex.extractor.host.host_interface.ytb_data.business_type.playlist
 import com.ixvonex.extractor.host.host_interface.ytb_data.business_type.video.BusinessVideoItem
 import com.ixvonex.module.featured_impl.container.ContainerEntity
 import com.ixvonex.module.search_interface.SearchRemoteService
-import com.ixvonex.module.risk_interface.RiskStateProvider
+import com.ixvonex.module.risk_interface.RiskSource
 import com.xwray.groupie.Group
 import icon.IconStore
 import response.ResponseData
@@ -34,7 +34,7 @@ class SearchFeed constructor(override val host: FeedHost) : FeedSource {
     override suspend fun refresh(trigger: LoadTrigger): Pair<IBusinessResponse<IBusinessListYtbDataWrap>?, ResponseData<Group>?> {
         // The host is told about the load first, then the token is cleared so the fetch starts
         // from the first page.
-        host.loadFeaturedPage(trigger, null)
+        host.onSceneResult(trigger, null)
         paramMap.setCurrentValue(null,"")
         return fetchPage(trigger)
     }
@@ -71,7 +71,7 @@ class SearchFeed constructor(override val host: FeedHost) : FeedSource {
         val musicIcon = IconStore.iconFor(BuriedPointScene.Featured)
         return business to ResponseData(
             statusCode = business.statusCode,
-            realData = business.realData?.apply {
+            items = business.realData?.apply {
                 // The token is advanced only when the item list is non-null, so a failed response
                 // keeps the previous token for retry.
                 this.itemList?.let {
@@ -90,5 +90,5 @@ class SearchFeed constructor(override val host: FeedHost) : FeedSource {
 
     override val pageSize: Int = 3
 
-    override suspend fun checkRisk(): Boolean = RiskStateProvider.instance.checkRisk()
+    override suspend fun checkRisk(): Boolean = RiskSource.instance.checkRisk() == true
 }
