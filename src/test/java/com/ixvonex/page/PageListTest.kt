@@ -7,6 +7,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import app.feed.items.ParseFailItem
 import app.list.business.BusinessListAdapter
 import app.page.items.EmptyStateItem
 import app.page.items.ErrorRetryItem
@@ -52,14 +53,16 @@ class PageListTest {
             ErrorRetryItem(transmit, pageName = "feed", retryCall = { retries++ }),
             PlaceholderItem(),
             BusinessListAdapter(),
-            PreloadItem { preloads++ }
+            PreloadItem { preloads++ },
+            ParseFailItem(transmit, retryCall = { retries++ })
         ))
         val (activity, list) = showInList(adapter)
 
-        assertEquals(5, list.childCount)
-        assertEquals(listOf(R.layout.fj, R.layout.fy, R.layout.qn, R.layout.item_business_list, R.layout.ni),
-            (0 until 5).map { list.getChildAt(it).let { v -> list.getChildViewHolder(v).itemViewType } })
+        assertEquals(6, list.childCount)
+        assertEquals(listOf(R.layout.fj, R.layout.fy, R.layout.qn, R.layout.item_business_list, R.layout.ni, R.layout.fy),
+            (0 until 6).map { list.getChildAt(it).let { v -> list.getChildViewHolder(v).itemViewType } })
         val errorRow = list.getChildAt(1)
+        val parseFailRow = list.getChildAt(5)
         assertEquals(activity.getString(R.string.but), errorRow.findViewById<TextView>(R.id.tv_title)!!.text.toString())
         assertSame(list, (errorRow.getTag(R.id.recycler_view_tag) as WeakReference<*>).get())
 
@@ -71,6 +74,11 @@ class PageListTest {
         errorRow.findViewById<View>(R.id.tv_retry)!!.performClick()
         assertEquals(1, retries)
         assertTrue(AnalyticsSink.sent.any { it.first == "error_retry_click" && it.second["page"] == "feed" })
+
+        // The parse-failure row offers feedback as its second link, and retries like the others.
+        assertEquals(activity.getString(R.string.baf), parseFailRow.findViewById<TextView>(R.id.tv_other_click)!!.text.toString())
+        parseFailRow.findViewById<View>(R.id.tv_retry)!!.performClick()
+        assertEquals(2, retries)
     }
 
     @Test
