@@ -1,7 +1,7 @@
 package app.interstitial
 
 import android.app.Activity
-import androidx.lifecycle.q_2
+import androidx.lifecycle.LifecycleOwner
 import di.ServiceLocator
 
 // 插广告代理接口
@@ -10,9 +10,9 @@ interface InterstitialProxyHost {
     /**
      * Callers go through the companion, which forwards to whichever implementation was resolved.
      */
-    fun proxySceneInterstitial(interstitialScene: InterstitialScene,
+    fun showInterstitial(interstitialScene: InterstitialScene,
                                activity: Activity?,
-                               observeHostRegister: Pair<q_2, Function0<Unit>>? = null)
+                               observeHostRegister: Pair<LifecycleOwner, Function0<Unit>>? = null)
 
     /**
      * The proxy is looked up once when the companion is first initialised; a later registration in
@@ -28,10 +28,10 @@ interface InterstitialProxyHost {
                     //查找插广告代理
                     ?: DefaultInterstitialPresenter()
 
-        override fun proxySceneInterstitial(interstitialScene: InterstitialScene,
+        override fun showInterstitial(interstitialScene: InterstitialScene,
                                             activity: Activity?,
-                                            observeHostRegister: Pair<q_2, Function0<Unit>>?) {
-            adProxy.proxySceneInterstitial(interstitialScene, activity, observeHostRegister )
+                                            observeHostRegister: Pair<LifecycleOwner, Function0<Unit>>?) {
+            adProxy.showInterstitial(interstitialScene, activity, observeHostRegister )
         }
     }
 }

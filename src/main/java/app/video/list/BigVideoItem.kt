@@ -185,7 +185,7 @@ class BigVideoItem(
             val lifecycle = qp_2.va(v)
             // With an activity and a lifecycle at hand the click runs after the interstitial, otherwise right away
             if (activity != null && lifecycle != null) {
-                InterstitialProxyHost.proxy.showInterstitial(
+                InterstitialProxyHost.showInterstitial(
                     InterstitialScene.VideoClickScene(
                         when (scene) {
                             BuriedPointScene.Featured, BuriedPointScene.Trending,

@@ -1,7 +1,7 @@
 package com.ixvonex.ad.ad_interface;
 
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.u3_2;
+import androidx.lifecycle.MutableLiveData;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Reflection;
@@ -16,7 +16,7 @@ public interface AdFragmentHost {
      */
     AdFragmentHostDelegate instance = AdFragmentHostDelegate.INSTANCE;
 
-    u3_2<Boolean> observeVisibility();
+    MutableLiveData<Boolean> observeVisibility();
     Object fetchFragment(Continuation<? super Fragment> continuation);
 
     final class AdFragmentHostDelegate implements AdFragmentHost {
@@ -27,13 +27,13 @@ public interface AdFragmentHost {
          * object.
          */
         private final AdFragmentHost host
-                = (AdFragmentHost) aze.t_2.va.va().va().va().t(Reflection.getOrCreateKotlinClass(AdFragmentHost.class), null, null);
+                = (AdFragmentHost) org.koin.core.context.GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(AdFragmentHost.class), null, null);
 
         private AdFragmentHostDelegate() {
         }
 
         @Override
-        public u3_2<Boolean> observeVisibility() {
+        public MutableLiveData<Boolean> observeVisibility() {
             // Forwards without a null check, so a lookup that gave no host fails here on first
             // use.
             return host.observeVisibility();

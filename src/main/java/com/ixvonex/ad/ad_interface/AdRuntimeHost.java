@@ -20,7 +20,7 @@ public interface AdRuntimeHost {
          * surfaces then.
          */
         private static final AdRuntimeHost runtimeHost
-                = (AdRuntimeHost) aze.t_2.va.va().va().va().t(Reflection.getOrCreateKotlinClass(AdRuntimeHost.class), null, null);
+                = (AdRuntimeHost) org.koin.core.context.GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(AdRuntimeHost.class), null, null);
 
         private AdRuntimeHostHolder() {
         }

@@ -2,7 +2,7 @@ package com.ixvonex.ad.adbusiness
 
 import android.app.Application
 import android.content.Context
-import com.ixvonex.ad.adbusiness.interstitial.InterstitialLifecycleListener
+import com.ixvonex.ad.adbusiness.interstitial.ForegroundBackgroundSwitch
 import com.ixvonex.ad.adbusiness.recyclerad.card.CardAdCache
 import com.ixvonex.modularization.appcall.IAdAppInitializer
 import com.ixvonex.module.apm_interface.ApmBridge
@@ -37,7 +37,7 @@ class AdInterfaceApp : IAdAppInitializer, ShortsStateProvider {
 
     public override fun onCreate(app: Application) {
         super.onCreate(app)
-        ALCDispatcher.registerAllACL(InterstitialLifecycleListener())
+        ALCDispatcher.registerAllACL(ForegroundBackgroundSwitch())
         // When mode 1 already built and initialized the initializer at app attach, this block is
         // skipped, so initialize runs once, tagged either "AppAttach" or "".
         if (initializer == null) {

@@ -71,7 +71,7 @@ object AdSceneInterceptor : InterstitialProxyHost {
                             // the closure is scheduled at most once.
                             observer = null
 
-                            hasRealCallback.first.lifecycleScope.t {
+                            hasRealCallback.first.lifecycleScope.launch {
                                 AppLogger.tagged("AdSceneInterceptor").write("from=$from,closure.invoke()")
                                 hasRealCallback.second()
                             }
@@ -84,7 +84,7 @@ object AdSceneInterceptor : InterstitialProxyHost {
                             hasRealCallback.first.lifecycle.removeObserver(observer as LifecycleObserver)
                             observer = null
 
-                            hasRealCallback.first.lifecycleScope.t {
+                            hasRealCallback.first.lifecycleScope.launch {
                                 // After the configured delay, the closure runs only if the owner
                                 // is resumed again, not while the ad still covers it.
                                 Handler(Looper.getMainLooper()).postDelayed(
@@ -98,7 +98,7 @@ object AdSceneInterceptor : InterstitialProxyHost {
                                                 AppLogger.tagged("AdSceneInterceptor").write("from=$from,closure.invoke()")
                                                 hasRealCallback.second()
                                             } catch (e: Exception) {
-                                                InterstitialReporter.report("crash", "$from-${e.printStackTrace()}")
+                                                InterstitialReporter.report("crash", "$from-${e.stackTraceToString()}")
                                                 AppLogger.error(e)
                                             }
                                         } else {

@@ -2,9 +2,9 @@ package com.ixvonex.ad.adbusiness.interstitial
 
 import adconfig.InterstitialConfig
 import adconfig.SplashConfig
-import adrequest.AdRequestBuilder
+import request.AdRequestBuilder
 import app.interstitial.InterstitialProxyHost
-import adsdk.AdSdk
+import adloader.AdLoader
 import android.app.Activity
 import android.os.SystemClock
 import appstate.AppState
@@ -105,8 +105,8 @@ class ForegroundBackgroundSwitch: ActivityLifecycleListener, ListenerConfig {
 
         InterstitialManager.preloadPlacements(InterstitialConfig().placements())
 
-        AdSdk.application()?.let { application->
-            AdSdk.preload(application, "splash_ad", AdRequestBuilder().config(SplashConfig().requestConfig()).build())
+        AdLoader.application()?.let { application->
+            AdLoader.preload(application, "splash_ad", AdRequestBuilder().withConfig(SplashConfig().requestConfig()).build())
         }
 
         AppState.Foreground.update(false)

@@ -32,7 +32,7 @@ import placement.PlacementMapper
 import request.AdRequestBuilder
 import app.interstitial.InterstitialScene
 import scenes.SceneCloseListener
-import app.interstitial.SceneLevel
+import app.interstitial.SceneLevel2
 import tracking.TrackEvent
 import tracking.Tracker
 import warmup.AdWarmup
@@ -74,7 +74,7 @@ object InterstitialManager : SceneCloseListener {
         // add TrackAdCheckers
         if (scene.isTracked) {
             allCheckers.add(
-                TimeChecker(if (scene.level == SceneLevel.Level0_VideoClose) videoCloseTime else lastShowTime)
+                TimeChecker(if (scene.level == SceneLevel2.Level0_VideoClose) videoCloseTime else lastShowTime)
             )
         }
         allCheckers.add(pacingChecker)

@@ -2,7 +2,7 @@ package com.ixvonex.ad.adbusiness.interstitial
 
 import adevent.AdEventLogger
 import adshow.AdShower
-import androidx.lifecycle.q_2
+import androidx.lifecycle.LifecycleOwner
 import app.interstitial.InterstitialProxyHost
 import app.interstitial.InterstitialScene
 
@@ -11,7 +11,7 @@ object LifecycleAdShower : AdShower {
      * Without a lifecycle the call runs at once with no interstitial, and the event is logged as
      * "no_lifecycle".
      */
-    override suspend fun runWithLifecycle(eventName: String, lifecycle: q_2?, call: () -> Unit) {
+    override suspend fun runWithLifecycle(eventName: String, lifecycle: LifecycleOwner?, call: () -> Unit) {
         if (lifecycle == null) {
             AdEventLogger.logEvent("no_lifecycle", "")
             call()

@@ -30,7 +30,7 @@ class SceneQueue : SceneQueueContract {
     override fun inject(scene: InterstitialScene) {
         // While AdSceneGate blocks, only flagged scenes are queued; the rest are dropped without a
         // log.
-        if (!scene.isFlagged() && AdSceneGate.isBlocked()) return
+        if (!scene.isFlagged && AdSceneGate.isBlocked()) return
         AppLogger.log("interstitial inject $scene")
         scenes.add(scene)
     }

@@ -1,0 +1,7 @@
+package adreport
+
+import common.AnalyticsTracker
+
+object InterstitialReporter {
+    fun report(key: String, value: String) = AnalyticsTracker.track("interstitial", key, value)
+}
