@@ -15,7 +15,7 @@ import binding.DataBindingConfig
 import com.ixvonex.ad.ad_sdk.ui.NativeAdLayout
 import com.ixvonex.base_impl.base.dialogPage.DialogPage
 import com.youtube.premium.R
-import density.ScreenDensityUtil
+import util.ScreenDensityUtil
 import display.DisplayUtils
 import drawable.DrawableHelper
 import pagemodel.PageViewModel2
@@ -39,13 +39,13 @@ class ExitDialog : DialogPage() {
     // 140 is the data-binding variable id
     override fun createDataBindingConfig(): DataBindingConfig = when (variant.layoutType()) {
         2 -> {
-            DataBindingConfig(R.layout.dialog_exit_ad_style2, 140)
+            DataBindingConfig(R.layout.p0, 140)
         }
         3 -> {
-            DataBindingConfig(R.layout.dialog_exit_ad_style3, 140)
+            DataBindingConfig(R.layout.p1, 140)
         }
         else -> {
-            DataBindingConfig(R.layout.dialog_exit_ad, 140)
+            DataBindingConfig(R.layout.py, 140)
         }
     }
 

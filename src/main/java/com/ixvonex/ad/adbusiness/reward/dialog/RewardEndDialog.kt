@@ -53,13 +53,13 @@ class RewardEndDialog :
         return when ((getMainViewModel() as RewardEndViewModel).getRewardState()) {
             RewardEndViewModel.RewardEndState.INTEGRAL -> {
                 DataBindingConfig(
-                    R.layout.dialog_reward_end_integral,
+                    R.layout.pn,
                     140
                 )
             }
             else -> {
                 DataBindingConfig(
-                    R.layout.dialog_reward_end,
+                    R.layout.ph,
                     140
                 )
             }
@@ -88,7 +88,7 @@ class RewardEndDialog :
                 RewardReporter.Scene.REWARD,
                 originId
             )
-            (getMainViewModel() as RewardEndViewModel).getClaimedLiveData().va(true)
+            (getMainViewModel() as RewardEndViewModel).getClaimedLiveData().value = true
             // The claimed flag is set before the integral page opens.
             IntegralEntrance.open("ad_reward_pop")
         }
@@ -99,7 +99,7 @@ class RewardEndDialog :
         val cnt = (getMainViewModel() as RewardEndViewModel).getAccount().endConfig.autoCloseSeconds.takeIf { it > 0 }
         cnt?.run {
             handler.postDelayed({
-                (getMainViewModel() as RewardEndViewModel).getClaimedLiveData().va(true)
+                (getMainViewModel() as RewardEndViewModel).getClaimedLiveData().value = true
             }, cnt * 1000L)
         }
     }
@@ -189,7 +189,7 @@ class RewardEndDialog :
     }
 
     private fun claimReward() {
-        (getMainViewModel() as RewardEndViewModel).getClaimedLiveData().va(true)
+        (getMainViewModel() as RewardEndViewModel).getClaimedLiveData().value = true
         RewardReporter.reportClose(
             RewardReporter.Scene.ENTRANCE,
             originId

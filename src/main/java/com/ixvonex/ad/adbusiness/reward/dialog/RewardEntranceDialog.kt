@@ -37,7 +37,7 @@ class RewardEntranceDialog :
 
     override fun createDataBindingConfig(): DataBindingConfig {
         return DataBindingConfig(
-            R.layout.dialog_reward_entrance,
+            R.layout.pi,
             140
         )
     }
@@ -96,7 +96,7 @@ class RewardEntranceDialog :
             )
             // Opens the reward ad before setting the claimed flag.
             RewardAdLauncher.start(originId)
-            (getMainViewModel() as RewardEntranceViewModel).getClaimedLiveData().va(true)
+            (getMainViewModel() as RewardEntranceViewModel).getClaimedLiveData().value = true
         }
         view.findViewById<View>(R.id.ad_reward_pop_close)?.setOnClickListener {
             claimReward()
@@ -104,7 +104,7 @@ class RewardEntranceDialog :
     }
 
     private fun claimReward() {
-        (getMainViewModel() as RewardEntranceViewModel).getClaimedLiveData().va(true)
+        (getMainViewModel() as RewardEntranceViewModel).getClaimedLiveData().value = true
         RewardReporter.reportClose(
             RewardReporter.Scene.ENTRANCE,
             originId
@@ -123,7 +123,7 @@ class RewardEntranceDialog :
         )
         // Legacy mode turns the highlight markup inside the resource string into styled spans.
         val spanedText = HtmlCompat.fromHtml(formatTextTitle, HtmlCompat.FROM_HTML_MODE_LEGACY)
-        viewModel.spannedTitle.va(spanedText)
+        viewModel.spannedTitle.value = spanedText
         return viewModel
     }
 

@@ -17,7 +17,7 @@ internal class GameCardAdapter(
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         val inflater = LayoutInflater.from(parent.context)
-        val itemView = inflater.inflate(R.layout.item_tab_game, parent, false)
+        val itemView = inflater.inflate(R.layout.xz, parent, false)
         return GameCardViewHolder(itemView)
     }
 

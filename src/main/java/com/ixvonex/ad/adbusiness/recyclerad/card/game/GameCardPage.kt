@@ -1,6 +1,6 @@
 package com.ixvonex.ad.adbusiness.recyclerad.card.game
 
-import adbinding.AdItemTabGameBinding
+import app.ads.binding.FeedListBinding
 import android.view.View
 import com.ixvonex.game.db.GameEntity
 import com.ixvonex.page.list_business_interface.BindingListItem
@@ -13,17 +13,17 @@ import gamereport.GameReporter
  */
 internal class GameCardPage(
     private val gameEntityList: List<GameEntity>,
-) : BindingListItem<AdItemTabGameBinding>() {
+) : BindingListItem<FeedListBinding>() {
 
 
-    override fun getLayoutId(): Int = R.layout.ad_item_tab_game
+    override fun getLayoutId(): Int = R.layout.px
 
-    override fun createBinding(itemView: View): AdItemTabGameBinding {
-        return AdItemTabGameBinding.bind(itemView)
+    override fun createBinding(itemView: View): FeedListBinding {
+        return FeedListBinding.bind(itemView)
     }
 
     override fun setupList(
-        binding: AdItemTabGameBinding,
+        binding: FeedListBinding,
         position: Int,
         payloads: List<Any>,
     ) {
@@ -48,7 +48,7 @@ internal class GameCardPage(
      */
     private var bound = false
 
-    override fun bindBinding(binding: AdItemTabGameBinding) {
+    override fun bindBinding(binding: FeedListBinding) {
         super.bindBinding(binding)
     }
 }
