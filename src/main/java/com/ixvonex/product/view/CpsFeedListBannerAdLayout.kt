@@ -44,12 +44,12 @@ class CpsFeedListBannerAdLayout : RelativeLayout {
 
     override fun onFinishInflate() {
         super.onFinishInflate()
-        adHeadLineView = findViewById(R.id.ad_headline)
-        adCallToActionView = findViewById(R.id.ad_call_to_action)
-        adIconView = findViewById(R.id.ad_icon)
-        goodsBanner = findViewById(R.id.ad_goods_banner)
-        adContentGroup = findViewById(R.id.ad_group_content)
-        adBannerContainer = findViewById(R.id.ad_banner_container)
+        adHeadLineView = findViewById<TextView>(R.id.ad_headline)!!
+        adCallToActionView = findViewById<View>(R.id.ad_call_to_action)!!
+        adIconView = findViewById<ImageView>(R.id.ad_icon)!!
+        goodsBanner = findViewById<ProductAdBannerView>(R.id.ad_goods_banner)!!
+        adContentGroup = findViewById<View>(R.id.ad_group_content)!!
+        adBannerContainer = findViewById<View>(R.id.ad_banner_container)!!
     }
 
     /**
