@@ -1,7 +1,7 @@
 package com.ixvonex.ad.ad_interface;
 
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.u3_2;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Reflection;
@@ -16,7 +16,7 @@ public interface AdFragmentHost {
      */
     AdFragmentHostDelegate instance = AdFragmentHostDelegate.INSTANCE;
 
-    MutableLiveData<Boolean> observeVisibility();
+    u3_2<Boolean> observeVisibility();
     Object fetchFragment(Continuation<? super Fragment> continuation);
 
     final class AdFragmentHostDelegate implements AdFragmentHost {
@@ -27,13 +27,13 @@ public interface AdFragmentHost {
          * object.
          */
         private final AdFragmentHost host
-                = (AdFragmentHost) org.koin.core.context.GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(AdFragmentHost.class), null, null);
+                = (AdFragmentHost) di.ServiceLocator.getRootScope().getOrNull(Reflection.getOrCreateKotlinClass(AdFragmentHost.class), null, null);
 
         private AdFragmentHostDelegate() {
         }
 
         @Override
-        public MutableLiveData<Boolean> observeVisibility() {
+        public u3_2<Boolean> observeVisibility() {
             // Forwards without a null check, so a lookup that gave no host fails here on first
             // use.
             return host.observeVisibility();

@@ -20,7 +20,7 @@ public interface AdRuntimeHost {
          * surfaces then.
          */
         private static final AdRuntimeHost runtimeHost
-                = (AdRuntimeHost) org.koin.core.context.GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(AdRuntimeHost.class), null, null);
+                = (AdRuntimeHost) di.ServiceLocator.getRootScope().getOrNull(Reflection.getOrCreateKotlinClass(AdRuntimeHost.class), null, null);
 
         private AdRuntimeHostHolder() {
         }
