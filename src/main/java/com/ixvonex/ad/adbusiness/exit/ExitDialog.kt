@@ -133,4 +133,12 @@ class ExitDialog : BaseDialogPage() {
     }
 
     fun getViewModel(): ExitViewModel = getFragmentViewModel(ExitViewModel::class.java)
+
+    companion object {
+        /** An exit dialog showing the native ad of [adPresenter]; [dismissCallback] runs when it closes. */
+        fun newInstance(adPresenter: AdPresenter?, dismissCallback: (() -> Unit)?) = ExitDialog().apply {
+            this.adPresenter = adPresenter
+            this.dismissCallback = dismissCallback
+        }
+    }
 }

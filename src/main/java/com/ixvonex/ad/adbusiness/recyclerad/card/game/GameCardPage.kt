@@ -3,7 +3,7 @@ package com.ixvonex.ad.adbusiness.recyclerad.card.game
 import app.ads.binding.FeedListBinding
 import android.view.View
 import com.ixvonex.game.db.GameEntity
-import com.ixvonex.page.list_business_interface.BindingListItem
+import com.ixvonex.page.list_business_interface.BusinessBindingItem
 import com.youtube.premium.R
 import gamereport.GameReporter
 
@@ -13,7 +13,7 @@ import gamereport.GameReporter
  */
 internal class GameCardPage(
     private val gameEntityList: List<GameEntity>,
-) : BindingListItem<FeedListBinding>() {
+) : BusinessBindingItem<FeedListBinding>() {
 
 
     override fun getLayoutId(): Int = R.layout.px
@@ -22,7 +22,7 @@ internal class GameCardPage(
         return FeedListBinding.bind(itemView)
     }
 
-    override fun setupList(
+    override fun bind(
         binding: FeedListBinding,
         position: Int,
         payloads: List<Any>,
@@ -47,8 +47,4 @@ internal class GameCardPage(
      * newly created page reports the same games again.
      */
     private var bound = false
-
-    override fun bindBinding(binding: FeedListBinding) {
-        super.bindBinding(binding)
-    }
 }
