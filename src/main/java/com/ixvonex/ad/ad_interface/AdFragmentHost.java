@@ -1,7 +1,7 @@
 package com.ixvonex.ad.ad_interface;
 
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.u3_2;
+import androidx.lifecycle.MutableLiveData;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Reflection;
@@ -16,7 +16,7 @@ public interface AdFragmentHost {
      */
     AdFragmentHostDelegate instance = AdFragmentHostDelegate.INSTANCE;
 
-    u3_2<Boolean> observeVisibility();
+    MutableLiveData<Boolean> observeVisibility();
     Object fetchFragment(Continuation<? super Fragment> continuation);
 
     final class AdFragmentHostDelegate implements AdFragmentHost {
@@ -33,7 +33,7 @@ public interface AdFragmentHost {
         }
 
         @Override
-        public u3_2<Boolean> observeVisibility() {
+        public MutableLiveData<Boolean> observeVisibility() {
             // Forwards without a null check, so a lookup that gave no host fails here on first
             // use.
             return host.observeVisibility();
