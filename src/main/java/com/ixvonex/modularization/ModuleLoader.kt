@@ -4,6 +4,7 @@ import android.content.Context
 import android.os.SystemClock
 import com.ixvonex.module.risk_interface.RiskSettings
 import com.ixvonex.multipack.RiskStrategyProvider
+import com.ixvonex.ad.adbusiness.adModule
 import org.koin.dsl.bind
 import org.koin.dsl.module
 import trace.StartupTrace
@@ -15,7 +16,7 @@ import trace.StartupTrace
 object ModuleLoader {
     val modules = listOf(module {
         single { RiskStrategyProvider() } bind RiskSettings::class
-    })
+    }, adModule)
 
     @JvmStatic
     fun onAttach(context: Context, startTime: Long) {

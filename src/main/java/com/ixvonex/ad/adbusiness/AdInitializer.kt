@@ -1,0 +1,39 @@
+package com.ixvonex.ad.adbusiness
+
+import adconfig.InterstitialConfig
+import adloader.AdLoader
+import adshow.AdShower
+import android.app.Application
+import app.interstitial.InterstitialProxyHost
+import com.ixvonex.ad.ad_interface.SceneQueueContract
+import com.ixvonex.ad.adbusiness.interstitial.AdSceneInterceptor
+import com.ixvonex.ad.adbusiness.interstitial.InterstitialManager
+import com.ixvonex.ad.adbusiness.interstitial.LifecycleAdShower
+import com.ixvonex.ad.adbusiness.interstitial.SceneQueue
+import com.ixvonex.modularization.appcall.IAdAppInitializer
+import com.ixvonex.util.alc.NormalInitializer
+import com.ixvonex.util.alc.SimpleACL
+import logging.AppLogger
+import org.koin.dsl.bind
+import org.koin.dsl.module
+
+/** The ad module's services, which the app starts Koin with. */
+val adModule = module {
+    single { AdInterfaceApp() } bind IAdAppInitializer::class
+    single<InterstitialProxyHost> { AdSceneInterceptor }
+    single<SceneQueueContract> { SceneQueue() }
+    single<AdShower> { LifecycleAdShower }
+}
+
+/** Starts the ad loader and loads the first interstitials, once. */
+class AdInitializer(private val app: Application) : SimpleACL, NormalInitializer {
+    private var initialized = false
+
+    override fun initialize(from: String) {
+        if (initialized) return
+        initialized = true
+        AppLogger.log("ad initialize $from")
+        AdLoader.init(app)
+        InterstitialManager.preloadPlacements(InterstitialConfig().placements())
+    }
+}
