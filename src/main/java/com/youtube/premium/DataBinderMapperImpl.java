@@ -33,6 +33,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public List<DataBinderMapper> collectDependencies() {
     ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(26);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+    result.add(new com.ixvonex.ad.adbusiness.DataBinderMapperImpl());
     result.add(new com.ixvonex.module.account_impl.DataBinderMapperImpl());
     result.add(new com.ixvonex.module.app_notification_impl.DataBinderMapperImpl());
     result.add(new com.ixvonex.module.bottom_tab_impl.DataBinderMapperImpl());
