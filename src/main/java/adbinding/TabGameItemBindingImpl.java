@@ -14,9 +14,12 @@ public class TabGameItemBindingImpl extends ItemTabGameBinding {
         setRootTag(root);
     }
 
+    private boolean dirty;
+
     @Override
     public void setEntity(GameEntity entity) {
         mEntity = entity;
+        dirty = true;
         requestRebind();
     }
 
@@ -27,7 +30,7 @@ public class TabGameItemBindingImpl extends ItemTabGameBinding {
 
     @Override
     public boolean hasPendingBindings() {
-        return false;
+        return dirty;
     }
 
     @Override
@@ -41,6 +44,7 @@ public class TabGameItemBindingImpl extends ItemTabGameBinding {
 
     @Override
     protected void executeBindings() {
+        dirty = false;
         tvTitle.setText(mEntity == null ? null : mEntity.getGameName());
     }
 }
