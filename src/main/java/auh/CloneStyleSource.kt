@@ -1,0 +1,4 @@
+package auh
+
+/** Marks a feed item that carries its card style and transmit. */
+interface CloneStyleSource
