@@ -1,4 +1,9 @@
 package auh
 
-/** Marks a feed item that carries its card style and transmit. */
-interface CloneStyleSource
+import com.ixvonex.buried_point_interface.transmit.IBuriedPointTransmit
+
+/** A card whose clicks report a copy of its transmit that names the card. */
+interface CloneStyleSource {
+    fun IBuriedPointTransmit.cloneWithStyle(): IBuriedPointTransmit =
+        cloneAll().apply { addParam("card", this@CloneStyleSource.javaClass.simpleName) }
+}
