@@ -14,9 +14,15 @@ import listener.MixesClickElement
 import listener.VideoClickElement
 import musicicon.MusicIconType
 import videobean.StyleConfig
+import java.util.WeakHashMap
 
 /** Makes the feed card of a video or mix in the given style; its clicks go to onItemClick with the bean. */
 object FeedItemFactory {
+    private val undoActions = WeakHashMap<Group, () -> Unit>()
+
+    /** Takes back "not interested" on a card this factory made (the page's undo button). */
+    fun undo(card: Group) = undoActions[card]?.invoke()
+
     fun create(
         style: FeedCardStyle,
         model: VideoBean,
@@ -27,7 +33,7 @@ object FeedItemFactory {
         onUndo: (String, IBusinessActionItem) -> Unit
     ): Group = card(style, model, scene, transmit, musicIconType) { type, view, _, position, t ->
         onItemClick(type, view, model, position, t)
-    }
+    }.also { card -> model.action()?.let { undoActions[card] = { onUndo(model.url, it) } } }
 
     fun create(
         style: FeedCardStyle,
@@ -39,7 +45,7 @@ object FeedItemFactory {
         onUndo: (String, IBusinessActionItem) -> Unit
     ): Group = card(style, model, scene, transmit, musicIconType) { type, view, _, position, t ->
         onItemClick(type, view, model, position, t)
-    }
+    }.also { card -> model.action()?.let { undoActions[card] = { onUndo(model.url, it) } } }
 
     private fun card(
         style: FeedCardStyle,

@@ -5,7 +5,6 @@ import app.feed.events.FeedEvent
 import app.feed.events.FeedEventBus
 import com.ixvonex.buried_point_interface.transmit.IBuriedPointTransmit
 import com.ixvonex.extractor.host.host_interface.ytb_data.business_type.video.IBusinessVideo
-import listener.VideoClickHandler
 
 /** What a feed card click does when its list does not take it: a video click opens the video. */
 class ClickTracker {
@@ -19,9 +18,8 @@ class ClickTracker {
         trackClick(view, video, transmit)
     }
 
-    /** The "more" menu, without the actions that only a list can take. */
-    fun onMoreClick(view: View, video: IBusinessVideo, transmit: IBuriedPointTransmit) =
-        VideoClickHandler.showMenu(view, null, transmit) {}
+    /** A "more" click that no list took: only reported. */
+    fun onMoreClick(view: View, video: IBusinessVideo, transmit: IBuriedPointTransmit) = transmit.report("more_click")
 
     companion object {
         private val instance = ClickTracker()

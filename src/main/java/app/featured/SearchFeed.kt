@@ -9,7 +9,7 @@ import com.ixvonex.extractor.host.host_interface.ytb_data.business_type.playlist
 import com.ixvonex.extractor.host.host_interface.ytb_data.business_type.video.BusinessVideoItem
 import com.ixvonex.module.featured_impl.container.ContainerEntity
 import com.ixvonex.module.search_interface.SearchRemoteService
-import com.ixvonex.module.risk_interface.RiskSource
+import com.ixvonex.module.risk_interface.RiskStateProvider
 import com.xwray.groupie.Group
 import icon.IconStore
 import response.ResponseData
@@ -90,5 +90,5 @@ class SearchFeed constructor(override val host: FeedHost) : FeedSource {
 
     override val pageSize: Int = 3
 
-    override suspend fun checkRisk(): Boolean = RiskSource.instance.checkRisk() == true
+    override suspend fun checkRisk(): Boolean = RiskStateProvider.instance.checkRisk()
 }

@@ -2,7 +2,11 @@ package com.ixvonex.modularization
 
 import android.content.Context
 import android.os.SystemClock
+import com.ixvonex.extractor.host.host_interface.ytb_data.IDataService
+import com.ixvonex.extractor.host.local.LocalDataService
+import com.ixvonex.module.risk_impl.RiskSourceImpl
 import com.ixvonex.module.risk_interface.RiskSettings
+import com.ixvonex.module.risk_interface.RiskSource
 import com.ixvonex.multipack.RiskStrategyProvider
 import org.koin.dsl.bind
 import org.koin.dsl.module
@@ -15,6 +19,8 @@ import trace.StartupTrace
 object ModuleLoader {
     val modules = listOf(module {
         single { RiskStrategyProvider() } bind RiskSettings::class
+        single<RiskSource> { RiskSourceImpl() }
+        single<IDataService> { LocalDataService() }
     })
 
     @JvmStatic
