@@ -1,0 +1,7 @@
+package adbinding;
+
+public class BigCompatMultiAdBindingImpl extends PlainBinding {
+    public BigCompatMultiAdBindingImpl(Object component, android.view.View root) {
+        super(component, root);
+    }
+}

@@ -1,0 +1,7 @@
+package adbinding;
+
+public class BigGoodsMultiAdBindingImpl extends PlainBinding {
+    public BigGoodsMultiAdBindingImpl(Object component, android.view.View root) {
+        super(component, root);
+    }
+}

@@ -1,0 +1,7 @@
+package adbinding;
+
+public class BigSearchResultAdBindingImpl extends PlainBinding {
+    public BigSearchResultAdBindingImpl(Object component, android.view.View root) {
+        super(component, root);
+    }
+}

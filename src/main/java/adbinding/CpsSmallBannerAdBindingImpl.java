@@ -1,0 +1,7 @@
+package adbinding;
+
+public class CpsSmallBannerAdBindingImpl extends PlainBinding {
+    public CpsSmallBannerAdBindingImpl(Object component, android.view.View root) {
+        super(component, root);
+    }
+}

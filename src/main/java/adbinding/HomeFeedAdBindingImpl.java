@@ -1,0 +1,7 @@
+package adbinding;
+
+public class HomeFeedAdBindingImpl extends PlainBinding {
+    public HomeFeedAdBindingImpl(Object component, android.view.View root) {
+        super(component, root);
+    }
+}

@@ -1,0 +1,7 @@
+package adbinding;
+
+public class NativeBannerAdBindingImpl extends PlainBinding {
+    public NativeBannerAdBindingImpl(Object component, android.view.View root) {
+        super(component, root);
+    }
+}

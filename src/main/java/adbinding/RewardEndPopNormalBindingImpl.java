@@ -1,0 +1,7 @@
+package adbinding;
+
+public class RewardEndPopNormalBindingImpl extends PlainBinding {
+    public RewardEndPopNormalBindingImpl(Object component, android.view.View root) {
+        super(component, root);
+    }
+}

@@ -1,0 +1,7 @@
+package adbinding;
+
+public class RewardEntranceBannerBindingImpl extends PlainBinding {
+    public RewardEntranceBannerBindingImpl(Object component, android.view.View root) {
+        super(component, root);
+    }
+}

@@ -1,0 +1,7 @@
+package adbinding;
+
+public class SearchRelatedFoldAdBindingImpl extends PlainBinding {
+    public SearchRelatedFoldAdBindingImpl(Object component, android.view.View root) {
+        super(component, root);
+    }
+}

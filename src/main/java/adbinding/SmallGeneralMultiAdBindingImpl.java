@@ -1,0 +1,7 @@
+package adbinding;
+
+public class SmallGeneralMultiAdBindingImpl extends PlainBinding {
+    public SmallGeneralMultiAdBindingImpl(Object component, android.view.View root) {
+        super(component, root);
+    }
+}

@@ -1,0 +1,7 @@
+package adbinding;
+
+public class TabGameItemBindingImpl extends PlainBinding {
+    public TabGameItemBindingImpl(Object component, android.view.View root) {
+        super(component, root);
+    }
+}

@@ -1,0 +1,7 @@
+package add;
+
+public class NotificationContainerFragmentBinding extends PlainBinding {
+    public NotificationContainerFragmentBinding(Object component, android.view.View root) {
+        super(component, root);
+    }
+}

@@ -1,0 +1,7 @@
+package age;
+
+public class ActivityReportDetailBinding extends PlainBinding {
+    public ActivityReportDetailBinding(Object component, android.view.View root) {
+        super(component, root);
+    }
+}

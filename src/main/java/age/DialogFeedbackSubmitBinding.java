@@ -1,0 +1,7 @@
+package age;
+
+public class DialogFeedbackSubmitBinding extends PlainBinding {
+    public DialogFeedbackSubmitBinding(Object component, android.view.View root) {
+        super(component, root);
+    }
+}

@@ -1,0 +1,7 @@
+package age;
+
+public class DialogReportBinding extends PlainBinding {
+    public DialogReportBinding(Object component, android.view.View root) {
+        super(component, root);
+    }
+}

@@ -1,0 +1,7 @@
+package age;
+
+public class FragmentCopyrightFormBinding extends PlainBinding {
+    public FragmentCopyrightFormBinding(Object component, android.view.View root) {
+        super(component, root);
+    }
+}

@@ -1,0 +1,7 @@
+package age;
+
+public class FragmentFeedbackOptionBinding extends PlainBinding {
+    public FragmentFeedbackOptionBinding(Object component, android.view.View root) {
+        super(component, root);
+    }
+}

@@ -1,0 +1,7 @@
+package age;
+
+public class LayoutCopyFormSendBinding extends PlainBinding {
+    public LayoutCopyFormSendBinding(Object component, android.view.View root) {
+        super(component, root);
+    }
+}

@@ -1,0 +1,7 @@
+package age;
+
+public class LayoutCopyFormUploadItemBinding extends PlainBinding {
+    public LayoutCopyFormUploadItemBinding(Object component, android.view.View root) {
+        super(component, root);
+    }
+}

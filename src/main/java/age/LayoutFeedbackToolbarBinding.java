@@ -1,0 +1,7 @@
+package age;
+
+public class LayoutFeedbackToolbarBinding extends PlainBinding {
+    public LayoutFeedbackToolbarBinding(Object component, android.view.View root) {
+        super(component, root);
+    }
+}

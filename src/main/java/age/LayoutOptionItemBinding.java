@@ -1,0 +1,7 @@
+package age;
+
+public class LayoutOptionItemBinding extends PlainBinding {
+    public LayoutOptionItemBinding(Object component, android.view.View root) {
+        super(component, root);
+    }
+}

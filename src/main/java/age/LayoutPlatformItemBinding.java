@@ -1,0 +1,7 @@
+package age;
+
+public class LayoutPlatformItemBinding extends PlainBinding {
+    public LayoutPlatformItemBinding(Object component, android.view.View root) {
+        super(component, root);
+    }
+}

@@ -1,0 +1,7 @@
+package binding;
+
+public class AccountDeleteDialogLayoutBinding extends PlainBinding {
+    public AccountDeleteDialogLayoutBinding(Object component, android.view.View root) {
+        super(component, root);
+    }
+}

@@ -1,0 +1,7 @@
+package binding;
+
+public class AccountManagerItemLayoutBinding extends PlainBinding {
+    public AccountManagerItemLayoutBinding(Object component, android.view.View root) {
+        super(component, root);
+    }
+}

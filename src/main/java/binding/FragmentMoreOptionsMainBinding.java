@@ -1,0 +1,7 @@
+package binding;
+
+public class FragmentMoreOptionsMainBinding extends PlainBinding {
+    public FragmentMoreOptionsMainBinding(Object component, android.view.View root) {
+        super(component, root);
+    }
+}

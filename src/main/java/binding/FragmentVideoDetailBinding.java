@@ -1,0 +1,7 @@
+package binding;
+
+public class FragmentVideoDetailBinding extends PlainBinding {
+    public FragmentVideoDetailBinding(Object component, android.view.View root) {
+        super(component, root);
+    }
+}

@@ -1,0 +1,7 @@
+package binding;
+
+public class ItemVideoDetailDescSectionBinding extends PlainBinding {
+    public ItemVideoDetailDescSectionBinding(Object component, android.view.View root) {
+        super(component, root);
+    }
+}

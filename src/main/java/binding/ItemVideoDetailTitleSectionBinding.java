@@ -1,0 +1,7 @@
+package binding;
+
+public class ItemVideoDetailTitleSectionBinding extends PlainBinding {
+    public ItemVideoDetailTitleSectionBinding(Object component, android.view.View root) {
+        super(component, root);
+    }
+}

@@ -1,0 +1,7 @@
+package binding;
+
+public class LayoutLoadingItemUserAssetsBinding extends PlainBinding {
+    public LayoutLoadingItemUserAssetsBinding(Object component, android.view.View root) {
+        super(component, root);
+    }
+}

@@ -1,0 +1,7 @@
+package binding;
+
+public class LayoutMyVideoPlanDItemBinding extends PlainBinding {
+    public LayoutMyVideoPlanDItemBinding(Object component, android.view.View root) {
+        super(component, root);
+    }
+}

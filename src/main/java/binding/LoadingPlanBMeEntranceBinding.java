@@ -1,0 +1,7 @@
+package binding;
+
+public class LoadingPlanBMeEntranceBinding extends PlainBinding {
+    public LoadingPlanBMeEntranceBinding(Object component, android.view.View root) {
+        super(component, root);
+    }
+}

@@ -1,0 +1,7 @@
+package binding;
+
+public class LoadingPlanCMeEntranceBinding extends PlainBinding {
+    public LoadingPlanCMeEntranceBinding(Object component, android.view.View root) {
+        super(component, root);
+    }
+}

@@ -1,0 +1,7 @@
+package binding;
+
+public class LoginFragmentBinding extends PlainBinding {
+    public LoginFragmentBinding(Object component, android.view.View root) {
+        super(component, root);
+    }
+}

@@ -1,0 +1,7 @@
+package binding;
+
+public class RelatedStreamsHeaderBinding extends PlainBinding {
+    public RelatedStreamsHeaderBinding(Object component, android.view.View root) {
+        super(component, root);
+    }
+}

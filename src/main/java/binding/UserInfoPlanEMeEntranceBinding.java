@@ -1,0 +1,7 @@
+package binding;
+
+public class UserInfoPlanEMeEntranceBinding extends PlainBinding {
+    public UserInfoPlanEMeEntranceBinding(Object component, android.view.View root) {
+        super(component, root);
+    }
+}

@@ -1,0 +1,7 @@
+package binding;
+
+public class UserInfoPlanFMeEntranceBinding extends PlainBinding {
+    public UserInfoPlanFMeEntranceBinding(Object component, android.view.View root) {
+        super(component, root);
+    }
+}

@@ -1,0 +1,7 @@
+package binding;
+
+public class VideoDetailGuideAutoPlayBinding extends PlainBinding {
+    public VideoDetailGuideAutoPlayBinding(Object component, android.view.View root) {
+        super(component, root);
+    }
+}

@@ -1,0 +1,7 @@
+package binding;
+
+public class VideoDetailMiniPlayerBinding extends PlainBinding {
+    public VideoDetailMiniPlayerBinding(Object component, android.view.View root) {
+        super(component, root);
+    }
+}

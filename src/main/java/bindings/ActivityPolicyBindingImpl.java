@@ -1,0 +1,7 @@
+package bindings;
+
+public class ActivityPolicyBindingImpl extends PlainBinding {
+    public ActivityPolicyBindingImpl(Object component, android.view.View root) {
+        super(component, root);
+    }
+}

@@ -1,0 +1,7 @@
+package bindings;
+
+public class FragmentHomeBinding extends PlainBinding {
+    public FragmentHomeBinding(Object component, android.view.View root) {
+        super(component, root);
+    }
+}

@@ -1,0 +1,7 @@
+package bindings;
+
+public class FragmentMeEntranceBindingImpl extends PlainBinding {
+    public FragmentMeEntranceBindingImpl(Object component, android.view.View root) {
+        super(component, root);
+    }
+}

@@ -1,0 +1,7 @@
+package bindings;
+
+public class ItemSignInBinding extends PlainBinding {
+    public ItemSignInBinding(Object component, android.view.View root) {
+        super(component, root);
+    }
+}

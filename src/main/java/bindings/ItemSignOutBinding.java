@@ -1,0 +1,7 @@
+package bindings;
+
+public class ItemSignOutBinding extends PlainBinding {
+    public ItemSignOutBinding(Object component, android.view.View root) {
+        super(component, root);
+    }
+}

@@ -1,0 +1,7 @@
+package bindings;
+
+public class ItemVideoDetailFunctionalBottonWidgetBinding extends PlainBinding {
+    public ItemVideoDetailFunctionalBottonWidgetBinding(Object component, android.view.View root) {
+        super(component, root);
+    }
+}

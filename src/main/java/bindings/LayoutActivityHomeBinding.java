@@ -1,0 +1,7 @@
+package bindings;
+
+public class LayoutActivityHomeBinding extends PlainBinding {
+    public LayoutActivityHomeBinding(Object component, android.view.View[] roots) {
+        super(component, roots);
+    }
+}

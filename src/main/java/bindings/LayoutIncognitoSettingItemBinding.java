@@ -1,0 +1,7 @@
+package bindings;
+
+public class LayoutIncognitoSettingItemBinding extends PlainBinding {
+    public LayoutIncognitoSettingItemBinding(Object component, android.view.View root) {
+        super(component, root);
+    }
+}

@@ -1,0 +1,7 @@
+package bindings;
+
+public class LayoutMeBottomTabBindingImpl extends PlainBinding {
+    public LayoutMeBottomTabBindingImpl(Object component, android.view.View root) {
+        super(component, root);
+    }
+}

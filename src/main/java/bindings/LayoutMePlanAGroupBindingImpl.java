@@ -1,0 +1,7 @@
+package bindings;
+
+public class LayoutMePlanAGroupBindingImpl extends PlainBinding {
+    public LayoutMePlanAGroupBindingImpl(Object component, android.view.View root) {
+        super(component, root);
+    }
+}

@@ -1,0 +1,7 @@
+package bindings;
+
+public class LayoutMePlanBGroupBindingImpl extends PlainBinding {
+    public LayoutMePlanBGroupBindingImpl(Object component, android.view.View root) {
+        super(component, root);
+    }
+}

@@ -1,0 +1,7 @@
+package bindings;
+
+public class LayoutMeToolbarBindingImpl extends PlainBinding {
+    public LayoutMeToolbarBindingImpl(Object component, android.view.View root) {
+        super(component, root);
+    }
+}

@@ -1,0 +1,7 @@
+package bindings;
+
+public class LayoutMiniPortalBinding extends PlainBinding {
+    public LayoutMiniPortalBinding(Object component, android.view.View root) {
+        super(component, root);
+    }
+}

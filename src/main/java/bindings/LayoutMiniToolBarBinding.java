@@ -1,0 +1,7 @@
+package bindings;
+
+public class LayoutMiniToolBarBinding extends PlainBinding {
+    public LayoutMiniToolBarBinding(Object component, android.view.View root) {
+        super(component, root);
+    }
+}

@@ -1,0 +1,7 @@
+package channelbinding;
+
+public class ChannelEntranceFragmentBinding extends PlainBinding {
+    public ChannelEntranceFragmentBinding(Object component, android.view.View root) {
+        super(component, root);
+    }
+}

@@ -1,0 +1,7 @@
+package channelbinding;
+
+public class ChannelHomeFragmentBinding extends PlainBinding {
+    public ChannelHomeFragmentBinding(Object component, android.view.View root) {
+        super(component, root);
+    }
+}

@@ -1,0 +1,7 @@
+package channelbinding;
+
+public class ChannelListFragmentBinding extends PlainBinding {
+    public ChannelListFragmentBinding(Object component, android.view.View root) {
+        super(component, root);
+    }
+}

@@ -1,0 +1,7 @@
+package channelbinding;
+
+public class LayoutItemChannelAboutDescBinding extends PlainBinding {
+    public LayoutItemChannelAboutDescBinding(Object component, android.view.View root) {
+        super(component, root);
+    }
+}

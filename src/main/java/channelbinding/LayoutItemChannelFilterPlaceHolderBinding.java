@@ -1,0 +1,7 @@
+package channelbinding;
+
+public class LayoutItemChannelFilterPlaceHolderBinding extends PlainBinding {
+    public LayoutItemChannelFilterPlaceHolderBinding(Object component, android.view.View root) {
+        super(component, root);
+    }
+}

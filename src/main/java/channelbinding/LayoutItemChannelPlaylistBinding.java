@@ -1,0 +1,7 @@
+package channelbinding;
+
+public class LayoutItemChannelPlaylistBinding extends PlainBinding {
+    public LayoutItemChannelPlaylistBinding(Object component, android.view.View root) {
+        super(component, root);
+    }
+}

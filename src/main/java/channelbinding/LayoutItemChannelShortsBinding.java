@@ -1,0 +1,7 @@
+package channelbinding;
+
+public class LayoutItemChannelShortsBinding extends PlainBinding {
+    public LayoutItemChannelShortsBinding(Object component, android.view.View root) {
+        super(component, root);
+    }
+}

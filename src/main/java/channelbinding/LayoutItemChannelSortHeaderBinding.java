@@ -1,0 +1,7 @@
+package channelbinding;
+
+public class LayoutItemChannelSortHeaderBinding extends PlainBinding {
+    public LayoutItemChannelSortHeaderBinding(Object component, android.view.View root) {
+        super(component, root);
+    }
+}

@@ -1,0 +1,7 @@
+package channelbinding;
+
+public class LayoutItemChannelTabFilterBinding extends PlainBinding {
+    public LayoutItemChannelTabFilterBinding(Object component, android.view.View root) {
+        super(component, root);
+    }
+}

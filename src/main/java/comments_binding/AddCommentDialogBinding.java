@@ -1,0 +1,7 @@
+package comments_binding;
+
+public class AddCommentDialogBinding extends PlainBinding {
+    public AddCommentDialogBinding(Object component, android.view.View root) {
+        super(component, root);
+    }
+}

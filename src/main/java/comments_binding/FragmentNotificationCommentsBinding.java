@@ -1,0 +1,7 @@
+package comments_binding;
+
+public class FragmentNotificationCommentsBinding extends PlainBinding {
+    public FragmentNotificationCommentsBinding(Object component, android.view.View root) {
+        super(component, root);
+    }
+}

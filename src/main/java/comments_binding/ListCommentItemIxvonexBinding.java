@@ -1,0 +1,7 @@
+package comments_binding;
+
+public class ListCommentItemIxvonexBinding extends PlainBinding {
+    public ListCommentItemIxvonexBinding(Object component, android.view.View root) {
+        super(component, root);
+    }
+}

@@ -1,0 +1,7 @@
+package comments_binding;
+
+public class ListNotificationCommentsReplyItemBinding extends PlainBinding {
+    public ListNotificationCommentsReplyItemBinding(Object component, android.view.View root) {
+        super(component, root);
+    }
+}

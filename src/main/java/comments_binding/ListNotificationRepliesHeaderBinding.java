@@ -1,0 +1,7 @@
+package comments_binding;
+
+public class ListNotificationRepliesHeaderBinding extends PlainBinding {
+    public ListNotificationRepliesHeaderBinding(Object component, android.view.View root) {
+        super(component, root);
+    }
+}

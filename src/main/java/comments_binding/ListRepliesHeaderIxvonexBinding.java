@@ -1,0 +1,7 @@
+package comments_binding;
+
+public class ListRepliesHeaderIxvonexBinding extends PlainBinding {
+    public ListRepliesHeaderIxvonexBinding(Object component, android.view.View root) {
+        super(component, root);
+    }
+}

@@ -1,0 +1,7 @@
+package databinding;
+
+public class AdContentBtnBottomBinding extends PlainBinding {
+    public AdContentBtnBottomBinding(Object component, android.view.View[] roots) {
+        super(component, roots);
+    }
+}

@@ -1,0 +1,7 @@
+package databinding;
+
+public class DialogBaseTipsBinding extends PlainBinding {
+    public DialogBaseTipsBinding(Object component, android.view.View root) {
+        super(component, root);
+    }
+}

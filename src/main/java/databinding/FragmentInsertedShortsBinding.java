@@ -1,0 +1,7 @@
+package databinding;
+
+public class FragmentInsertedShortsBinding extends PlainBinding {
+    public FragmentInsertedShortsBinding(Object component, android.view.View root) {
+        super(component, root);
+    }
+}

@@ -1,0 +1,7 @@
+package databinding;
+
+public class FragmentMusicDetailDescriptionBinding extends PlainBinding {
+    public FragmentMusicDetailDescriptionBinding(Object component, android.view.View root) {
+        super(component, root);
+    }
+}

@@ -1,0 +1,7 @@
+package databinding;
+
+public class FragmentMusicDetailPlaylistBinding extends PlainBinding {
+    public FragmentMusicDetailPlaylistBinding(Object component, android.view.View root) {
+        super(component, root);
+    }
+}

@@ -1,0 +1,7 @@
+package databinding;
+
+public class ItemGoodsSmallLittleBinding extends PlainBinding {
+    public ItemGoodsSmallLittleBinding(Object component, android.view.View root) {
+        super(component, root);
+    }
+}

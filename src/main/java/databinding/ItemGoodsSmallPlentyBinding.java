@@ -1,0 +1,7 @@
+package databinding;
+
+public class ItemGoodsSmallPlentyBinding extends PlainBinding {
+    public ItemGoodsSmallPlentyBinding(Object component, android.view.View root) {
+        super(component, root);
+    }
+}

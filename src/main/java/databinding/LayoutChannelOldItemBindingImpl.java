@@ -1,0 +1,7 @@
+package databinding;
+
+public class LayoutChannelOldItemBindingImpl extends PlainBinding {
+    public LayoutChannelOldItemBindingImpl(Object component, android.view.View root) {
+        super(component, root);
+    }
+}

@@ -1,0 +1,7 @@
+package databinding;
+
+public class LayoutChannelSmallItemBindingImpl extends PlainBinding {
+    public LayoutChannelSmallItemBindingImpl(Object component, android.view.View root) {
+        super(component, root);
+    }
+}

@@ -1,0 +1,7 @@
+package databinding;
+
+public class LayoutErrorViewBinding extends PlainBinding {
+    public LayoutErrorViewBinding(Object component, android.view.View root) {
+        super(component, root);
+    }
+}

@@ -1,0 +1,7 @@
+package databinding;
+
+public class LayoutExpandableItemBindingImpl extends PlainBinding {
+    public LayoutExpandableItemBindingImpl(Object component, android.view.View root) {
+        super(component, root);
+    }
+}

@@ -1,0 +1,7 @@
+package databinding;
+
+public class LayoutFeaturedShortsUndoBindingImpl extends PlainBinding {
+    public LayoutFeaturedShortsUndoBindingImpl(Object component, android.view.View root) {
+        super(component, root);
+    }
+}

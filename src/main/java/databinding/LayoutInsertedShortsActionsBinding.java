@@ -1,0 +1,7 @@
+package databinding;
+
+public class LayoutInsertedShortsActionsBinding extends PlainBinding {
+    public LayoutInsertedShortsActionsBinding(Object component, android.view.View root) {
+        super(component, root);
+    }
+}

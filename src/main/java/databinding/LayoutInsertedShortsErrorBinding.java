@@ -1,0 +1,7 @@
+package databinding;
+
+public class LayoutInsertedShortsErrorBinding extends PlainBinding {
+    public LayoutInsertedShortsErrorBinding(Object component, android.view.View root) {
+        super(component, root);
+    }
+}

@@ -1,0 +1,7 @@
+package databinding;
+
+public class LayoutInsertedShortsVideoDetailBinding extends PlainBinding {
+    public LayoutInsertedShortsVideoDetailBinding(Object component, android.view.View root) {
+        super(component, root);
+    }
+}

@@ -1,0 +1,7 @@
+package databinding;
+
+public class LayoutInsertedVideoSmallBinding extends PlainBinding {
+    public LayoutInsertedVideoSmallBinding(Object component, android.view.View root) {
+        super(component, root);
+    }
+}

@@ -1,0 +1,7 @@
+package databinding;
+
+public class LayoutLoadingItemBigVideoBindingImpl extends PlainBinding {
+    public LayoutLoadingItemBigVideoBindingImpl(Object component, android.view.View root) {
+        super(component, root);
+    }
+}

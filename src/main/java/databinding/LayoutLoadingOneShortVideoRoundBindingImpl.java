@@ -1,0 +1,7 @@
+package databinding;
+
+public class LayoutLoadingOneShortVideoRoundBindingImpl extends PlainBinding {
+    public LayoutLoadingOneShortVideoRoundBindingImpl(Object component, android.view.View root) {
+        super(component, root);
+    }
+}

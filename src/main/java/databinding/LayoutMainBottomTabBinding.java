@@ -1,0 +1,7 @@
+package databinding;
+
+public class LayoutMainBottomTabBinding extends PlainBinding {
+    public LayoutMainBottomTabBinding(Object component, android.view.View root) {
+        super(component, root);
+    }
+}

@@ -1,0 +1,7 @@
+package databinding;
+
+public class LayoutMixesSmallItemBindingImpl extends PlainBinding {
+    public LayoutMixesSmallItemBindingImpl(Object component, android.view.View root) {
+        super(component, root);
+    }
+}

@@ -1,0 +1,7 @@
+package databinding;
+
+public class LayoutMusicDetailAppBarBinding extends PlainBinding {
+    public LayoutMusicDetailAppBarBinding(Object component, android.view.View root) {
+        super(component, root);
+    }
+}

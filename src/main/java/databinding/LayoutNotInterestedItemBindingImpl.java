@@ -1,0 +1,7 @@
+package databinding;
+
+public class LayoutNotInterestedItemBindingImpl extends PlainBinding {
+    public LayoutNotInterestedItemBindingImpl(Object component, android.view.View root) {
+        super(component, root);
+    }
+}

@@ -1,0 +1,7 @@
+package databinding;
+
+public class LayoutNotInterestedTwoColumnVideoItemBindingImpl extends PlainBinding {
+    public LayoutNotInterestedTwoColumnVideoItemBindingImpl(Object component, android.view.View root) {
+        super(component, root);
+    }
+}

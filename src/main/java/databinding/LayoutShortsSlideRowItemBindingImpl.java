@@ -1,0 +1,7 @@
+package databinding;
+
+public class LayoutShortsSlideRowItemBindingImpl extends PlainBinding {
+    public LayoutShortsSlideRowItemBindingImpl(Object component, android.view.View root) {
+        super(component, root);
+    }
+}

@@ -1,0 +1,7 @@
+package databinding;
+
+public class LayoutShortsSmallCardItemBindingImpl extends PlainBinding {
+    public LayoutShortsSmallCardItemBindingImpl(Object component, android.view.View root) {
+        super(component, root);
+    }
+}

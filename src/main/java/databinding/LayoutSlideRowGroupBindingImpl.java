@@ -1,0 +1,7 @@
+package databinding;
+
+public class LayoutSlideRowGroupBindingImpl extends PlainBinding {
+    public LayoutSlideRowGroupBindingImpl(Object component, android.view.View root) {
+        super(component, root);
+    }
+}

@@ -1,0 +1,7 @@
+package databinding;
+
+public class LayoutVideoBigSkeletonBItemBindingImpl extends PlainBinding {
+    public LayoutVideoBigSkeletonBItemBindingImpl(Object component, android.view.View root) {
+        super(component, root);
+    }
+}

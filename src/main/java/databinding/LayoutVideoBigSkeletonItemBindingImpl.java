@@ -1,0 +1,7 @@
+package databinding;
+
+public class LayoutVideoBigSkeletonItemBindingImpl extends PlainBinding {
+    public LayoutVideoBigSkeletonItemBindingImpl(Object component, android.view.View root) {
+        super(component, root);
+    }
+}

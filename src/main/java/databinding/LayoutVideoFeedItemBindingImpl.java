@@ -1,0 +1,7 @@
+package databinding;
+
+public class LayoutVideoFeedItemBindingImpl extends PlainBinding {
+    public LayoutVideoFeedItemBindingImpl(Object component, android.view.View root) {
+        super(component, root);
+    }
+}

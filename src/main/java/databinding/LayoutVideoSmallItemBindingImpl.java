@@ -1,0 +1,7 @@
+package databinding;
+
+public class LayoutVideoSmallItemBindingImpl extends PlainBinding {
+    public LayoutVideoSmallItemBindingImpl(Object component, android.view.View root) {
+        super(component, root);
+    }
+}

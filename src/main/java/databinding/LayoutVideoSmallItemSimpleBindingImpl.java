@@ -1,0 +1,7 @@
+package databinding;
+
+public class LayoutVideoSmallItemSimpleBindingImpl extends PlainBinding {
+    public LayoutVideoSmallItemSimpleBindingImpl(Object component, android.view.View root) {
+        super(component, root);
+    }
+}

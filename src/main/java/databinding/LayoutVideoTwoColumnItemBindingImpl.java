@@ -1,0 +1,7 @@
+package databinding;
+
+public class LayoutVideoTwoColumnItemBindingImpl extends PlainBinding {
+    public LayoutVideoTwoColumnItemBindingImpl(Object component, android.view.View root) {
+        super(component, root);
+    }
+}

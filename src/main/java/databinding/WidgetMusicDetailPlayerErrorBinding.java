@@ -1,0 +1,7 @@
+package databinding;
+
+public class WidgetMusicDetailPlayerErrorBinding extends PlainBinding {
+    public WidgetMusicDetailPlayerErrorBinding(Object component, android.view.View root) {
+        super(component, root);
+    }
+}

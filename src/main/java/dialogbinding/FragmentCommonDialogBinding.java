@@ -1,0 +1,7 @@
+package dialogbinding;
+
+public class FragmentCommonDialogBinding extends PlainBinding {
+    public FragmentCommonDialogBinding(Object component, android.view.View root) {
+        super(component, root);
+    }
+}

@@ -1,0 +1,7 @@
+package foraddbinding;
+
+public class LayoutForAddDemoItemBinding extends PlainBinding {
+    public LayoutForAddDemoItemBinding(Object component, android.view.View root) {
+        super(component, root);
+    }
+}

@@ -1,0 +1,7 @@
+package historybinding;
+
+public class FragmentHistoryInsideOptionBinding extends PlainBinding {
+    public FragmentHistoryInsideOptionBinding(Object component, android.view.View root) {
+        super(component, root);
+    }
+}

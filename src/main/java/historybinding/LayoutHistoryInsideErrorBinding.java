@@ -1,0 +1,7 @@
+package historybinding;
+
+public class LayoutHistoryInsideErrorBinding extends PlainBinding {
+    public LayoutHistoryInsideErrorBinding(Object component, android.view.View root) {
+        super(component, root);
+    }
+}

@@ -1,0 +1,7 @@
+package historybinding;
+
+public class LayoutHistoryInsideFootBinding extends PlainBinding {
+    public LayoutHistoryInsideFootBinding(Object component, android.view.View root) {
+        super(component, root);
+    }
+}

@@ -1,0 +1,7 @@
+package historybinding;
+
+public class LayoutHistoryInsideHeadBinding extends PlainBinding {
+    public LayoutHistoryInsideHeadBinding(Object component, android.view.View root) {
+        super(component, root);
+    }
+}

@@ -1,0 +1,7 @@
+package historybinding;
+
+public class LayoutHistoryInsideSearchBinding extends PlainBinding {
+    public LayoutHistoryInsideSearchBinding(Object component, android.view.View root) {
+        super(component, root);
+    }
+}

@@ -1,0 +1,7 @@
+package historybinding;
+
+public class LayoutHistoryOutsideGroupBinding extends PlainBinding {
+    public LayoutHistoryOutsideGroupBinding(Object component, android.view.View root) {
+        super(component, root);
+    }
+}

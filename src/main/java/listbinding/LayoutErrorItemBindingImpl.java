@@ -1,0 +1,7 @@
+package listbinding;
+
+public class LayoutErrorItemBindingImpl extends PlainBinding {
+    public LayoutErrorItemBindingImpl(Object component, android.view.View root) {
+        super(component, root);
+    }
+}

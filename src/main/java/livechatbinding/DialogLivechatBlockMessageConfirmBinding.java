@@ -1,0 +1,7 @@
+package livechatbinding;
+
+public class DialogLivechatBlockMessageConfirmBinding extends PlainBinding {
+    public DialogLivechatBlockMessageConfirmBinding(Object component, android.view.View root) {
+        super(component, root);
+    }
+}

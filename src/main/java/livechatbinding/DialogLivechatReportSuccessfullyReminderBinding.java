@@ -1,0 +1,7 @@
+package livechatbinding;
+
+public class DialogLivechatReportSuccessfullyReminderBinding extends PlainBinding {
+    public DialogLivechatReportSuccessfullyReminderBinding(Object component, android.view.View root) {
+        super(component, root);
+    }
+}

@@ -1,0 +1,7 @@
+package livechatbinding;
+
+public class ItemLivechatEmptyBinding extends PlainBinding {
+    public ItemLivechatEmptyBinding(Object component, android.view.View root) {
+        super(component, root);
+    }
+}

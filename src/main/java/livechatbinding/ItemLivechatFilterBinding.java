@@ -1,0 +1,7 @@
+package livechatbinding;
+
+public class ItemLivechatFilterBinding extends PlainBinding {
+    public ItemLivechatFilterBinding(Object component, android.view.View root) {
+        super(component, root);
+    }
+}

@@ -1,0 +1,7 @@
+package livechatbinding;
+
+public class ItemLivechatReportSubOptionBinding extends PlainBinding {
+    public ItemLivechatReportSubOptionBinding(Object component, android.view.View root) {
+        super(component, root);
+    }
+}

@@ -1,0 +1,7 @@
+package livechatbinding;
+
+public class ItemLivechatRewardMessageBinding extends PlainBinding {
+    public ItemLivechatRewardMessageBinding(Object component, android.view.View root) {
+        super(component, root);
+    }
+}

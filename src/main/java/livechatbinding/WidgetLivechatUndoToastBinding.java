@@ -1,0 +1,7 @@
+package livechatbinding;
+
+public class WidgetLivechatUndoToastBinding extends PlainBinding {
+    public WidgetLivechatUndoToastBinding(Object component, android.view.View root) {
+        super(component, root);
+    }
+}

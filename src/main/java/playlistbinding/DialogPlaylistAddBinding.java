@@ -1,0 +1,7 @@
+package playlistbinding;
+
+public class DialogPlaylistAddBinding extends PlainBinding {
+    public DialogPlaylistAddBinding(Object component, android.view.View root) {
+        super(component, root);
+    }
+}

@@ -1,0 +1,7 @@
+package playlistbinding;
+
+public class FragmentPlaylistAddBinding extends PlainBinding {
+    public FragmentPlaylistAddBinding(Object component, android.view.View root) {
+        super(component, root);
+    }
+}

@@ -1,0 +1,7 @@
+package playlistbinding;
+
+public class LayoutMyPlaylistHeadItemBinding extends PlainBinding {
+    public LayoutMyPlaylistHeadItemBinding(Object component, android.view.View root) {
+        super(component, root);
+    }
+}

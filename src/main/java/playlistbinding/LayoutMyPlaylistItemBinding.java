@@ -1,0 +1,7 @@
+package playlistbinding;
+
+public class LayoutMyPlaylistItemBinding extends PlainBinding {
+    public LayoutMyPlaylistItemBinding(Object component, android.view.View root) {
+        super(component, root);
+    }
+}

@@ -1,0 +1,7 @@
+package playlistbinding;
+
+public class LayoutPlaylistNoVideosItemBinding extends PlainBinding {
+    public LayoutPlaylistNoVideosItemBinding(Object component, android.view.View root) {
+        super(component, root);
+    }
+}

@@ -1,0 +1,7 @@
+package playlistbinding;
+
+public class LayoutPlaylistVideoCountsItemBinding extends PlainBinding {
+    public LayoutPlaylistVideoCountsItemBinding(Object component, android.view.View root) {
+        super(component, root);
+    }
+}

@@ -1,0 +1,7 @@
+package playlistbinding;
+
+public class LayoutVideoListItemBinding extends PlainBinding {
+    public LayoutVideoListItemBinding(Object component, android.view.View root) {
+        super(component, root);
+    }
+}

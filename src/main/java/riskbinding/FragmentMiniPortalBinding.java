@@ -1,0 +1,7 @@
+package riskbinding;
+
+public class FragmentMiniPortalBinding extends PlainBinding {
+    public FragmentMiniPortalBinding(Object component, android.view.View root) {
+        super(component, root);
+    }
+}

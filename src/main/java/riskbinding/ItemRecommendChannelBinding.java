@@ -1,0 +1,7 @@
+package riskbinding;
+
+public class ItemRecommendChannelBinding extends PlainBinding {
+    public ItemRecommendChannelBinding(Object component, android.view.View root) {
+        super(component, root);
+    }
+}

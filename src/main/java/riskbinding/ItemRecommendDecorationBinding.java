@@ -1,0 +1,7 @@
+package riskbinding;
+
+public class ItemRecommendDecorationBinding extends PlainBinding {
+    public ItemRecommendDecorationBinding(Object component, android.view.View root) {
+        super(component, root);
+    }
+}

@@ -1,0 +1,7 @@
+package sdkbinding;
+
+public class ActivityAdSplashBindingImpl extends PlainBinding {
+    public ActivityAdSplashBindingImpl(Object component, android.view.View root) {
+        super(component, root);
+    }
+}

@@ -1,0 +1,7 @@
+package searchbinding;
+
+public class FragmentSearchFilterBinding extends PlainBinding {
+    public FragmentSearchFilterBinding(Object component, android.view.View root) {
+        super(component, root);
+    }
+}

@@ -1,0 +1,7 @@
+package searchbinding;
+
+public class FragmentSearchResultBinding extends PlainBinding {
+    public FragmentSearchResultBinding(Object component, android.view.View root) {
+        super(component, root);
+    }
+}

@@ -1,0 +1,7 @@
+package searchbinding;
+
+public class FragmentSearchResultContainerBinding extends PlainBinding {
+    public FragmentSearchResultContainerBinding(Object component, android.view.View root) {
+        super(component, root);
+    }
+}

@@ -1,0 +1,7 @@
+package searchbinding;
+
+public class LayoutAssociateItemBinding extends PlainBinding {
+    public LayoutAssociateItemBinding(Object component, android.view.View root) {
+        super(component, root);
+    }
+}

@@ -1,0 +1,7 @@
+package searchbinding;
+
+public class LayoutItemHotSearchesListBinding extends PlainBinding {
+    public LayoutItemHotSearchesListBinding(Object component, android.view.View root) {
+        super(component, root);
+    }
+}

@@ -1,0 +1,7 @@
+package searchbinding;
+
+public class LayoutSearchContentEmptyItemBinding extends PlainBinding {
+    public LayoutSearchContentEmptyItemBinding(Object component, android.view.View root) {
+        super(component, root);
+    }
+}

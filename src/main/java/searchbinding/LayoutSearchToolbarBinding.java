@@ -1,0 +1,7 @@
+package searchbinding;
+
+public class LayoutSearchToolbarBinding extends PlainBinding {
+    public LayoutSearchToolbarBinding(Object component, android.view.View root) {
+        super(component, root);
+    }
+}

@@ -1,0 +1,7 @@
+package settingsbinding;
+
+public class FragmentCoinsSettingBindingImpl extends PlainBinding {
+    public FragmentCoinsSettingBindingImpl(Object component, android.view.View root) {
+        super(component, root);
+    }
+}

@@ -1,0 +1,7 @@
+package settingsbinding;
+
+public class FragmentConfigInfoBindingImpl extends PlainBinding {
+    public FragmentConfigInfoBindingImpl(Object component, android.view.View root) {
+        super(component, root);
+    }
+}

@@ -1,0 +1,7 @@
+package settingsbinding;
+
+public class ItemConfigInfoBindingImpl extends PlainBinding {
+    public ItemConfigInfoBindingImpl(Object component, android.view.View root) {
+        super(component, root);
+    }
+}

@@ -1,0 +1,7 @@
+package settingsbinding;
+
+public class LayoutEditItemBindingImpl extends PlainBinding {
+    public LayoutEditItemBindingImpl(Object component, android.view.View root) {
+        super(component, root);
+    }
+}

@@ -1,0 +1,7 @@
+package settingsbinding;
+
+public class LayoutFolderItemBindingImpl extends PlainBinding {
+    public LayoutFolderItemBindingImpl(Object component, android.view.View root) {
+        super(component, root);
+    }
+}

@@ -1,0 +1,7 @@
+package settingsbinding;
+
+public class LayoutMainSettingsItemBindingImpl extends PlainBinding {
+    public LayoutMainSettingsItemBindingImpl(Object component, android.view.View root) {
+        super(component, root);
+    }
+}

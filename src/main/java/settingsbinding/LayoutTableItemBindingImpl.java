@@ -1,0 +1,7 @@
+package settingsbinding;
+
+public class LayoutTableItemBindingImpl extends PlainBinding {
+    public LayoutTableItemBindingImpl(Object component, android.view.View root) {
+        super(component, root);
+    }
+}

@@ -1,0 +1,7 @@
+package settingsbinding;
+
+public class LayoutTitleItemBindingImpl extends PlainBinding {
+    public LayoutTitleItemBindingImpl(Object component, android.view.View root) {
+        super(component, root);
+    }
+}

@@ -1,0 +1,7 @@
+package settingsbinding;
+
+public class LayoutValueItemBindingImpl extends PlainBinding {
+    public LayoutValueItemBindingImpl(Object component, android.view.View root) {
+        super(component, root);
+    }
+}

@@ -1,0 +1,7 @@
+package sharebinding;
+
+public class FragmentAdblockShareBinding extends PlainBinding {
+    public FragmentAdblockShareBinding(Object component, android.view.View root) {
+        super(component, root);
+    }
+}

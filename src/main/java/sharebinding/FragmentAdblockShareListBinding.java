@@ -1,0 +1,7 @@
+package sharebinding;
+
+public class FragmentAdblockShareListBinding extends PlainBinding {
+    public FragmentAdblockShareListBinding(Object component, android.view.View root) {
+        super(component, root);
+    }
+}

@@ -1,0 +1,7 @@
+package sharebinding;
+
+public class FragmentShareListBinding extends PlainBinding {
+    public FragmentShareListBinding(Object component, android.view.View root) {
+        super(component, root);
+    }
+}

@@ -1,0 +1,7 @@
+package sharebinding;
+
+public class LayoutShareBannerDefaultBinding extends PlainBinding {
+    public LayoutShareBannerDefaultBinding(Object component, android.view.View root) {
+        super(component, root);
+    }
+}

@@ -1,0 +1,7 @@
+package sharebinding;
+
+public class LayoutSharePlatformItemBinding extends PlainBinding {
+    public LayoutSharePlatformItemBinding(Object component, android.view.View root) {
+        super(component, root);
+    }
+}

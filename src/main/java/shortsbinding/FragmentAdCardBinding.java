@@ -1,0 +1,7 @@
+package shortsbinding;
+
+public class FragmentAdCardBinding extends PlainBinding {
+    public FragmentAdCardBinding(Object component, android.view.View root) {
+        super(component, root);
+    }
+}

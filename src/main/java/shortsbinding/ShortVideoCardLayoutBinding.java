@@ -1,0 +1,7 @@
+package shortsbinding;
+
+public class ShortVideoCardLayoutBinding extends PlainBinding {
+    public ShortVideoCardLayoutBinding(Object component, android.view.View root) {
+        super(component, root);
+    }
+}

@@ -1,0 +1,7 @@
+package subscriptionbinding;
+
+public class FragmentItemSubscriptionBinding extends PlainBinding {
+    public FragmentItemSubscriptionBinding(Object component, android.view.View root) {
+        super(component, root);
+    }
+}

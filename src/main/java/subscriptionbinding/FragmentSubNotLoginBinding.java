@@ -1,0 +1,7 @@
+package subscriptionbinding;
+
+public class FragmentSubNotLoginBinding extends PlainBinding {
+    public FragmentSubNotLoginBinding(Object component, android.view.View root) {
+        super(component, root);
+    }
+}

@@ -1,0 +1,7 @@
+package subscriptionbinding;
+
+public class FragmentSubscriptionListBinding extends PlainBinding {
+    public FragmentSubscriptionListBinding(Object component, android.view.View root) {
+        super(component, root);
+    }
+}

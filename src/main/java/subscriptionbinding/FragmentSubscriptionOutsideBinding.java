@@ -1,0 +1,7 @@
+package subscriptionbinding;
+
+public class FragmentSubscriptionOutsideBinding extends PlainBinding {
+    public FragmentSubscriptionOutsideBinding(Object component, android.view.View root) {
+        super(component, root);
+    }
+}

@@ -1,0 +1,7 @@
+package subscriptionbinding;
+
+public class LayoutSubscriptionHeaderItemBinding extends PlainBinding {
+    public LayoutSubscriptionHeaderItemBinding(Object component, android.view.View root) {
+        super(component, root);
+    }
+}

@@ -1,0 +1,7 @@
+package toolbarbinding;
+
+public class LayoutDefaultToolbarBindingImpl extends PlainBinding {
+    public LayoutDefaultToolbarBindingImpl(Object component, android.view.View root) {
+        super(component, root);
+    }
+}

@@ -1,0 +1,7 @@
+package toolbarbinding;
+
+public class LayoutDownloadToolbarBindingImpl extends PlainBinding {
+    public LayoutDownloadToolbarBindingImpl(Object component, android.view.View root) {
+        super(component, root);
+    }
+}

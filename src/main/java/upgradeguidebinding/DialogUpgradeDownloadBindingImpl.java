@@ -1,0 +1,7 @@
+package upgradeguidebinding;
+
+public class DialogUpgradeDownloadBindingImpl extends PlainBinding {
+    public DialogUpgradeDownloadBindingImpl(Object component, android.view.View root) {
+        super(component, root);
+    }
+}

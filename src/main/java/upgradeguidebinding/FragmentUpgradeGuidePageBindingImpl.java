@@ -1,0 +1,7 @@
+package upgradeguidebinding;
+
+public class FragmentUpgradeGuidePageBindingImpl extends PlainBinding {
+    public FragmentUpgradeGuidePageBindingImpl(Object component, android.view.View root) {
+        super(component, root);
+    }
+}
