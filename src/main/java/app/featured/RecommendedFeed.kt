@@ -35,12 +35,12 @@ class RecommendedFeed constructor(override val host: FeedHost) : FeedSource {
 
     override suspend fun refresh(trigger: LoadTrigger): Pair<IBusinessResponse<IBusinessListYtbDataWrap>?, ResponseData<Group>?> {
         // Informs the host before returning, matching the order used by the search feed.
-        host.loadFeaturedPage(trigger, null)
+        host.onSceneResult(trigger, null)
         // Status is always reported as 200; the items come straight from the risk source without
         // any business response.
         return null to ResponseData(
             statusCode = 200,
-            realData = RiskSource.instance.getItems()
+            items = RiskSource.instance.getItems()
         )
     }
 
@@ -51,7 +51,7 @@ class RecommendedFeed constructor(override val host: FeedHost) : FeedSource {
 
     override val pageSize: Int = 4
 
-    override suspend fun checkRisk(): Boolean = RiskSource.instance.checkRisk()
+    override suspend fun checkRisk(): Boolean = RiskSource.instance.checkRisk() == true
 
     private val featureKey = "recommended"
 }
