@@ -4,6 +4,7 @@ import analytics.AnalyticsSink
 import android.app.Activity
 import android.os.Looper
 import android.view.View
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -17,6 +18,7 @@ import com.ixvonex.page.list_business_interface.PageAdapter
 import com.xwray.groupie.GroupieViewHolder
 import com.youtube.premium.R
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -61,6 +63,7 @@ class PageListTest {
         assertEquals(6, list.childCount)
         assertEquals(listOf(R.layout.fj, R.layout.fy, R.layout.qn, R.layout.item_business_list, R.layout.ni, R.layout.fy),
             (0 until 6).map { list.getChildAt(it).let { v -> list.getChildViewHolder(v).itemViewType } })
+        assertNotNull(list.getChildAt(0).findViewById<ImageView>(R.id.iv_icon)!!.drawable)
         val errorRow = list.getChildAt(1)
         val parseFailRow = list.getChildAt(5)
         assertEquals(activity.getString(R.string.but), errorRow.findViewById<TextView>(R.id.tv_title)!!.text.toString())
