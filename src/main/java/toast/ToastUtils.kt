@@ -32,7 +32,7 @@ object ToastUtils {
         is Context -> target
         is View -> target.context
         is Fragment -> target.context
-        is PageViewModel -> contextOf(target.lifecycleOwner)
+        is PageViewModel -> contextOf(target.page)
         else -> null
     }
 }

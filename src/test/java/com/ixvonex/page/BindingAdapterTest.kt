@@ -9,13 +9,20 @@ import com.ixvonex.page.list_frame.BindableItem
 import com.ixvonex.page.list_frame.ItemModel
 import com.youtube.premium.R
 import org.junit.Assert.assertEquals
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
 
 @RunWith(RobolectricTestRunner::class)
 class BindingAdapterTest {
+    private val opened = mutableListOf<ActivityController<*>>()
+
+    @After
+    fun closeActivities() = opened.forEach { it.pause().stop().destroy() }
+
 
     class Row(private val layout: Int) : ItemModel, BindableItem {
         var bindingsMade = 0
@@ -41,7 +48,7 @@ class BindingAdapterTest {
         val rows = listOf(Row(R.layout.fragment_base_list), Row(R.layout.layout_channel_old_item))
         val adapter = RowAdapter(source)
         adapter.setList(rows)
-        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().also { opened += it }.get()
         val list = RecyclerView(activity)
         list.layoutManager = LinearLayoutManager(activity)
         list.adapter = adapter

@@ -14,14 +14,22 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class PageTest {
+    private val opened = mutableListOf<ActivityController<*>>()
+
+    @After
+    fun closeActivities() = opened.forEach { it.pause().stop().destroy() }
+
 
     class CountingViewModel : PageViewModel(), DialogPageContract {
         var firstCreates = 0
@@ -44,12 +52,13 @@ class PageTest {
         override fun createMainViewModel() = getFragmentViewModel(CountingViewModel::class.java)
     }
 
-    private fun activity() = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+    private fun activity() = Robolectric.buildActivity(FragmentActivity::class.java).setup().also { opened += it }.get()
 
     @Test
     fun pageBindsItsLayoutAndAttachesItsViewModel() {
         val page = CountingPage()
-        activity().supportFragmentManager.beginTransaction().add(android.R.id.content, page).commitNow()
+        val activity = activity()
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, page).commitNow()
 
         assertSame(page.requireView(), page.dataBinding.root)
         assertEquals(1, page.pageCreates)
@@ -58,6 +67,10 @@ class PageTest {
         assertSame(page.viewLifecycleOwner, viewModel.lifecycleOwner)
         assertEquals(1, viewModel.firstCreates)
         assertEquals(1, viewModel.creates)
+
+        // A view model's message is shown through its page.
+        viewModel.toast(R.string.zs)
+        assertEquals(activity.getString(R.string.zs), ShadowToast.getTextOfLatestToast())
     }
 
     @Test

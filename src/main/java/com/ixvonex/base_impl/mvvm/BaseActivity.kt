@@ -31,7 +31,7 @@ abstract class BaseActivity : AppCompatActivity(), ViewModelHelper, DataBindingP
         val viewModel = getMainViewModel()
         val config = createDataBindingConfig()
         val binding = DataBindingUtil.setContentView<ViewDataBinding>(this, config.layout)
-        binding.bindPage(config, viewModel, this)
+        binding.bindPage(config, viewModel, this, this)
         dataBinding = binding
         onPageCreate()
     }

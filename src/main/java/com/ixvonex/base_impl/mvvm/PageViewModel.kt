@@ -13,15 +13,21 @@ import java.lang.ref.WeakReference
  */
 open class PageViewModel : ViewModel() {
     private var ownerRef: WeakReference<LifecycleOwner>? = null
+    private var pageRef: WeakReference<Any>? = null
     private var firstCreateDone = false
 
     /** The page this model is attached to, or null once it is gone. */
     val lifecycleOwner: LifecycleOwner?
         get() = ownerRef?.get()
 
-    /** Called by the page when its view or activity is created. */
-    fun attachPage(owner: LifecycleOwner) {
+    /** The fragment or activity this model is attached to, or null once it is gone. */
+    val page: Any?
+        get() = pageRef?.get()
+
+    /** Called by the page (a fragment or activity) when its view or activity is created. */
+    fun attachPage(owner: LifecycleOwner, page: Any = owner) {
         ownerRef = WeakReference(owner)
+        pageRef = WeakReference(page)
         owner.lifecycle.addObserver(LifecycleEventObserver { _, event ->
             when (event) {
                 Lifecycle.Event.ON_CREATE -> {

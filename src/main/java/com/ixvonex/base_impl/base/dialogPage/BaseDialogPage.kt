@@ -39,7 +39,7 @@ abstract class BaseDialogPage : DialogFragment(), ViewModelHelper, DataBindingPr
         val viewModel = getMainViewModel()
         val config = createDataBindingConfig()
         val binding = DataBindingUtil.inflate<ViewDataBinding>(inflater, config.layout, container, false)
-        binding.bindPage(config, viewModel, viewLifecycleOwner)
+        binding.bindPage(config, viewModel, viewLifecycleOwner, this)
         dataBinding = binding
         return binding.root
     }
