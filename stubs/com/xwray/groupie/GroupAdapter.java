@@ -28,28 +28,6 @@ public class GroupAdapter<VH extends GroupieViewHolder> extends RecyclerView.Ada
         notifyItemRangeInserted(start, group.getItemCount());
     }
 
-    public void addAll(Collection<? extends Group> newGroups) {
-        int start = getItemCount();
-        int count = 0;
-        for (Group group : newGroups) {
-            group.registerGroupDataObserver(this);
-            count += group.getItemCount();
-        }
-        groups.addAll(newGroups);
-        notifyItemRangeInserted(start, count);
-    }
-
-    public void remove(Group group) {
-        int index = groups.indexOf(group);
-        if (index < 0) {
-            return;
-        }
-        int start = positionOfGroup(index);
-        groups.remove(index);
-        group.unregisterGroupDataObserver(this);
-        notifyItemRangeRemoved(start, group.getItemCount());
-    }
-
     /** Replaces all groups with the given ones. */
     public void update(Collection<? extends Group> newGroups) {
         for (Group group : groups) {
@@ -71,14 +49,6 @@ public class GroupAdapter<VH extends GroupieViewHolder> extends RecyclerView.Ada
         notifyDataSetChanged();
     }
 
-    public int getGroupCount() {
-        return groups.size();
-    }
-
-    public Group getGroup(int index) {
-        return groups.get(index);
-    }
-
     public Item getItem(int position) {
         int offset = 0;
         for (Group group : groups) {
@@ -91,33 +61,15 @@ public class GroupAdapter<VH extends GroupieViewHolder> extends RecyclerView.Ada
         throw new IndexOutOfBoundsException("Requested position " + position + " in group adapter but there are only " + offset + " items");
     }
 
-    public Item getItem(VH holder) {
-        return holder.getItem();
-    }
-
-    public int getAdapterPosition(Item item) {
+    private int positionOfGroup(Group group) {
         int offset = 0;
-        for (Group group : groups) {
-            int index = group.getPosition(item);
-            if (index >= 0) {
-                return offset + index;
+        for (Group each : groups) {
+            if (each == group) {
+                return offset;
             }
-            offset += group.getItemCount();
+            offset += each.getItemCount();
         }
         return -1;
-    }
-
-    private int positionOfGroup(int groupIndex) {
-        int offset = 0;
-        for (int i = 0; i < groupIndex; i++) {
-            offset += groups.get(i).getItemCount();
-        }
-        return offset;
-    }
-
-    private int positionOfGroup(Group group) {
-        int index = groups.indexOf(group);
-        return index < 0 ? -1 : positionOfGroup(index);
     }
 
     @Override
@@ -183,12 +135,6 @@ public class GroupAdapter<VH extends GroupieViewHolder> extends RecyclerView.Ada
     }
 
     @Override
-    public boolean onFailedToRecycleView(VH holder) {
-        Item item = holder.getItem();
-        return item == null || item.isRecyclable();
-    }
-
-    @Override
     @SuppressWarnings("unchecked")
     public void onViewAttachedToWindow(VH holder) {
         super.onViewAttachedToWindow(holder);
@@ -218,14 +164,6 @@ public class GroupAdapter<VH extends GroupieViewHolder> extends RecyclerView.Ada
         int start = positionOfGroup(group);
         if (start >= 0) {
             notifyItemChanged(start + position);
-        }
-    }
-
-    @Override
-    public void onItemChanged(Group group, int position, Object payload) {
-        int start = positionOfGroup(group);
-        if (start >= 0) {
-            notifyItemChanged(start + position, payload);
         }
     }
 }

@@ -6,6 +6,4 @@ public interface GroupDataObserver {
     void onChanged(Group group);
 
     void onItemChanged(Group group, int position);
-
-    void onItemChanged(Group group, int position, Object payload);
 }

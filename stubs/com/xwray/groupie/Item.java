@@ -44,10 +44,6 @@ public abstract class Item<VH extends GroupieViewHolder> implements Group {
         viewHolder.unbind();
     }
 
-    public boolean isRecyclable() {
-        return true;
-    }
-
     public void onViewAttachedToWindow(VH viewHolder) {
     }
 
@@ -72,10 +68,6 @@ public abstract class Item<VH extends GroupieViewHolder> implements Group {
 
     public boolean isSameAs(Item other) {
         return getViewType() == other.getViewType() && getId() == other.getId();
-    }
-
-    public boolean hasSameContentAs(Item other) {
-        return equals(other);
     }
 
     @Override
@@ -104,17 +96,5 @@ public abstract class Item<VH extends GroupieViewHolder> implements Group {
     @Override
     public void unregisterGroupDataObserver(GroupDataObserver groupDataObserver) {
         this.parentDataObserver = null;
-    }
-
-    public void notifyChanged() {
-        if (parentDataObserver != null) {
-            parentDataObserver.onItemChanged(this, 0);
-        }
-    }
-
-    public void notifyChanged(Object payload) {
-        if (parentDataObserver != null) {
-            parentDataObserver.onItemChanged(this, 0, payload);
-        }
     }
 }
