@@ -54,8 +54,7 @@ object PreferenceFactory {
         key: String,
         defaultValue: String
     ): Pref<AudioQualityOption> {
-        // This filter rejects only the auto string itself and accepts any other string. Decode
-        // then maps unknown strings to the resource quality.
+        // The filter accepts only this auto string or a string PrefOptions.findQuality recognises.
         val auto = res.getString(R.string.uw)!!
         return AudioQualityPref(
             autoValue = auto,
@@ -65,11 +64,10 @@ object PreferenceFactory {
     }
 
     /**
-     * Returns true for any value except the auto string, so the auto string is the one value this
-     * filter rejects.
+     * Accepts the auto string, or any string PrefOptions.findQuality resolves.
      */
     private class AutoValueFilter(private val autoValue: String) : (String) -> Boolean {
-        override fun invoke(value: String) = value != autoValue
+        override fun invoke(value: String) = value == autoValue || PrefOptions.findQuality(value) != null
     }
 
     /**

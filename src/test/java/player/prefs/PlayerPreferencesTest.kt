@@ -27,6 +27,9 @@ class PlayerPreferencesTest {
         prefs.audioQualityPref.update("high")
         assertEquals(AudioQuality.HIGH, (prefs.audioQualityPref.get() as AudioQualityOption.AudioQualityValue).option)
         prefs.audioQualityPref.update("unknown")
+        assertEquals(AudioQuality.HIGH, (prefs.audioQualityPref.get() as AudioQualityOption.AudioQualityValue).option)
+        // Auto can be chosen again.
+        prefs.audioQualityPref.update(app.getString(R.string.uw))
         assertTrue(prefs.audioQualityPref.get() is AudioQualityOption.ResourceQuality)
 
         prefs.videoOptionsPref.update("1080p")
