@@ -8,6 +8,7 @@ import com.ixvonex.module.risk_impl.RiskSourceImpl
 import com.ixvonex.module.risk_interface.RiskSettings
 import com.ixvonex.module.risk_interface.RiskSource
 import com.ixvonex.multipack.RiskStrategyProvider
+import com.ixvonex.ad.adbusiness.adModule
 import org.koin.dsl.bind
 import org.koin.dsl.module
 import trace.StartupTrace
@@ -21,7 +22,7 @@ object ModuleLoader {
         single { RiskStrategyProvider() } bind RiskSettings::class
         single<RiskSource> { RiskSourceImpl() }
         single<IDataService> { LocalDataService() }
-    })
+    }, adModule)
 
     @JvmStatic
     fun onAttach(context: Context, startTime: Long) {

@@ -17,9 +17,9 @@ import androidx.core.text.HtmlCompat
 import com.ixvonex.base_impl.base.dialogPage.BaseDialogPage
 import com.youtube.premium.R
 import integral.IntegralEntrance
-import pageconfig.DataBindingConfig
-import pagemode.PageMode
-import pagemodel.PageViewModel2
+import bindingconfig.DataBindingConfig
+import loadtype.LoadType
+import com.ixvonex.base_impl.mvvm.PageViewModel
 import rewardreport.RewardReporter
 import rewardutil.RewardTextFormatter
 import java.util.Locale
@@ -43,7 +43,7 @@ class RewardEndDialog :
 
     override fun getPageName(): String = "reward_end"
 
-    override fun createMainViewModel(): PageViewModel2 {
+    override fun createMainViewModel(): PageViewModel {
         return getViewModel()
     }
 
@@ -53,13 +53,13 @@ class RewardEndDialog :
         return when ((getMainViewModel() as RewardEndViewModel).getRewardState()) {
             RewardEndViewModel.RewardEndState.INTEGRAL -> {
                 DataBindingConfig(
-                    R.layout.dialog_reward_end_integral,
+                    R.layout.pn,
                     140
                 )
             }
             else -> {
                 DataBindingConfig(
-                    R.layout.dialog_reward_end,
+                    R.layout.ph,
                     140
                 )
             }
@@ -88,7 +88,7 @@ class RewardEndDialog :
                 RewardReporter.Scene.REWARD,
                 originId
             )
-            (getMainViewModel() as RewardEndViewModel).getClaimedLiveData().va(true)
+            (getMainViewModel() as RewardEndViewModel).getClaimedLiveData().value = true
             // The claimed flag is set before the integral page opens.
             IntegralEntrance.open("ad_reward_pop")
         }
@@ -99,13 +99,13 @@ class RewardEndDialog :
         val cnt = (getMainViewModel() as RewardEndViewModel).getAccount().endConfig.autoCloseSeconds.takeIf { it > 0 }
         cnt?.run {
             handler.postDelayed({
-                (getMainViewModel() as RewardEndViewModel).getClaimedLiveData().va(true)
+                (getMainViewModel() as RewardEndViewModel).getClaimedLiveData().value = true
             }, cnt * 1000L)
         }
     }
 
-    override fun getPageMode(): PageMode {
-        return PageMode.Manual
+    override fun getMode(): LoadType {
+        return LoadType.Manual
     }
 
     private fun bindTexts(titleView: TextView?, subTitleView: TextView?) {
@@ -189,7 +189,7 @@ class RewardEndDialog :
     }
 
     private fun claimReward() {
-        (getMainViewModel() as RewardEndViewModel).getClaimedLiveData().va(true)
+        (getMainViewModel() as RewardEndViewModel).getClaimedLiveData().value = true
         RewardReporter.reportClose(
             RewardReporter.Scene.ENTRANCE,
             originId

@@ -12,9 +12,9 @@ import android.view.WindowManager
 import androidx.core.text.HtmlCompat
 import com.ixvonex.base_impl.base.dialogPage.BaseDialogPage
 import com.youtube.premium.R
-import pageconfig.DataBindingConfig
-import pagemode.PageMode
-import pagemodel.PageViewModel2
+import bindingconfig.DataBindingConfig
+import loadtype.LoadType
+import com.ixvonex.base_impl.mvvm.PageViewModel
 import rewardreport.RewardAdLauncher
 import rewardreport.RewardEntranceRecorder
 import rewardreport.RewardReporter
@@ -25,7 +25,7 @@ class RewardEntranceDialog :
 
     override fun getPageName(): String = "reward_entrance"
 
-    override fun createMainViewModel(): PageViewModel2 {
+    override fun createMainViewModel(): PageViewModel {
         // The title is built when the view model is created, which needs the account and string
         // resources to be available at that point.
         return createEntranceViewModel()
@@ -37,7 +37,7 @@ class RewardEntranceDialog :
 
     override fun createDataBindingConfig(): DataBindingConfig {
         return DataBindingConfig(
-            R.layout.dialog_reward_entrance,
+            R.layout.pi,
             140
         )
     }
@@ -96,7 +96,7 @@ class RewardEntranceDialog :
             )
             // Opens the reward ad before setting the claimed flag.
             RewardAdLauncher.start(originId)
-            (getMainViewModel() as RewardEntranceViewModel).getClaimedLiveData().va(true)
+            (getMainViewModel() as RewardEntranceViewModel).getClaimedLiveData().value = true
         }
         view.findViewById<View>(R.id.ad_reward_pop_close)?.setOnClickListener {
             claimReward()
@@ -104,15 +104,15 @@ class RewardEntranceDialog :
     }
 
     private fun claimReward() {
-        (getMainViewModel() as RewardEntranceViewModel).getClaimedLiveData().va(true)
+        (getMainViewModel() as RewardEntranceViewModel).getClaimedLiveData().value = true
         RewardReporter.reportClose(
             RewardReporter.Scene.ENTRANCE,
             originId
         )
     }
 
-    override fun getPageMode(): PageMode {
-        return PageMode.Manual
+    override fun getMode(): LoadType {
+        return LoadType.Manual
     }
 
     fun createEntranceViewModel(): RewardEntranceViewModel {
@@ -123,7 +123,7 @@ class RewardEntranceDialog :
         )
         // Legacy mode turns the highlight markup inside the resource string into styled spans.
         val spanedText = HtmlCompat.fromHtml(formatTextTitle, HtmlCompat.FROM_HTML_MODE_LEGACY)
-        viewModel.spannedTitle.va(spanedText)
+        viewModel.spannedTitle.value = spanedText
         return viewModel
     }
 
