@@ -1,0 +1,111 @@
+package detailpanels
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.FrameLayout
+import android.widget.LinearLayout
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import com.ixvonex.extractor.host.host_interface.ytb_data.business_type.livechat.IBusinessLiveChatEntry
+import com.ixvonex.extractor.host.host_interface.ytb_data.business_type.playlist.IBusinessPlaylistDetail
+import com.ixvonex.extractor.host.host_interface.ytb_data.business_type.video.BusinessVideoItem
+import com.ixvonex.extractor.host.host_interface.ytb_data.business_type.video.IBusinessVideo
+import com.ixvonex.extractor.host.host_interface.ytb_data.business_type.video.IBusinessVideoDetail
+import com.ixvonex.module.comments_interface.ICommentsComponent
+import com.ixvonex.module.video_play_detail_impl.catapult.CommentsCatapult
+import com.youtube.premium.R
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.loadKoinModules
+import org.koin.core.context.startKoin
+import org.koin.core.context.unloadKoinModules
+import org.koin.dsl.module
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+/** The detail page's host: the inline comments container and the drawer. */
+class DetailHostFragment : Fragment() {
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, state: Bundle?): View =
+        LinearLayout(inflater.context).apply {
+            addView(FrameLayout(context).apply { id = R.id.v_comments_container })
+            addView(FrameLayout(context).apply { id = R.id.fl_functionDrawer })
+        }
+}
+
+class CommentsPage : Fragment() {
+    var inputShown = false
+}
+
+@RunWith(RobolectricTestRunner::class)
+class CatapultTest {
+    private val created = mutableListOf<List<Any>>()
+    private val comments = module {
+        single<ICommentsComponent> {
+            object : ICommentsComponent {
+                override fun getFragmentClass() = CommentsPage::class.java
+                override fun showInput(fragment: Fragment) {
+                    (fragment as CommentsPage).inputShown = true
+                }
+                override fun createFragment(source: String, commentParams: String, autoShowInput: Boolean,
+                                            buriedPointScene: String, isVerticalFullVideo: Boolean, drawer: Boolean) =
+                    CommentsPage().also { created += listOf(source, commentParams, buriedPointScene, drawer) }
+            }
+        }
+    }
+
+    @Before
+    fun setUp() {
+        if (GlobalContext.getOrNull() == null) startKoin { }
+        loadKoinModules(comments)
+    }
+
+    @After
+    fun tearDown() = unloadKoinModules(comments)
+
+    private fun detail(): IBusinessVideoDetail = object : IBusinessVideoDetail,
+        IBusinessVideo by BusinessVideoItem("v1", "https://example.org/v1", "A video") {
+        override val updatedMetadataParams = ""
+        override val commentListParams = "comments-of-v1"
+        override val liveChat: IBusinessLiveChatEntry? = null
+        override val playlistInfo: IBusinessPlaylistDetail? = null
+        override var startSeconds = 0
+        override var startSecondsStr = ""
+    }
+
+    @Test
+    fun commentsShowInlineThenInDrawerAndHide() {
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val host = DetailHostFragment()
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, host).commitNow()
+        val catapult = CommentsCatapult(host)
+        val inline = host.requireView().requireViewById<FrameLayout>(R.id.v_comments_container)
+        val drawer = host.requireView().requireViewById<FrameLayout>(R.id.fl_functionDrawer)
+
+        catapult.showContent(null, CommentsCatapult.Propellant("https://example.org/v1", detail(), false))
+        assertTrue(catapult.isVisible())
+        assertEquals(View.VISIBLE, inline.visibility)
+        assertTrue(host.childFragmentManager.findFragmentById(R.id.v_comments_container) is CommentsPage)
+        assertEquals(listOf("https://example.org/v1", "comments-of-v1", "video_detail", false), created.single())
+
+        // In the drawer, with the input asked for on the page already there.
+        catapult.showContent(drawer, CommentsCatapult.Propellant("https://example.org/v1", detail(), true))
+        assertEquals(true, created.last()[3])
+        assertEquals(View.VISIBLE, drawer.visibility)
+
+        catapult.hide()
+        assertFalse(catapult.isVisible())
+
+        // No url: nothing is shown.
+        catapult.show()
+        catapult.showContent(null, CommentsCatapult.Propellant(null, detail(), false))
+        assertFalse(catapult.isVisible())
+    }
+}
