@@ -19,7 +19,6 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import android.widget.Toast
 import androidx.appcompat.widget.SwitchCompat
-import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
@@ -174,7 +173,7 @@ class MainVideoPlayerOverlayView(
     val progressBarControl: ProgressBarControl =
         ProgressBarControl(playerImpl,
             requireView(R.id.playbackSeekBarWrap),
-            requireView(com.flatads.sdk.R.id.progress),
+            requireView(R.id.progress),
             requireView(R.id.playbackSeekBar),
             requireView(R.id.playbackLiveProgress),
             requireView(R.id.playbackLiveSync),
@@ -209,7 +208,7 @@ class MainVideoPlayerOverlayView(
         tooltipText.visibility = View.GONE
     }
     private val liveEnterText: TextView = requireView(R.id.tv_live_enter)
-    private val liveEnterLayout: ConstraintLayout = requireView(R.id.cl_live_enter)
+    private val liveEnterLayout: ViewGroup = requireView(R.id.cl_live_enter)
     private val liveTagView: View = requireView(R.id.view_liveTag)
     private val titleTextView: TextView = requireView(R.id.titleTextView)
     private val channelTextView: TextView = requireView(R.id.channelTextView)
@@ -302,8 +301,8 @@ class MainVideoPlayerOverlayView(
         initViews()
     }
 
-    private val playerListener = object : Player.EventListener {
-        override fun va(state: Int) {
+    private val playerListener = object : Player.Listener {
+        override fun onPlaybackStateChanged(state: Int) {
             if (state == 3) {
                 updatePlaybackSpeed()
             }
@@ -343,7 +342,7 @@ class MainVideoPlayerOverlayView(
         moreVideosThumbnail.setOnClickListener(this)
         moreVideosText.setOnClickListener(this)
         liveEnterLayout.setOnClickListener(this)
-        autoPlayNextSwitch.isChecked = appSettings.autoPlayNext().isEnabled()
+        autoPlayNextSwitch.isChecked = appSettings.autoPlayPref.isEnabled
         // The tooltip is shown only once the switch is laid out, so the initial isChecked
         // assignment above does not flash a tooltip. The listener is still told of every change.
         autoPlayNextSwitch.setOnCheckedChangeListener { buttonView, isChecked ->
@@ -392,7 +391,7 @@ class MainVideoPlayerOverlayView(
 
     private fun showRotateTip() {
         uiAnalytics.playerAnalytics.reportRotateTipShown(
-            isVerticalVideo, mainPlayerState.name.toLowerCase(Locale.ENGLISH))
+            isVerticalVideo, mainPlayerState.name.lowercase(Locale.ENGLISH))
         rotateLayout.visibility = View.VISIBLE
         // Cancel the previous timer, so that showing the tip again restarts the 10 s countdown
         // instead of letting an older job hide it early.
@@ -841,7 +840,7 @@ class MainVideoPlayerOverlayView(
         moreVideosThumbnail.visibility = if (!url.isNullOrEmpty()) View.VISIBLE else View.GONE
         moreVideosText.visibility = if (!url.isNullOrEmpty()) View.VISIBLE else View.GONE
         Glide.with(moreVideosThumbnail).load(url)
-            .tn(R.drawable.ji).q7(R.drawable.ji)
+            .placeholder(R.drawable.ji).error(R.drawable.ji)
             .into(moreVideosThumbnail)
     }
 
