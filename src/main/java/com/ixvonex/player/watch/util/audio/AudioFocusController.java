@@ -10,7 +10,7 @@ import android.os.Build;
 import android.os.Handler;
 import android.os.Looper;
 
-import com.google.android.exoplayer2.c_2;
+import com.google.android.exoplayer2.Player;
 import com.ixvonex.player.util.PtPlayerException;
 import com.ixvonex.player.watch.analytics.PlayerAnalytics;
 
@@ -32,7 +32,7 @@ public class AudioFocusController implements PlayerListener {
      * stream-based API.
      */
     private static final boolean isOreoOrLater = Build.VERSION.SDK_INT >= Build.VERSION_CODES.O;
-    private final c_2 player;
+    private final Player player;
     private final PlayerPreferences settings;
     private final AudioManager audioManager;
     private final AudioManager.OnAudioFocusChangeListener focusListener;
@@ -42,14 +42,14 @@ public class AudioFocusController implements PlayerListener {
 
     private final Context context;
 
-    public AudioFocusController(Context context, c_2 player, PlayerPreferences settings) {
+    public AudioFocusController(Context context, Player player, PlayerPreferences settings) {
         this.player = player;
         this.context = context;
         this.settings = settings;
         audioManager = (AudioManager) context.getSystemService(Context.AUDIO_SERVICE);
         // Registers as a player listener; release() removes it again, so release must be called to
         // drop the link.
-        player.va(this);
+        player.addListener(this);
         Handler mainLooperHandler = new Handler(Looper.getMainLooper());
         // Focus changes are forwarded through a main-looper handler so the player is always
         // touched on the main thread.
@@ -89,7 +89,7 @@ public class AudioFocusController implements PlayerListener {
 
     public void release() {
         abandonFocus();
-        player.t(this);
+        player.removeListener(this);
     }
 
     public int getVolume() {
@@ -109,7 +109,7 @@ public class AudioFocusController implements PlayerListener {
     }
 
     private void onVolumeAnimationUpdate(ValueAnimator valueAnimator) {
-        player.va((Float) valueAnimator.getAnimatedValue());
+        player.setVolume((Float) valueAnimator.getAnimatedValue());
     }
 
     private void onFocusLoss() {
@@ -117,18 +117,18 @@ public class AudioFocusController implements PlayerListener {
         PlayerEventTracker.track("onAudioFocusLoss");
         // Only pauses when both checks pass; the flag records that this pause came from losing
         // focus, so gain may resume it.
-        if (player.g() && settings.getSpeedPref().isEnabled()) {
+        if (player.isPlaying() && settings.getSpeedPref().isEnabled()) {
             PlayerAnalytics.PlaybackEvents.report("onAudioFocusLoss");
-            player.v(false);
+            player.setPlayWhenReady(false);
             pausedByFocusLoss = true;
         }
     }
 
     private void onFocusLossCanDuck() {
         PlayerEventTracker.track("onAudioFocusLossCanDuck");
-        // Drops player volume to 0.2 only when r() is positive.
-        if (player.r() > 0) {
-            player.va(0.2f);
+        // Drops player volume to 0.2 only when the volume is above 0.
+        if (player.getVolume() > 0) {
+            player.setVolume(0.2f);
         }
     }
 
@@ -137,15 +137,15 @@ public class AudioFocusController implements PlayerListener {
         PlayerEventTracker.track("onAudioFocusGain");
         // Starts at 0.2 and fades up to full over the animation, so playback does not come back at
         // full volume at once.
-        if (player.r() > 0) {
-            player.va(0.2f);
+        if (player.getVolume() > 0) {
+            player.setVolume(0.2f);
             animateVolume(0.2f, 1.f);
         }
         // Resumes only when the earlier pause came from focus loss and the audio preference is on;
         // the flag is cleared so a later gain does not resume again.
         if (settings.getAudioPref().isEnabled() && pausedByFocusLoss) {
             PlayerAnalytics.PlaybackEvents.report("onAudioFocusGain");
-            player.v(true);
+            player.setPlayWhenReady(true);
             pausedByFocusLoss = false;
         }
     }
@@ -158,19 +158,19 @@ public class AudioFocusController implements PlayerListener {
         volumeAnimator.addListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationStart(Animator animation) {
-                player.va(from);
+                player.setVolume(from);
             }
 
             @Override
             public void onAnimationCancel(Animator animation) {
                 // Cancel and end both force the target volume so the player never stays at a
                 // partial level.
-                player.va(to);
+                player.setVolume(to);
             }
 
             @Override
             public void onAnimationEnd(Animator animation) {
-                player.va(to);
+                player.setVolume(to);
             }
         });
         volumeAnimator.addUpdateListener(this::onVolumeAnimationUpdate);

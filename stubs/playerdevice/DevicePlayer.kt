@@ -1,0 +1,41 @@
+// Stand-in for the device's media playback (decoders and audio output, which these machines lack):
+// a player of one item that is ready at once and keeps the play/pause, volume and position it is given.
+package playerdevice
+
+import android.os.Looper
+import com.google.android.exoplayer2.Player
+import com.google.android.exoplayer2.SimpleBasePlayer
+import com.google.common.util.concurrent.Futures
+import com.google.common.util.concurrent.ListenableFuture
+
+class DevicePlayer(private val durationMs: Long = 60_000L, looper: Looper = Looper.getMainLooper()) :
+    SimpleBasePlayer(looper) {
+
+    private var playWhenReady = false
+    private var volume = 1f
+    private var positionMs = 0L
+
+    override fun getState(): State = State.Builder()
+        .setAvailableCommands(Player.Commands.Builder().addAllCommands().build())
+        .setPlaylist(listOf(MediaItemData.Builder("item").setDurationUs(durationMs * 1000).build()))
+        .setPlaybackState(Player.STATE_READY)
+        .setPlayWhenReady(playWhenReady, Player.PLAY_WHEN_READY_CHANGE_REASON_USER_REQUEST)
+        .setVolume(volume)
+        .setContentPositionMs(positionMs)
+        .build()
+
+    override fun handleSetPlayWhenReady(playWhenReady: Boolean): ListenableFuture<*> {
+        this.playWhenReady = playWhenReady
+        return Futures.immediateVoidFuture()
+    }
+
+    override fun handleSetVolume(volume: Float): ListenableFuture<*> {
+        this.volume = volume
+        return Futures.immediateVoidFuture()
+    }
+
+    override fun handleSeek(mediaItemIndex: Int, positionMs: Long, seekCommand: Int): ListenableFuture<*> {
+        this.positionMs = positionMs.coerceIn(0L, durationMs)
+        return Futures.immediateVoidFuture()
+    }
+}
