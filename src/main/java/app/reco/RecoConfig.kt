@@ -7,7 +7,7 @@ object RecoConfig {
      * The service is created on first access, not when RecoConfig is initialized.
      */
     val ownService by lazy {
-        ApiServiceFactory.create(OwnService::class.java)
+        ApiServiceFactory.create(OwnApi::class.java)
     }
 
     val categories = listOf(
