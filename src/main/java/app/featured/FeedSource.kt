@@ -43,5 +43,5 @@ interface FeedSource {
      */
     fun List<IBusinessYtbDataItem>.toGroupList(
         musicIcon: MusicIconType
-    ): List<Group> = host.toGroupList(this, musicIcon)
+    ): List<Group> = host.buildItems(this, musicIcon)
 }
