@@ -2,7 +2,7 @@ package app.device
 
 import android.app.ActivityManager
 import android.content.Context
-import app.signing.AccountSession
+import com.ixvonex.module.account_interface.AccountSession
 
 /**
  * 前台进程检测工具。
@@ -21,7 +21,7 @@ object ForegroundChecker {
     fun isAppForeground(context: Context): Boolean {
         // A logged-in session returns true before the process list is looked at, even when the app
         // is in the background.
-        if (AccountSession.getInstance().isLoggedIn()) return true
+        if (AccountSession.isLoggedIn()) return true
         val am = context.getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager
         val packageName = context.packageName
         // A null process list counts as not foreground.
