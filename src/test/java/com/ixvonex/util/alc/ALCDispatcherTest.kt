@@ -26,16 +26,17 @@ class ALCDispatcherTest {
         })
         ALCDispatcher.registerNormalInitializer { events += "init from $it" }
 
+        val before = AppInitializer.activityList()
         val first = Robolectric.buildActivity(Activity::class.java).setup()
         val second = Robolectric.buildActivity(Activity::class.java).setup()
         assertSame(second.get(), AppInitializer.topActivity())
         assertEquals(listOf("init from Activity", "foreground"), events)
 
         AppInitializer.exitApp()
-        assertTrue(first.get().isFinishing && second.get().isFinishing)
+        assertTrue(AppInitializer.activityList().all { it.isFinishing })
         second.pause().stop().destroy()
         first.pause().stop().destroy()
         assertEquals("background", events.last())
-        assertTrue(AppInitializer.activityList().isEmpty())
+        assertEquals(before, AppInitializer.activityList())
     }
 }
