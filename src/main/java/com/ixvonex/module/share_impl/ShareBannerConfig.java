@@ -17,7 +17,7 @@ public interface ShareBannerConfig {
 
         // The flag is ignored; the adblock banner id is always returned.
         public final int getBannerLayoutId(boolean featureAdblock) {
-            return R.ids.layoutShareAdblockBanner;
+            return R.layout.layout_share_banner;
         }
     }
 }

@@ -18,13 +18,13 @@ public final class AdBlockLinkShare implements ShareContent {
     }
 
     /**
-     * The intent has no EXTRA_TEXT or EXTRA_STREAM. Only the subject, title and the custom extra
-     * are set.
+     * The link goes in as EXTRA_TEXT, with the subject, title and the custom extra.
      */
     @Override
     public Intent buildIntent() {
         Intent intent = new Intent(Intent.ACTION_SEND);
         intent.setType("text/plain");
+        intent.putExtra(Intent.EXTRA_TEXT, uri.toString());
         intent.putExtra(Intent.EXTRA_SUBJECT, "Sample Studio");
         intent.putExtra(Intent.EXTRA_TITLE, "Sample Studio");
         intent.putExtra("skip_preview", true);

@@ -1,0 +1,4 @@
+package listener
+
+/** Marker of the callbacks that a module hands to another. */
+interface BaseListener

@@ -1,0 +1,4 @@
+package loading
+
+/** Where a paged list's load stands. */
+enum class LoadState { Loading, Succeed, Failed, NoMore }
