@@ -14,7 +14,14 @@ public interface SearchInterface{
      */
     SearchInterfaceHolder holder = SearchInterfaceHolder.INSTANCE;
 
+    /**
+     * The registered service itself, for callers that do not go through holder.
+     */
+    SearchInterface INSTANCE = holder.getService();
+
     void reset();
+
+    SearchHistoryManager getHistoryManager();
 
     public final class SearchInterfaceHolder {
 
