@@ -21,5 +21,9 @@ public interface SubscriptionService {
 
         private Holder() {
         }
+
+        public final SubscriptionService getService() {
+            return service;
+        }
     }
 }

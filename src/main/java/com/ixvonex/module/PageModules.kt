@@ -1,0 +1,38 @@
+package com.ixvonex.module
+
+import android.content.Context
+import com.ixvonex.extractor.host.host_interface.ytb_data.IDataService
+import com.ixvonex.extractor.host.local.LocalDataService
+import com.ixvonex.extractor.host.local.LocalSearchService
+import com.ixvonex.module.app_notification_impl.AppNotificationFragmentProvider
+import com.ixvonex.module.app_notification_impl.AppNotificationNavigator
+import com.ixvonex.module.app_notification_interface.NotificationFragmentProvider
+import com.ixvonex.module.app_notification_interface.NotificationNavigator
+import com.ixvonex.module.channel_impl.ChannelClickRouter
+import com.ixvonex.module.channel_interface.ChannelItemHandler
+import com.ixvonex.module.comments_impl.AppCommentsProvider
+import com.ixvonex.module.comments_interface.CommentsProvider
+import com.ixvonex.module.history_impl.HistoryVideoActionHandler
+import com.ixvonex.module.history_interface.VideoActionHandler
+import com.ixvonex.module.search_impl.SearchService
+import com.ixvonex.module.search_interface.SearchInterface
+import com.ixvonex.module.search_interface.SearchRemoteService
+import com.ixvonex.module.share_impl.AppShare
+import com.ixvonex.module.share_interface.ShareFactory
+import com.ixvonex.module.subscription_impl.AppSubscriptionService
+import com.ixvonex.module.subscription_interface.SubscriptionService
+import org.koin.android.ext.koin.androidContext
+import org.koin.dsl.module
+
+/** The services of the page modules (search, share, subscriptions, comments, channel, history, notification). */
+val pageModules = module {
+    single<SearchInterface> { SearchService(androidContext().getSharedPreferences("search", Context.MODE_PRIVATE)) }
+    single<SearchRemoteService> { LocalSearchService(get<IDataService>() as LocalDataService) }
+    single<ShareFactory> { AppShare() }
+    single<SubscriptionService> { AppSubscriptionService() }
+    single<CommentsProvider> { AppCommentsProvider() }
+    single<ChannelItemHandler> { ChannelClickRouter() }
+    single<VideoActionHandler> { HistoryVideoActionHandler() }
+    single<NotificationNavigator> { AppNotificationNavigator() }
+    single<NotificationFragmentProvider> { AppNotificationFragmentProvider() }
+}
