@@ -1,6 +1,8 @@
 package com.ixvonex.module.subscription_impl.page;
 
-import viewmodelhelper.ViewModelHelperKt;
+import viewmodel.ViewModelHelper;
+
+import com.ixvonex.base_impl.mvvm.PageViewModel;
 
 import com.ixvonex.base_impl.mvvm.BaseFragment;
 import com.youtube.premium.R;
@@ -21,8 +23,8 @@ public final class SubscriptionItemFragment extends BaseFragment {
     }
 
     @Override
-    public pagemodel.PageViewModel2 createMainViewModel() {
-        return (pagemodel.PageViewModel2) obtainItemViewModel();
+    public PageViewModel createMainViewModel() {
+        return (PageViewModel) obtainItemViewModel();
     }
 
     /**
@@ -30,6 +32,6 @@ public final class SubscriptionItemFragment extends BaseFragment {
      * changes.
      */
     public final SubscriptionItemViewModel obtainItemViewModel() {
-        return (SubscriptionItemViewModel) ViewModelHelperKt.DefaultImpls.getViewModel$default(this, SubscriptionItemViewModel.class, null, 2, null);
+        return (SubscriptionItemViewModel) ViewModelHelper.DefaultImpls.getViewModel(this, SubscriptionItemViewModel.class, null, 2, null);
     }
 }

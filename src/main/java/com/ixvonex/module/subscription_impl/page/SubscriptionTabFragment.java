@@ -1,6 +1,8 @@
 package com.ixvonex.module.subscription_impl.page;
 
-import viewmodelhelper.ViewModelHelperKt;
+import viewmodel.ViewModelHelper;
+
+import com.ixvonex.base_impl.mvvm.PageViewModel;
 
 import com.ixvonex.base_impl.mvvm.BaseFragment;
 import com.youtube.premium.R;
@@ -21,8 +23,8 @@ public final class SubscriptionTabFragment extends BaseFragment {
     }
 
     @Override
-    public pagemodel.PageViewModel2 createMainViewModel() {
-        return (pagemodel.PageViewModel2) obtainTabViewModel();
+    public PageViewModel createMainViewModel() {
+        return (PageViewModel) obtainTabViewModel();
     }
 
     /**
@@ -30,6 +32,6 @@ public final class SubscriptionTabFragment extends BaseFragment {
      * and is the same instance createMainViewModel returns.
      */
     public final SubscriptionTabViewModel obtainTabViewModel() {
-        return (SubscriptionTabViewModel) ViewModelHelperKt.DefaultImpls.getViewModel$default(this, SubscriptionTabViewModel.class, null, 2, null);
+        return (SubscriptionTabViewModel) ViewModelHelper.DefaultImpls.getViewModel(this, SubscriptionTabViewModel.class, null, 2, null);
     }
 }

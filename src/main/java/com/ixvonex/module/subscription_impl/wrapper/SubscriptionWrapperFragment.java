@@ -1,6 +1,8 @@
 package com.ixvonex.module.subscription_impl.wrapper;
 
-import viewmodelhelper.ViewModelHelperKt;
+import viewmodel.ViewModelHelper;
+
+import com.ixvonex.base_impl.mvvm.PageViewModel;
 
 import com.ixvonex.base_impl.PageContract;
 import com.ixvonex.base_impl.mvvm.BaseFragment;
@@ -22,8 +24,8 @@ public final class SubscriptionWrapperFragment extends BaseFragment implements P
     }
 
     @Override
-    public pagemodel.PageViewModel2 createMainViewModel() {
-        return (pagemodel.PageViewModel2) obtainWrapperViewModel();
+    public PageViewModel createMainViewModel() {
+        return (PageViewModel) obtainWrapperViewModel();
     }
 
     /**
@@ -31,6 +33,6 @@ public final class SubscriptionWrapperFragment extends BaseFragment implements P
      * recreation.
      */
     public final SubscriptionWrapperViewModel obtainWrapperViewModel() {
-        return (SubscriptionWrapperViewModel) ViewModelHelperKt.DefaultImpls.getViewModel$default(this, SubscriptionWrapperViewModel.class, null, 2, null);
+        return (SubscriptionWrapperViewModel) ViewModelHelper.DefaultImpls.getViewModel(this, SubscriptionWrapperViewModel.class, null, 2, null);
     }
 }

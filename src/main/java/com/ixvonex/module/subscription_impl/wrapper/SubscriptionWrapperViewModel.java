@@ -2,7 +2,7 @@ package com.ixvonex.module.subscription_impl.wrapper;
 
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.Observer;
-import androidx.lifecycle.u3_2;
+import androidx.lifecycle.MutableLiveData;
 
 import logging.AppLogger;
 
@@ -20,7 +20,7 @@ public final class SubscriptionWrapperViewModel extends PageViewModel {
      * fragment restored under the old key.
      */
     private final String fragmentKey = "MainTabFragmentRealClass|#|RealTag";
-    private final u3_2<Class<? extends Fragment>> fragmentClassLiveData = new u3_2<>();
+    private final MutableLiveData<Class<? extends Fragment>> fragmentClassLiveData = new MutableLiveData<>();
 
     @Override
     public void observeLoginState() {
@@ -35,9 +35,9 @@ public final class SubscriptionWrapperViewModel extends PageViewModel {
                 // shows the subscription tabs. Each change posts a fragment class, even if
                 // unchanged.
                 if (str == null || StringsKt.isBlank(str)) {
-                    SubscriptionWrapperViewModel.this.getFragmentClassLiveData().t(SubscriptionNotLoginFragment.class);
+                    SubscriptionWrapperViewModel.this.getFragmentClassLiveData().setValue(SubscriptionNotLoginFragment.class);
                 } else {
-                    SubscriptionWrapperViewModel.this.getFragmentClassLiveData().t(SubscriptionTabFragment.class);
+                    SubscriptionWrapperViewModel.this.getFragmentClassLiveData().setValue(SubscriptionTabFragment.class);
                 }
             }
         });
@@ -47,7 +47,7 @@ public final class SubscriptionWrapperViewModel extends PageViewModel {
         return this.fragmentKey;
     }
 
-    public final u3_2<Class<? extends Fragment>> getFragmentClassLiveData() {
+    public final MutableLiveData<Class<? extends Fragment>> getFragmentClassLiveData() {
         return this.fragmentClassLiveData;
     }
 }

@@ -1,10 +1,10 @@
 package com.ixvonex.module.subscription_impl.wrapper.login;
 
 import bindingconfig.DataBindingConfig;
-import viewmodel.PageViewModel2;
-import viewmodelhelper.ViewModelHelperKt;
+import viewmodel.ViewModelHelper;
 
 import com.ixvonex.base_impl.mvvm.BaseFragment;
+import com.ixvonex.base_impl.mvvm.PageViewModel;
 import com.youtube.premium.R;
 
 public final class SubscriptionNotLoginFragment extends BaseFragment {
@@ -18,13 +18,13 @@ public final class SubscriptionNotLoginFragment extends BaseFragment {
     }
 
     @Override
-    public PageViewModel2 createMainViewModel() {
+    public PageViewModel createMainViewModel() {
         // Returns the same fragment-scoped instance that getViewModel resolves, so the binding and
         // the fragment share one view model.
-        return (PageViewModel2) getViewModel();
+        return (PageViewModel) getViewModel();
     }
 
     public SubscriptionNotLoginViewModel getViewModel() {
-        return (SubscriptionNotLoginViewModel) ViewModelHelperKt.DefaultImpls.getFragmentViewModel(this, SubscriptionNotLoginViewModel.class, null, 2, null);
+        return (SubscriptionNotLoginViewModel) ViewModelHelper.DefaultImpls.getFragmentViewModel(this, SubscriptionNotLoginViewModel.class, null, 2, null);
     }
 }

@@ -4,10 +4,10 @@ import androidx.fragment.app.Fragment;
 
 import viewmodel.ViewModelHelper;
 
-import databinding.DataBindingConfig;
-import page.PageViewModel2;
+import bindingconfig.DataBindingConfig;
 
 import com.ixvonex.base_impl.mvvm.BaseFragment;
+import com.ixvonex.base_impl.mvvm.PageViewModel;
 import com.youtube.premium.R;
 
 public final class LibraryFragment extends BaseFragment {
@@ -21,8 +21,8 @@ public final class LibraryFragment extends BaseFragment {
     }
 
     @Override
-    public PageViewModel2 createMainViewModel() {
-        return (PageViewModel2) getViewModel();
+    public PageViewModel createMainViewModel() {
+        return (PageViewModel) getViewModel();
     }
 
     @Override
@@ -31,7 +31,7 @@ public final class LibraryFragment extends BaseFragment {
         // found nothing happens.
         Fragment tab = this.getChildFragmentManager().findFragmentByTag("MainTabFragmentRealClass|#|RealTag");
         if (tab != null) {
-            getChildFragmentManager().beginTransaction().va(tab).t();
+            getChildFragmentManager().beginTransaction().remove(tab).commit();
         }
     }
 

@@ -1,9 +1,9 @@
 package com.ixvonex.module.search_impl.search.content.remove_history;
 
 import bindingconfig.DataBindingConfig;
-import com.ixvonex.base_impl.dialogPage.BaseDialogPage;
+import com.ixvonex.base_impl.base.dialogPage.BaseDialogPage;
+import com.ixvonex.base_impl.mvvm.PageViewModel;
 import loadtype.LoadType;
-import pageviewmodel.PageViewModel;
 import viewmodel.ViewModelHelper;
 
 /**
@@ -28,7 +28,7 @@ public final class RemoveHistoryDialogPage extends BaseDialogPage {
      */
     @Override
     public DataBindingConfig createDataBindingConfig() {
-        return new DataBindingConfig(com.youtube.premium.R.layout.oc, 140);
+        return new DataBindingConfig(com.youtube.premium.R.layout.fragment_remove_history, 140);
     }
 
     @Override
