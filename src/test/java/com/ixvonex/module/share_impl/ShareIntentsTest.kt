@@ -13,7 +13,11 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import androidx.fragment.app.FragmentActivity
+import com.ixvonex.module.share_interface.ShareFactory
 
 @RunWith(RobolectricTestRunner::class)
 class ShareIntentsTest {
@@ -26,6 +30,15 @@ class ShareIntentsTest {
         assertEquals("text/plain", intent.type)
         assertEquals(link.toString(), intent.getStringExtra(Intent.EXTRA_TEXT))
         assertEquals("text/plain", LinkShareIntent().createIntent().type)
+    }
+
+    @Test
+    fun shareSendsTheContentThroughTheChooser() {
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        ShareFactory.instance.share.share(activity, AdBlockLinkShare(link))
+        val chooser = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        assertEquals(link.toString(), chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT))
     }
 
     @Test
