@@ -1,8 +1,6 @@
 package com.ixvonex.module
 
 import android.content.Context
-import com.ixvonex.extractor.host.host_interface.ytb_data.IDataService
-import com.ixvonex.extractor.host.local.LocalDataService
 import com.ixvonex.extractor.host.local.LocalSearchService
 import com.ixvonex.module.app_notification_impl.AppNotificationFragmentProvider
 import com.ixvonex.module.app_notification_impl.AppNotificationNavigator
@@ -27,7 +25,7 @@ import org.koin.dsl.module
 /** The services of the page modules (search, share, subscriptions, comments, channel, history, notification). */
 val pageModules = module {
     single<SearchInterface> { SearchService(androidContext().getSharedPreferences("search", Context.MODE_PRIVATE)) }
-    single<SearchRemoteService> { LocalSearchService(get<IDataService>() as LocalDataService) }
+    single<SearchRemoteService> { LocalSearchService() }
     single<ShareFactory> { AppShare() }
     single<SubscriptionService> { AppSubscriptionService() }
     single<CommentsProvider> { AppCommentsProvider() }

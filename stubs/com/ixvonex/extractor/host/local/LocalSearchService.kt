@@ -9,9 +9,13 @@ import com.ixvonex.extractor.host.host_interface.ytb_data.business_type.playlist
 import com.ixvonex.extractor.host.host_interface.ytb_data.business_type.search.IBusinessSearchResult
 import com.ixvonex.extractor.host.host_interface.ytb_data.business_type.video.IBusinessVideo
 import com.ixvonex.module.search_interface.SearchRemoteService
+import com.ixvonex.extractor.host.host_interface.ytb_data.IDataService
+import org.koin.core.context.GlobalContext
 
-class LocalSearchService(private val data: LocalDataService) : SearchRemoteService {
+/** Looks the data service up on each search, so that it answers from what the run hands it now. */
+class LocalSearchService : SearchRemoteService {
     override suspend fun searchVideo(keyword: String, continuation: String): IBusinessResponse<IBusinessSearchResult> {
+        val data = GlobalContext.get().get<IDataService>() as LocalDataService
         val found = data.feeds.values.flatten().distinct().filter { titleOf(it).contains(keyword, ignoreCase = true) }
         val from = (continuation.toIntOrNull() ?: 0).coerceIn(0, found.size)
         val to = minOf(from + data.pageSize, found.size)
