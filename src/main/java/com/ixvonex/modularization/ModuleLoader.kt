@@ -2,6 +2,7 @@ package com.ixvonex.modularization
 
 import android.content.Context
 import android.os.SystemClock
+import com.ixvonex.module.pageModules
 import com.ixvonex.module.risk_interface.RiskSettings
 import com.ixvonex.multipack.RiskStrategyProvider
 import org.koin.dsl.bind
@@ -15,7 +16,7 @@ import trace.StartupTrace
 object ModuleLoader {
     val modules = listOf(module {
         single { RiskStrategyProvider() } bind RiskSettings::class
-    })
+    }, pageModules)
 
     @JvmStatic
     fun onAttach(context: Context, startTime: Long) {
