@@ -2,12 +2,13 @@ package com.ixvonex.module.subscription_impl.wrapper;
 
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.Observer;
+import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.MutableLiveData;
 
 import logging.AppLogger;
 
 import com.ixvonex.base_impl.mvvm.PageViewModel;
-import com.ixvonex.module.account_interface.AccountProvider;
+import com.ixvonex.module.account_interface.AccountCookies;
 import com.ixvonex.module.subscription_impl.page.SubscriptionTabFragment;
 import com.ixvonex.module.subscription_impl.wrapper.login.SubscriptionNotLoginFragment;
 import com.ixvonex.mvvm.LiveDataExtensions;
@@ -26,7 +27,7 @@ public final class SubscriptionWrapperViewModel extends PageViewModel {
     public void observeLoginState() {
         // Tied to the page lifecycle owner, so updates stop when the page is gone and resume with
         // the latest cookie.
-        LiveDataExtensions.observe(getLifecycleOwner(), AccountProvider.Companion.getLoginCookieLiveData(), new Observer<String>() {
+        LiveDataExtensions.observe(getLifecycleOwner(), AccountCookies.INSTANCE.liveData(ViewModelKt.getViewModelScope(this)), new Observer<String>() {
             @Override
             public final void onChanged(String str) {
                 // The cookie value itself is never logged, only whether it is null.
