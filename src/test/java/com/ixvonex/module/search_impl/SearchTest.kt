@@ -25,13 +25,17 @@ class SearchTest {
     @Test
     fun searchPagesThroughTheMatchingVideos() = runBlocking {
         val data = GlobalContext.get().get<IDataService>() as LocalDataService
-        data.pageSize = 2
-        data.feeds["featured"] = listOf("Cat one", "Dog", "Cat two", "cat three").map { BusinessVideoItem(it, "https://v/$it", it) }
-        val first = SearchRemoteService.proxy.searchVideo("cat", "")
-        assertEquals(listOf("Cat one", "Cat two"), first.realData!!.results!!.map { (it as IBusinessVideo).title })
-        val second = SearchRemoteService.proxy.searchVideo("cat", first.realData!!.nextPage!!)
-        assertEquals(listOf("cat three"), second.realData!!.results!!.map { (it as IBusinessVideo).title })
-        assertEquals("", second.realData!!.nextPage)
+        val cats = (1..data.pageSize + 1).map { "Cat $it" }
+        data.feeds["search_test"] = (cats + "Dog").map { BusinessVideoItem(it, "https://v/$it", it) }
+        try {
+            val first = SearchRemoteService.proxy.searchVideo("cat", "")
+            assertEquals(cats.take(data.pageSize), first.realData!!.results!!.map { (it as IBusinessVideo).title })
+            val second = SearchRemoteService.proxy.searchVideo("cat", first.realData!!.nextPage!!)
+            assertEquals(cats.drop(data.pageSize), second.realData!!.results!!.map { (it as IBusinessVideo).title })
+            assertEquals("", second.realData!!.nextPage)
+        } finally {
+            data.feeds.remove("search_test")
+        }
     }
 
     @Test
