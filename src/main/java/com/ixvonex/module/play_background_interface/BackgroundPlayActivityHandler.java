@@ -2,7 +2,7 @@ package com.ixvonex.module.play_background_interface;
 
 import android.app.Activity;
 
-import playercore.PlayerImpl;
+import playback.PlayerImpl;
 
 /**
  * Callbacks tying background playback to an activity's start and stop, each paired with the player

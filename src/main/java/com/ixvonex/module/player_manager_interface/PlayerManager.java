@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.StateFlow;
 
 import playerstate.FunctionListener;
 import playerstate.PlaybackState;
-import playerstate.PlayerMode;
+import player.PlayerMode;
 import playerstate.PlayerSession;
 import playerstate.PlayerState;
 
