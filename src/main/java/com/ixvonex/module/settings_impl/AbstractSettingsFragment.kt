@@ -77,22 +77,22 @@ abstract class AbstractSettingsFragment<VM : AbstractSettingsViewModel> : BaseFr
                         }
                     }
                     bundle?.also {
-                        with(androidx.navigation.fragment.t_2.va(this@AbstractSettingsFragment)) {
-                            val dest = b()
-                            azy.va_2.va("currentDestination: $dest, time: ${System.currentTimeMillis()}", *emptyArray<Any>())
+                        with(androidx.navigation.fragment.NavHostFragment.findNavController(this@AbstractSettingsFragment)) {
+                            val dest = currentDestination
+                            timber.log.Timber.d("currentDestination: $dest, time: ${System.currentTimeMillis()}", *emptyArray<Any>())
                             // 已在编辑页或选项页时不再跳转，只记录回退栈
-                            if ((dest?.q7() == R.id.editFragment) || (dest?.q7() == R.id.optionsListFragment) || (dest?.q7() == 0)) {
-                                va().forEach {
-                                    azy.va_2.va("entry: " + it.va(), *emptyArray<Any>())
+                            if ((dest?.id == R.id.editFragment) || (dest?.id == R.id.optionsListFragment) || (dest?.id == 0)) {
+                                backStack.forEach {
+                                    timber.log.Timber.d("entry: " + it.destination, *emptyArray<Any>())
                                 }
-                                azy.va_2.t(PtOpenPageException("currentDestination error"))
+                                timber.log.Timber.e(PtOpenPageException("currentDestination error"))
                             } else {
                                 // selectedIndex is used directly as the navigation action or
                                 // destination id with the bundle.
-                                t(selectedIndex as Int, it)
+                                navigate(selectedIndex as Int, it)
                                 // Resetting to zero stops the next observation from repeating the
                                 // navigation.
-                                getVm().selectedPosition.t(0)
+                                getVm().selectedPosition.setValue(0)
                             }
                         }
                     }

@@ -1,9 +1,8 @@
 package com.ixvonex.module.settings_impl
 
 import android.view.View
-import androidx.lifecycle.LiveData
+import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.map
 import com.ixvonex.base_impl.mvvm.PageViewModel
 import com.ixvonex.module.settings_impl.bean.EditItemBean
 import com.ixvonex.module.settings_impl.bean.IItemBean
@@ -26,7 +25,7 @@ import toolbar.ToolbarOwner
 
 abstract class AbstractSettingsViewModel : PageViewModel(), ToolbarOwner, SettingsItemListener {
 
-    lateinit var listData: MutableLiveData<List<IItemBean>>
+    val listData: MutableLiveData<List<IItemBean>> by lazy { createListData() }
     override val defaultAttr = R.attr.n9
 
     var selectedItem: IItemBean? = null
@@ -34,17 +33,16 @@ abstract class AbstractSettingsViewModel : PageViewModel(), ToolbarOwner, Settin
     val selectedPosition = MutableLiveData(0)
     private var lastPosition = -1
 
-    abstract val defaultPosition: Int
+    abstract fun getDefaultPosition(): Int
 
-    open val defaultSelection: Int
-        get() = 0
+    open fun getDefaultSelection(): Int = 0
 
     abstract fun createListData(): MutableLiveData<List<IItemBean>>
 
-    val groupLiveData: LiveData<List<b_2>> by lazy {
+    val groupLiveData: MediatorLiveData<MutableList<b_2>> by lazy {
         // Every new list value rebuilds all groups; there is no diffing here.
-        listData.map { list ->
-            buildGroups(list)
+        MediatorLiveData<MutableList<b_2>>().apply {
+            addSource(listData) { list -> value = buildGroups(list) }
         }
     }
 
@@ -52,8 +50,8 @@ abstract class AbstractSettingsViewModel : PageViewModel(), ToolbarOwner, Settin
         when (item) {
             is EditItemBean -> {
                 // Zero means no navigation, so a zero default selection ignores edit clicks.
-                if (defaultSelection == 0) return
-                selectedPosition.t(defaultSelection)
+                if (getDefaultSelection() == 0) return
+                selectedPosition.setValue(getDefaultSelection())
             }
         }
     }
@@ -61,7 +59,7 @@ abstract class AbstractSettingsViewModel : PageViewModel(), ToolbarOwner, Settin
     fun refreshList() {
         // createListData is called again just to take its current value, so subclasses must return
         // a list that is already populated.
-        listData.t(createListData().v())
+        listData.setValue(createListData().value)
     }
 
     /**
@@ -73,10 +71,12 @@ abstract class AbstractSettingsViewModel : PageViewModel(), ToolbarOwner, Settin
         lastPosition = position
     }
 
+    override fun onItemClick(view: View, position: Int, item: IItemBean) = onSettingClick(view, position, item)
+
     fun onSelectionChanged(item: IItemBean) {
         when (item) {
             is OptionsItemBean,
-            is SelectItemBean -> selectedPosition.t(defaultPosition)
+            is SelectItemBean -> selectedPosition.setValue(getDefaultPosition())
         }
 
     }

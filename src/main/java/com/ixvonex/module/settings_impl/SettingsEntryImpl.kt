@@ -20,7 +20,7 @@ class SettingsEntryImpl : SettingsEntry {
      * Exposes the debug-menu enabled state as a flow.
      */
     override fun getDebugEnabledFlow(): Flow<Boolean> {
-        return DebugMenuState.getEnabledFlow()
+        return DebugMenuState.INSTANCE.enabledFlow
     }
 
     override fun getDebugItem(): b_2 {

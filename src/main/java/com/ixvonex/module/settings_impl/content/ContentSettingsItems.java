@@ -25,10 +25,10 @@ public final class ContentSettingsItems {
 
     public final MutableLiveData<List<IItemBean>> buildItems() {
         // Falls back to the default label when the stored language is not one of the offered options.
-        String currentLanguage = ((List) OptionsRegistry.INSTANCE.getOptions().getSecond()).contains(ItemRegistry.INSTANCE.getLanguageItem().getValue()) ? ItemRegistry.INSTANCE.getLanguageItem().getValue() : DimenUtils.getString$default(R.string.t3, null, null, 3, null);
+        String currentLanguage = ((List) OptionsRegistry.INSTANCE.getOptions().getSecond()).contains(ItemRegistry.INSTANCE.getLanguageItem().getValue()) ? ItemRegistry.INSTANCE.getLanguageItem().getValue() : DimenUtils.getString$default(R.string.t3, null, null);
         // Rows appear in this order: language list, version list, crash switch; the debug detail
         // row, when present, always comes last.
-        List<IItemBean> list = CollectionsKt.mutableListOf(new ListItemBean(R.string.ut, currentLanguage, R.array.p, R.array.b, 0, null, 48, null), new ListItemBean(R.string.bqo, ItemRegistry.INSTANCE.getVersionItem().getValue(), R.array.f, R.array.x, 0, null, 48, null), new SwitchItemBean(R.string.bcw, 0, ItemRegistry.INSTANCE.getCrashToggle().getValue(), null, 0, 0, 58, null));
+        List<IItemBean> list = CollectionsKt.mutableListOf(new ListItemBean(R.string.ut, currentLanguage, R.array.p, R.array.b, 0, null), new ListItemBean(R.string.bqo, ItemRegistry.INSTANCE.getVersionItem().getValue(), R.array.f, R.array.x, 0, null), new SwitchItemBean(R.string.bcw, 0, ItemRegistry.INSTANCE.getCrashToggle().getValue(), null, 0, 0));
         DebugValue it = ItemRegistry.INSTANCE.getDebugItem();
         // The debug row is added only when a debug value exists and its text is non-null;
         // otherwise the page has three rows.

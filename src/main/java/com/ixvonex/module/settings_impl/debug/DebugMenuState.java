@@ -29,9 +29,9 @@ public final class DebugMenuState {
         return FlowKt.asStateFlow(enabledFlow);
     }
 
-    public final List<DebugCategory> getCategories() {
+    public final List<DebugItem> getCategories() {
         // Category order here is the display order of the debug menu.
-        return CollectionsKt.listOf(new DebugCategory(DebugCategoryType.AppInfo, R.string.fa), new DebugCategory(DebugCategoryType.Config, R.string.fg), new DebugCategory(DebugCategoryType.Database, R.string.fs), new DebugCategory(DebugCategoryType.BuriedProb, R.string.fh), new DebugCategory(DebugCategoryType.Network, R.string.f8), new DebugCategory(DebugCategoryType.Push, R.string.tb), new DebugCategory(DebugCategoryType.Coins, R.string.fm), new DebugCategory(DebugCategoryType.Other, R.string.f9));
+        return CollectionsKt.listOf(new DebugItem(DebugItemType.AppInfo, R.string.fa), new DebugItem(DebugItemType.Config, R.string.fg), new DebugItem(DebugItemType.Database, R.string.fs), new DebugItem(DebugItemType.BuriedProb, R.string.fh), new DebugItem(DebugItemType.Network, R.string.f8), new DebugItem(DebugItemType.Push, R.string.tb), new DebugItem(DebugItemType.Coins, R.string.fm), new DebugItem(DebugItemType.Other, R.string.f9));
     }
 
     public final void enable() {

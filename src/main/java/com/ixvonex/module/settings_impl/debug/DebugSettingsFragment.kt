@@ -67,13 +67,13 @@ class DebugSettingsFragment : BaseFragment(), PageConfig {
             // Zero is the idle value this observer resets to after navigating, so it must not
             // trigger navigation.
             if (it == 0) return@Observer
-            val navController = androidx.navigation.fragment.t_2.va(this)
+            val navController = androidx.navigation.fragment.NavHostFragment.findNavController(this)
             val currentDestination = navController.currentDestination
             AppLogger.log("currentDestination: $currentDestination, time: ${System.currentTimeMillis()}")
             // only navigate while this page is on top, otherwise report the back stack
             if (currentDestination?.id != R.id.debugSettingsFragment) {
                 navController.backStack.forEach { entry ->
-                    AppLogger.log("entry: ${entry.va()}")
+                    AppLogger.log("entry: ${entry.destination}")
                 }
                 AppLogger.logError(PtOpenPageException("currentDestination error"))
                 // countLiveData is left unchanged here, so the same action id is delivered again
@@ -83,7 +83,7 @@ class DebugSettingsFragment : BaseFragment(), PageConfig {
             // The value is an action id defined from debugSettingsFragment, which is why the
             // destination check comes first.
             navController.navigate(it)
-            (getVm() as DebugSettingsViewModel).countLiveData.t(0)
+            (getVm() as DebugSettingsViewModel).countLiveData.setValue(0)
         })
     }
 }

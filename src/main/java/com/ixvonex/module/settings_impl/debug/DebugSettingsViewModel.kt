@@ -32,7 +32,7 @@ class DebugSettingsViewModel : PageViewModel(), PageLifecycle, ItemClickListener
         get() = super<ItemClickListener>.pageBackgroundId
 
     override fun onPageShown(view: View) {
-        AppService.execute()
+        AppService.COMPANION.execute()
     }
 
     override val itemsLiveData = MutableLiveData<List<DebugItem>>()
@@ -49,10 +49,10 @@ class DebugSettingsViewModel : PageViewModel(), PageLifecycle, ItemClickListener
     val inputLiveData = MutableLiveData<String>()
 
     init {
-        itemsLiveData.t(DebugMenuState.categories)
+        itemsLiveData.setValue(DebugMenuState.INSTANCE.categories)
         // keep the switch in sync with the stored setting
-        SettingsRegistry.pipToggle.flow().onEach {
-            switchLiveData.t(it)
+        SettingsRegistry.pipToggle.valueFlow().onEach {
+            switchLiveData.setValue(it)
         }.launchIn(viewModelScope)
     }
 
@@ -61,7 +61,7 @@ class DebugSettingsViewModel : PageViewModel(), PageLifecycle, ItemClickListener
         SettingsRegistry.pipToggle.setEnabled(switchLiveData.value != true)
         // Reads the setting back rather than using the requested value, so the UI shows what was
         // actually stored.
-        switchLiveData.t(SettingsRegistry.pipToggle.isEnabled())
+        switchLiveData.setValue(SettingsRegistry.pipToggle.isEnabled())
     }
 
     fun onSubmitInput(view: View) {
@@ -87,28 +87,28 @@ class DebugSettingsViewModel : PageViewModel(), PageLifecycle, ItemClickListener
             DebugItemType.AppInfo -> {
                 // Each item only publishes an action id; the fragment performs the navigation and
                 // resets the value to 0.
-                countLiveData.t(R.id.action_debugSettingsFragment_to_appInfoSettingsFragment)
+                countLiveData.setValue(R.id.action_debugSettingsFragment_to_appInfoSettingsFragment)
             }
             DebugItemType.Config -> {
-                countLiveData.t(R.id.action_debugSettingsFragment_to_configSettingsFragment)
+                countLiveData.setValue(R.id.action_debugSettingsFragment_to_configSettingsFragment)
             }
             DebugItemType.Database -> {
-                countLiveData.t(R.id.action_debugSettingsFragment_to_databaseSettingFragment)
+                countLiveData.setValue(R.id.action_debugSettingsFragment_to_databaseSettingFragment)
             }
             DebugItemType.BuriedProb -> {
-                countLiveData.t(R.id.action_debugSettingsFragment_to_buriedProbSettingFragment)
+                countLiveData.setValue(R.id.action_debugSettingsFragment_to_buriedProbSettingFragment)
             }
             DebugItemType.Network -> {
-                countLiveData.t(R.id.action_debugSettingsFragment_to_networkSettingsFragment)
+                countLiveData.setValue(R.id.action_debugSettingsFragment_to_networkSettingsFragment)
             }
             DebugItemType.Push -> {
-                countLiveData.t(R.id.action_debugSettingsFragment_to_pushSettingsFragment)
+                countLiveData.setValue(R.id.action_debugSettingsFragment_to_pushSettingsFragment)
             }
             DebugItemType.Coins -> {
-                countLiveData.t(R.id.action_debugSettingsFragment_to_coinsSettingFragment)
+                countLiveData.setValue(R.id.action_debugSettingsFragment_to_coinsSettingFragment)
             }
             DebugItemType.Other -> {
-                countLiveData.t(R.id.action_debugSettingsFragment_to_otherSettingsFragment)
+                countLiveData.setValue(R.id.action_debugSettingsFragment_to_otherSettingsFragment)
             }
             else -> {
 

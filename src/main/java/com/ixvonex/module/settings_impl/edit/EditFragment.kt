@@ -11,10 +11,10 @@ import settingsbinding.FragmentEditBinding
 
 class EditFragment : BaseFragment() {
 
-    private val viewModelLazy = NavArgsLazy(EditArgs::class) {
+    private val viewModelLazy = NavArgsLazy(EditFragmentArgs::class) {
         arguments ?: throw IllegalStateException("Fragment $this has null arguments")
     }
-    private val args: EditArgs
+    private val args: EditFragmentArgs
         get() = viewModelLazy.value
 
     override fun createDataBindingConfig(): DataBindingConfig {

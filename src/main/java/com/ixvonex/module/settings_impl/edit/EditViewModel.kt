@@ -34,7 +34,7 @@ class EditViewModel : PageViewModel(), IToolbarViewModel {
         // Marks the text as changed whenever it differs from the stored debug value
         dirty = MediatorLiveData<Boolean>().apply {
             addSource(text) {
-                t(it != ItemRegistry.debugItem?.get())
+                value = (it != ItemRegistry.debugItem?.get())
             }
         }
     }
@@ -43,7 +43,7 @@ class EditViewModel : PageViewModel(), IToolbarViewModel {
         titleRes = item.title
         hintRes = item.hintRes
         maxLength = item.maxLength
-        text.t(item.value)
+        text.setValue(item.value)
     }
 
     fun onSave(view: View) {
@@ -56,7 +56,7 @@ class EditViewModel : PageViewModel(), IToolbarViewModel {
         }
 
         item.value = newValue
-        dirty.t(false)
+        dirty.setValue(false)
         toast(R.string.btz)
     }
 }

@@ -7,6 +7,7 @@ import com.ixvonex.module.settings_impl.AbstractSettingsFragment
 import com.ixvonex.module.sound_effects_interface.SoundEffectsManager
 import com.youtube.premium.R
 import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.launch
 import page.PageViewModel2
 import prefs.AppSessionHolder
 import toast.ToastUtils
@@ -21,7 +22,7 @@ class GeneralSettingsFragment : AbstractSettingsFragment() {
 
     override fun onPageCreate() {
         super.onPageCreate()
-        viewLifecycleOwner.lifecycleScope.va {
+        viewLifecycleOwner.lifecycleScope.launch {
             // Opens the screens requested by the view model
             (getMainViewModel() as GeneralSettingsViewModel).events.collectLatest { key ->
                 try {

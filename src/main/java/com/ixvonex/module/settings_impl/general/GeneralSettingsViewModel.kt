@@ -18,7 +18,7 @@ class GeneralSettingsViewModel : AbstractSettingsViewModel() {
     private val playerSettings = PlayerPreferences.getInstance(BaseApp.app)
     private val itemsProvider = GeneralItemsProvider(playerSettings)
 
-    private var titleRes = R.string.i7
+    override val titleRes = R.string.i7
 
     val events: MutableSharedFlow<String> = MutableSharedFlow(
         replay = 0,
@@ -27,8 +27,6 @@ class GeneralSettingsViewModel : AbstractSettingsViewModel() {
     )
 
     private var backgroundPlayback = PlayPopupFeature.isEnabled
-
-    override fun getTitleRes() = titleRes
 
     override fun getDefaultPosition() = R.id.action_generalFragment_to_optionsListFragment
 

@@ -42,7 +42,7 @@ public final class HistorySettingsFragment extends AbstractSettingsFragment {
                 // The flag is set back to false after the dialog opens, so a redelivered value,
                 // for example after recreation, does not reopen the dialog.
                 HistorySettingsFragment.openClearHistoryDialog(HistorySettingsFragment.this);
-                ((HistorySettingsViewModel) getMainViewModel()).getClearRequestedLiveData().t(false);
+                ((HistorySettingsViewModel) getMainViewModel()).getClearRequestedLiveData().setValue(false);
             }
         });
         ((HistorySettingsViewModel) getMainViewModel()).getPauseRequestedLiveData().observe(this, new Observer<Boolean>() {
@@ -54,19 +54,19 @@ public final class HistorySettingsFragment extends AbstractSettingsFragment {
                     return;
                 }
                 HistorySettingsFragment.openResetDialog(HistorySettingsFragment.this);
-                ((HistorySettingsViewModel) getMainViewModel()).getPauseRequestedLiveData().t(false);
+                ((HistorySettingsViewModel) getMainViewModel()).getPauseRequestedLiveData().setValue(false);
             }
         });
     }
 
     private final void showResetDialog() {
-        new AlertDialog.Builder(requireContext()).va(R.string.qe).setNegativeButton(R.string.e4, (dialog, which) -> dialog.dismiss()).setPositiveButton(R.string.t8, (dialog, which) -> ((HistorySettingsViewModel) getMainViewModel()).resetHistory()).create().show();
+        new AlertDialog.Builder(requireContext()).setMessage(R.string.qe).setNegativeButton(R.string.e4, (dialog, which) -> dialog.dismiss()).setPositiveButton(R.string.t8, (dialog, which) -> ((HistorySettingsViewModel) getMainViewModel()).clearHistory()).create().show();
     }
 
     private final void showClearHistoryDialog() {
         // Confirming clears both the watch history and the search history, then shows a toast;
         // cancelling only dismisses.
-        new AlertDialog.Builder(requireContext()).va(R.string.ql).setNegativeButton(R.string.e4, (dialog, which) -> dialog.dismiss()).setPositiveButton(R.string.t8, (dialog, which) -> {
+        new AlertDialog.Builder(requireContext()).setMessage(R.string.ql).setNegativeButton(R.string.e4, (dialog, which) -> dialog.dismiss()).setPositiveButton(R.string.t8, (dialog, which) -> {
             HistoryCleaner.INSTANCE.clearHistory();
             SearchInterface.INSTANCE.getHistoryManager().clearAll();
             ToastUtils.showToast(this, R.string.bq5);

@@ -48,7 +48,7 @@ class HistorySettingsRepository(
         }?: false
     }
 
-    fun getHistoryItems(): MutableLiveData<MutableList<IItemBean>> {
+    fun getHistoryItems(): MutableLiveData<List<IItemBean>> {
         val items = mutableListOf(
             SwitchBean(
                 title = R.string.z4,

@@ -21,7 +21,7 @@ class HistorySettingsViewModel : AbstractSettingsViewModel() {
 
     private val playerSettings = PlayerPreferences.getInstance(BaseApp.instance)
     private val historyRepository: HistorySettingsRepository = HistorySettingsRepository(playerSettings)
-    override val titleResId: Int = R.string.g3
+    override val titleRes: Int = R.string.g3
 
     private val clearRequested = MutableLiveData(false)
     private val pauseRequested = MutableLiveData(false)
@@ -31,15 +31,14 @@ class HistorySettingsViewModel : AbstractSettingsViewModel() {
     val clearRequestedLiveData: MutableLiveData<Boolean>
         get() = clearRequested
 
-    override val defaultPosition: Int
-        get() = R.id.action_mainSettingsFragment_to_historySettingsFragment
+    override fun getDefaultPosition() = R.id.action_mainSettingsFragment_to_historySettingsFragment
 
-    override fun createListData(): MutableLiveData<MutableList<IItemBean>> {
+    override fun createListData(): MutableLiveData<List<IItemBean>> {
         return historyRepository.getHistoryItems()
     }
 
     private fun setSubItemVisible(visible: Boolean) {
-        val oldData = groupData.value ?: return
+        val oldData = groupLiveData.value ?: return
 
         // Index 1 only makes sense once the pause switch is present, so lists of one item or less
         // are left alone.
@@ -64,7 +63,7 @@ class HistorySettingsViewModel : AbstractSettingsViewModel() {
         }
 
         // Reassigning the same list is what makes observers see the in-place change.
-        groupData.value = oldData
+        groupLiveData.value = oldData
     }
 
     private fun onSwitchItemChanged(position: Int, item: IItemBean) {
@@ -115,7 +114,7 @@ class HistorySettingsViewModel : AbstractSettingsViewModel() {
                 // Index 0 is the pause switch; refresh the bean and the rendered item so they
                 // agree with the remote state.
                 listData.value!![0].switch = pauseState
-                (groupData.value!![0] as SwitchTypeItem).updateSwitch(pauseState)
+                (groupLiveData.value!![0] as SwitchTypeItem).updateSwitch(pauseState)
             }
         }
     }

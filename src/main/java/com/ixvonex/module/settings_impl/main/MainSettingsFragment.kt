@@ -1,7 +1,7 @@
 package com.ixvonex.module.settings_impl.main
 
 import androidx.databinding.ViewDataBinding
-import androidx.navigation.fragment.t_2
+import androidx.navigation.fragment.NavHostFragment
 import binding.DataBindingConfig
 import com.google.android.flexbox.FlexboxLayout
 import com.ixvonex.base_impl.mvvm.BaseFragment
@@ -47,23 +47,23 @@ class MainSettingsFragment : BaseFragment(), PageConfig {
         super.onPageCreate()
         // Zero means no pending navigation; any other value is a navigation action id to run from
         // this screen.
-        getPageViewModel<MainSettingsViewModel>().navigationEvents.va(this) {
+        getPageViewModel<MainSettingsViewModel>().navigationEvents.observe(this) {
             if (it != 0) {
-                val navController = t_2.va(this)
-                val currentDestination = navController.b()
+                val navController = NavHostFragment.findNavController(this)
+                val currentDestination = navController.currentDestination
                 AppLogger.log("currentDestination: $currentDestination, time: ${System.currentTimeMillis()}")
                 // Navigate only while this fragment is the current destination, since the action
                 // ids are defined from mainSettingsFragment and fail elsewhere.
-                if (currentDestination?.q7() == R.id.mainSettingsFragment) {
-                    navController.v(it)
+                if (currentDestination?.id == R.id.mainSettingsFragment) {
+                    navController.navigate(it)
                     // Reset to zero after navigating so the same event is not replayed when the
                     // observer is reattached.
-                    getPageViewModel<MainSettingsViewModel>().navigationEvents.t(0)
+                    getPageViewModel<MainSettingsViewModel>().navigationEvents.setValue(0)
                 } else {
                     // On a mismatch, log the back stack entries before reporting the error, to
                     // show where navigation actually stands.
-                    navController.va().forEach { entry ->
-                        AppLogger.log("entry: ${entry.va()}")
+                    navController.backStack.forEach { entry ->
+                        AppLogger.log("entry: ${entry.destination}")
                     }
                     AppLogger.error(PtOpenPageException("currentDestination error"))
                 }
@@ -104,8 +104,8 @@ class MainSettingsFragment : BaseFragment(), PageConfig {
                     getPageViewModel<MainSettingsViewModel>().openContentSettings()
                 }
             }
-        // The observer is empty, so unlocking has no visible effect on this screen.
-        getPageViewModel<MainSettingsViewModel>().debugUnlockedData.va(this) { }
+        // Unlocking enables the debug menu, which adds the Debug category to the grid.
+        getPageViewModel<MainSettingsViewModel>().debugUnlockedData.observe(this) { if (it) DebugMenuState.INSTANCE.enable() }
     }
 
 }

@@ -2,8 +2,8 @@ package com.ixvonex.module.settings_impl.main
 
 import android.os.SystemClock
 import android.view.View
-import androidx.lifecycle.u3_2
-import androidx.lifecycle.u_2
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
 import callbacks.ViewCallbacks
 import com.ixvonex.base_impl.mvvm.PageViewModel
 import com.ixvonex.module.settings_impl.debug.DebugMenuState
@@ -24,13 +24,13 @@ class MainSettingsViewModel : PageViewModel(), ListFrameViewModel<SettingsItem>,
 
     private var clickCount = 0
 
-    override val itemsData: u3_2<List<SettingsItem>> = u3_2()
+    override val itemsData: MutableLiveData<List<SettingsItem>> = MutableLiveData()
 
-    override val selectedItemsData: u3_2<Set<SettingsItem>> = u3_2()
+    override val selectedItemsData: MutableLiveData<Set<SettingsItem>> = MutableLiveData()
 
-    val debugUnlockedData = u3_2<Boolean>()
+    val debugUnlockedData = MutableLiveData<Boolean>()
 
-    val navigationEvents = u3_2(0)
+    val navigationEvents = MutableLiveData(0)
 
     private val settingsSource = MainSettingsItems()
 
@@ -39,32 +39,32 @@ class MainSettingsViewModel : PageViewModel(), ListFrameViewModel<SettingsItem>,
     init {
         // Build the list once now and again on every debug menu state change, so the Debug
         // category appears or disappears without reopening the page.
-        itemsData.t(settingsSource.buildCategories())
-        DebugMenuState.changes()
+        itemsData.setValue(settingsSource.buildCategories())
+        DebugMenuState.INSTANCE.enabledFlow
             .onEach { _ ->
-                itemsData.t(settingsSource.buildCategories())
+                itemsData.setValue(settingsSource.buildCategories())
             }
             .flowOn(Dispatchers.Main)
-            .launchIn(u_2.va(this))
+            .launchIn(viewModelScope)
     }
 
     override fun onItemClick(view: View, item: SettingsItem?) {
         // A null item or an unlisted category is ignored and emits no navigation event.
         when (item?.category) {
             SettingsCategory.General -> {
-                navigationEvents.t(R.id.action_mainSettingsFragment_to_generalFragment)
+                navigationEvents.setValue(R.id.action_mainSettingsFragment_to_generalFragment)
             }
             SettingsCategory.History -> {
-                navigationEvents.t(R.id.action_mainSettingsFragment_to_historySettingsFragment)
+                navigationEvents.setValue(R.id.action_mainSettingsFragment_to_historySettingsFragment)
             }
             SettingsCategory.Content -> {
-                navigationEvents.t(R.id.action_mainSettingsFragment_to_contentSettingsFragment)
+                navigationEvents.setValue(R.id.action_mainSettingsFragment_to_contentSettingsFragment)
             }
             SettingsCategory.Notification -> {
                 openNotificationSettings()
             }
             SettingsCategory.Debug -> {
-                navigationEvents.t(R.id.action_mainSettingsFragment_to_debugSettingsFragment)
+                navigationEvents.setValue(R.id.action_mainSettingsFragment_to_debugSettingsFragment)
             }
             else -> {
             }
@@ -79,7 +79,7 @@ class MainSettingsViewModel : PageViewModel(), ListFrameViewModel<SettingsItem>,
         super<ViewCallbacks>.onViewAttached(view)
         // Counting stops at nine; once reached, further attaches do nothing and the unlock event
         // is not emitted again.
-        if (SettingsRegistry.isPipEnabled().not() && clickCount < 9) {
+        if (SettingsRegistry.isPipEnabled.not() && clickCount < 9) {
             val currentTime = SystemClock.uptimeMillis()
             // On the first call lastClickTime is zero, so the interval is the full uptime and the
             // count resets.
@@ -91,7 +91,7 @@ class MainSettingsViewModel : PageViewModel(), ListFrameViewModel<SettingsItem>,
                 // unlock debug, e.g. attaches at 0, 300, 600 … ms.
                 clickCount++
                 if (clickCount >= 9) {
-                    debugUnlockedData.t(true)
+                    debugUnlockedData.setValue(true)
                 }
             } else {
                 // A gap of 500 ms or more restarts the count from zero.
@@ -105,15 +105,15 @@ class MainSettingsViewModel : PageViewModel(), ListFrameViewModel<SettingsItem>,
     }
 
     fun openNotificationSettings() {
-        navigationEvents.t(R.id.action_mainSettingsFragment_to_notificationSettingsFragment)
+        navigationEvents.setValue(R.id.action_mainSettingsFragment_to_notificationSettingsFragment)
     }
 
     fun openContentSettings() {
-        navigationEvents.t(R.id.action_mainSettingsFragment_to_contentSettingsFragment)
+        navigationEvents.setValue(R.id.action_mainSettingsFragment_to_contentSettingsFragment)
     }
 
     fun openGeneralSettings() {
-        navigationEvents.t(R.id.action_mainSettingsFragment_to_generalFragment)
+        navigationEvents.setValue(R.id.action_mainSettingsFragment_to_generalFragment)
     }
 
 }

@@ -22,14 +22,14 @@ public final class NotificationSettingsItems {
         // Each push switch needs both its channel in the config and the feature available;
         // otherwise the row is left out.
         if (PushInterface.INSTANCE.getConfig().hasPrimaryChannel() && PushFeatures.INSTANCE.isPrimaryChannelAvailable()) {
-            list.add(new SwitchItemBean(R.string.bc0, 0, PushPrefs.INSTANCE.getPrimarySwitch().getValue(), null, 0, 0, 58, null));
+            list.add(new SwitchItemBean(R.string.bc0, 0, PushPrefs.INSTANCE.getPrimarySwitch().getValue(), null, 0, 0));
         }
         if (PushInterface.INSTANCE.getConfig().hasSecondaryChannel() && PushFeatures.INSTANCE.isSecondaryChannelAvailable()) {
-            list.add(new SwitchItemBean(R.string.bu7, 0, PushPrefs.INSTANCE.getSecondarySwitch().getValue(), null, 0, 0, 58, null));
+            list.add(new SwitchItemBean(R.string.bu7, 0, PushPrefs.INSTANCE.getSecondarySwitch().getValue(), null, 0, 0));
         }
         // The search switch is hidden while the risk state is flagged.
         if (!((RiskState) RiskInterface.INSTANCE.getRiskState().getValue()).isRisky() && SearchSettings.INSTANCE.isAvailable()) {
-            list.add(new SwitchItemBean(R.string.bu8, 0, Boolean.valueOf(SearchSettings.INSTANCE.isEnabled()), null, 0, 0, 58, null));
+            list.add(new SwitchItemBean(R.string.bu8, 0, Boolean.valueOf(SearchSettings.INSTANCE.isEnabled()), null, 0, 0));
         }
         return new MutableLiveData<>(list);
     }

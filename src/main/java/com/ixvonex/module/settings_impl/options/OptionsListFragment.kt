@@ -67,6 +67,7 @@ class OptionsListFragment : BaseFragment(), ListFrameConfig {
     fun createViewModel(): OptionsViewModel {
         return getFragmentViewModel(OptionsViewModel::class.java).also {
             it.titleRes = args.title
+            it.itemBean = args.item
         }
     }
 }

@@ -51,8 +51,8 @@ class OptionsViewModel : PageViewModel(),
     fun refreshItems() {
         // itemBean is lateinit and must be assigned before this call or it throws.
         titleRes = itemBean.title
-        itemsLiveData.t(optionsRepository.buildOptions(itemBean))
-        countLiveData.va(optionsRepository.count())
+        itemsLiveData.setValue(optionsRepository.buildOptions(itemBean))
+        countLiveData.postValue(optionsRepository.count())
     }
 
     override fun onItemClick(view: View, item: OptionsEntity?) {
@@ -98,16 +98,16 @@ class OptionsViewModel : PageViewModel(),
                     viewModelScope.launch(Dispatchers.Default) {
                         val preOptionsEntity = list[selected] as OptionsEntity
                         preOptionsEntity.iconDrawable = R.drawable.i3
-                        selectedItemLiveData.t(preOptionsEntity)
-                        selectedIndexLiveData.t(selected)
+                        selectedItemLiveData.setValue(preOptionsEntity)
+                        selectedIndexLiveData.setValue(selected)
                     }
                 }
                 // The new item is marked and posted after the old one's unmark is launched; the
                 // unmark runs asynchronously, so the two updates can reach observers in either
                 // order.
                 item.iconDrawable = R.drawable.iw
-                selectedItemLiveData.t(item)
-                selectedIndexLiveData.t(position)
+                selectedItemLiveData.setValue(item)
+                selectedIndexLiveData.setValue(position)
                 return
             }
         }

@@ -17,10 +17,10 @@ public final class ConfigSettingsItems {
     public final MutableLiveData<List<IItemBean>> items() {
         List<IItemBean> list = new ArrayList<>();
         // The empty string is the row's initial text.
-        list.add(new TextItemBean(R.string.fk, "", 0, 0, 0, null, 60, null));
+        list.add(new TextItemBean(R.string.fk, "", 0, 0, 0, null));
         // The same array resource is passed for both the labels and the values, so each shown
         // entry equals its stored value.
-        list.add(new ListItemBean(R.string.ff, resolveAccountName(), R.array.t, R.array.t, 0, null, 48, null));
+        list.add(new ListItemBean(R.string.ff, resolveAccountName(), R.array.t, R.array.t, 0, null));
         return new MutableLiveData<>(list);
     }
 

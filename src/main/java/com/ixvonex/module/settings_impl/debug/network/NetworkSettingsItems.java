@@ -13,6 +13,6 @@ import kotlin.collections.CollectionsKt;
 public final class NetworkSettingsItems {
     public final MutableLiveData<List<IItemBean>> buildItems() {
         // A single action row; the handling of its tap is not here.
-        return new MutableLiveData<>(CollectionsKt.mutableListOf(new IItemBean[]{new ActionItemBean(R.string.qt, 0, null, null, 0, 0, 62, null)}));
+        return new MutableLiveData<>(CollectionsKt.mutableListOf(new IItemBean[]{new ActionItemBean(R.string.qt, 0, null, null, 0, 0)}));
     }
 }

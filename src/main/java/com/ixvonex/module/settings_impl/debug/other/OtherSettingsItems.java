@@ -17,6 +17,6 @@ public final class OtherSettingsItems {
     public final MutableLiveData<List<IItemBean>> items() {
         // Rows are two switches followed by two action rows; the switches show the stored toggle
         // values read at build time.
-        return new MutableLiveData<>(CollectionsKt.mutableListOf(new IItemBean[]{new SwitchItemBean(R.string.zw, R.string.zj, SettingsRegistry.INSTANCE.getOtherToggle().getValue(), null, 0, 0, 56, null), new SwitchItemBean(R.string.bn4, R.string.bn3, SettingsRegistry.INSTANCE.getOtherSecondaryToggle().getValue(), null, 0, 0, 56, null), new ActionItemBean(R.string.eh, 0, null, null, 0, 0, 62, null), new ActionItemBean(R.string.xh, 0, null, null, 0, 0, 62, null)}));
+        return new MutableLiveData<>(CollectionsKt.mutableListOf(new IItemBean[]{new SwitchItemBean(R.string.zw, R.string.zj, SettingsRegistry.INSTANCE.getOtherToggle().getValue(), null, 0, 0), new SwitchItemBean(R.string.bn4, R.string.bn3, SettingsRegistry.INSTANCE.getOtherSecondaryToggle().getValue(), null, 0, 0), new ActionItemBean(R.string.eh, 0, null, null, 0, 0), new ActionItemBean(R.string.xh, 0, null, null, 0, 0)}));
     }
 }

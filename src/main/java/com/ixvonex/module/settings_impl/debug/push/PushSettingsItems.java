@@ -13,6 +13,6 @@ import kotlin.collections.CollectionsKt;
 public final class PushSettingsItems {
     public final MutableLiveData<List<IItemBean>> items() {
         // Four action rows in display order; each carries only its title.
-        return new MutableLiveData<>(CollectionsKt.mutableListOf(new IItemBean[]{new ActionItemBean(R.string.bn8, 0, null, null, 0, 0, 62, null), new ActionItemBean(R.string.bfl, 0, null, null, 0, 0, 62, null), new ActionItemBean(R.string.bhb, 0, null, null, 0, 0, 62, null), new ActionItemBean(R.string.bfe, 0, null, null, 0, 0, 62, null)}));
+        return new MutableLiveData<>(CollectionsKt.mutableListOf(new IItemBean[]{new ActionItemBean(R.string.bn8, 0, null, null, 0, 0), new ActionItemBean(R.string.bfl, 0, null, null, 0, 0), new ActionItemBean(R.string.bhb, 0, null, null, 0, 0), new ActionItemBean(R.string.bfe, 0, null, null, 0, 0)}));
     }
 }

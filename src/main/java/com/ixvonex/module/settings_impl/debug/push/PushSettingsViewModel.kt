@@ -10,13 +10,11 @@ import com.youtube.premium.R
 class PushSettingsViewModel : AbstractSettingsViewModel() {
 
     @StringRes
-    private var titleRes: Int = R.string.tb
-
-    override fun getTitleRes() = titleRes
+    override val titleRes: Int = R.string.tb
 
     override fun getDefaultPosition() = 0
 
-    override fun createListData() = PushSettingsItems().buildItems()
+    override fun createListData() = PushSettingsItems().items()
 
     override fun onItemClick(view: View, position: Int, item: IItemBean) {
         super.onItemClick(view, position, item)
