@@ -2,8 +2,10 @@ package settingsbinding;
 
 import android.view.View;
 
-public class FragmentGeneralSettingsBindingImpl extends PlainBinding {
+import com.youtube.premium.R;
+
+public class FragmentGeneralSettingsBindingImpl extends FragmentGeneralSettingsBinding {
     public FragmentGeneralSettingsBindingImpl(Object bindingComponent, View root) {
-        super(bindingComponent, root);
+        super(bindingComponent, root, root.findViewById(R.id.recyclerView));
     }
 }

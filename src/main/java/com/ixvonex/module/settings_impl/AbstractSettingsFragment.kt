@@ -8,17 +8,17 @@ import bindingconfig.DataBindingConfig
 import com.ixvonex.base_impl.mvvm.BaseFragment
 import com.ixvonex.module.settings_impl.bean.EditItemBean
 import com.ixvonex.module.settings_impl.bean.OptionsItemBean
-import com.ixvonex.module.settings_impl.databinding.FragmentGeneralSettingsBinding
+import settingsbinding.FragmentGeneralSettingsBinding
 import com.ixvonex.module.settings_impl.edit.EditFragmentArgs
 import com.ixvonex.module.settings_impl.options.OptionsListFragmentArgs
 import com.ixvonex.page.list_business_interface.BaseGroupAdapter
 import com.ixvonex.util.exceptions.PtOpenPageException
 import com.ixvonex.util.lifecycle.AutoClearedValue
-import com.xwray.groupie.b_2
-import com.xwray.groupie.qt_2
+import com.xwray.groupie.Group
+import com.xwray.groupie.GroupieViewHolder
 import com.youtube.premium.R
 
-abstract class AbstractSettingsFragment<VM : AbstractSettingsViewModel> : BaseFragment<VM>() {
+abstract class AbstractSettingsFragment : BaseFragment() {
 
     /**
      * Cleared with the fragment view; unbind releases the binding so the view is not leaked.
@@ -27,7 +27,7 @@ abstract class AbstractSettingsFragment<VM : AbstractSettingsViewModel> : BaseFr
     /**
      * The adapter is cleared along with the view for the same reason.
      */
-    private var groupAdapter: BaseGroupAdapter<qt_2> by AutoClearedValue(BaseGroupAdapter::class, this, true) { it?.clear() }
+    private var groupAdapter: BaseGroupAdapter<GroupieViewHolder> by AutoClearedValue(BaseGroupAdapter::class, this, true) { it?.clear() }
 
     private val settingsBinding: FragmentGeneralSettingsBinding
         get() = dataBinding as FragmentGeneralSettingsBinding
@@ -45,13 +45,13 @@ abstract class AbstractSettingsFragment<VM : AbstractSettingsViewModel> : BaseFr
             adapter = groupAdapter
         }
 
-        getVm().groupLiveData.observe(this, Observer<List<b_2>> {
-            groupAdapter.t(it)
+        getVm<AbstractSettingsViewModel>().groupLiveData.observe(this, Observer<List<Group>> {
+            groupAdapter.update(it)
         })
 
-        getVm().selectedPosition.observe(this, object : Observer<Int> {
+        getVm<AbstractSettingsViewModel>().selectedPosition.observe(this, object : Observer<Int> {
             override fun onChanged(selectedIndex: Int?) {
-                val item = getVm().selectedItem
+                val item = getVm<AbstractSettingsViewModel>().selectedItem
                 // Zero means idle; it is reset to zero after each navigation so a replayed value
                 // does not navigate twice.
                 if (selectedIndex != 0 && item != null) {
@@ -60,7 +60,7 @@ abstract class AbstractSettingsFragment<VM : AbstractSettingsViewModel> : BaseFr
                             // Options items need both a description array and a value array;
                             // otherwise no page opens.
                             if (item.descArrayId != 0 && item.valueArrayId != 0) {
-                                OptionsListFragmentArgs(getVm().selectedItem!!).toBundle()
+                                OptionsListFragmentArgs(getVm<AbstractSettingsViewModel>().selectedItem!!).toBundle()
                             } else {
                                 null
                             }
@@ -70,7 +70,7 @@ abstract class AbstractSettingsFragment<VM : AbstractSettingsViewModel> : BaseFr
                             // Other items such as select beans also open the options list, but
                             // only when both arrays are set.
                             if (item.descArrayId != 0 && item.valueArrayId != 0) {
-                                OptionsListFragmentArgs(getVm().selectedItem!!).toBundle()
+                                OptionsListFragmentArgs(getVm<AbstractSettingsViewModel>().selectedItem!!).toBundle()
                             } else {
                                 null
                             }
@@ -92,7 +92,7 @@ abstract class AbstractSettingsFragment<VM : AbstractSettingsViewModel> : BaseFr
                                 navigate(selectedIndex as Int, it)
                                 // Resetting to zero stops the next observation from repeating the
                                 // navigation.
-                                getVm().selectedPosition.setValue(0)
+                                getVm<AbstractSettingsViewModel>().selectedPosition.setValue(0)
                             }
                         }
                     }

@@ -12,15 +12,15 @@ import com.ixvonex.module.settings_impl.bean.SelectItemBean
 import com.ixvonex.module.settings_impl.bean.SwitchItemBean
 import com.ixvonex.module.settings_impl.bean.TextItemBean
 import com.ixvonex.module.settings_impl.bean.TitleItemBean
-import com.xwray.groupie.b_2
+import com.xwray.groupie.Group
 import com.youtube.premium.R
 import settingitem.EditItem
 import settingitem.LinkItem
 import settingitem.OptionsItem
 import settingitem.SelectItem
-import settingitem.SwitchItem
 import settingitem.TextItem
 import settingitem.TitleItem
+import items.SwitchTypeItem
 import toolbar.ToolbarOwner
 
 abstract class AbstractSettingsViewModel : PageViewModel(), ToolbarOwner, SettingsItemListener {
@@ -39,9 +39,9 @@ abstract class AbstractSettingsViewModel : PageViewModel(), ToolbarOwner, Settin
 
     abstract fun createListData(): MutableLiveData<List<IItemBean>>
 
-    val groupLiveData: MediatorLiveData<MutableList<b_2>> by lazy {
+    val groupLiveData: MediatorLiveData<MutableList<Group>> by lazy {
         // Every new list value rebuilds all groups; there is no diffing here.
-        MediatorLiveData<MutableList<b_2>>().apply {
+        MediatorLiveData<MutableList<Group>>().apply {
             addSource(listData) { list -> value = buildGroups(list) }
         }
     }
@@ -84,12 +84,12 @@ abstract class AbstractSettingsViewModel : PageViewModel(), ToolbarOwner, Settin
     /**
      * Beans of any type not matched here are dropped silently, so a new bean type needs a case.
      */
-    private fun buildGroups(list: List<IItemBean>): List<b_2> {
-        val groupList = mutableListOf<b_2>()
+    private fun buildGroups(list: List<IItemBean>): List<Group> {
+        val groupList = mutableListOf<Group>()
         list.forEach {
             when (it) {
                 is SelectItemBean -> groupList.add(SelectItem(it, this))
-                is SwitchItemBean -> groupList.add(SwitchItem(it, this))
+                is SwitchItemBean -> groupList.add(SwitchTypeItem(it, this))
                 is TextItemBean -> groupList.add(TextItem(it, this))
                 is TitleItemBean -> groupList.add(TitleItem(it, this))
                 is OptionsItemBean -> groupList.add(OptionsItem(it, this))

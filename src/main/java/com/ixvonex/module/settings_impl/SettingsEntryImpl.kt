@@ -8,7 +8,7 @@ import com.ixvonex.module.me_interface.MeEntranceFactory
 import com.ixvonex.module.settings_impl.debug.DebugMenuState
 import com.ixvonex.module.settings_impl.debug.entrance.DebugEntrance
 import com.ixvonex.module.settings_interface.SettingsEntry
-import com.xwray.groupie.b_2
+import com.xwray.groupie.Group
 import com.youtube.premium.R
 import kotlinx.coroutines.flow.Flow
 import resutil.toResString
@@ -23,7 +23,7 @@ class SettingsEntryImpl : SettingsEntry {
         return DebugMenuState.INSTANCE.enabledFlow
     }
 
-    override fun getDebugItem(): b_2 {
+    override fun getDebugItem(): Group {
         return createDebugItem()
     }
 
@@ -36,7 +36,7 @@ class SettingsEntryImpl : SettingsEntry {
     override fun createMeItem(
         entity: EntranceEntity,
         clickCall: (String, Int) -> Unit
-    ): b_2? {
+    ): Group? {
         // A disabled entrance produces no item, so callers must handle null.
         return if (entity.isEnabled()) {
             MeEntranceFactory.create(

@@ -6,7 +6,7 @@ import com.ixvonex.ad.ad_interface.AdInterface;
 import com.ixvonex.base_impl.ActivityInterface;
 import com.ixvonex.base_impl.PageInterface;
 import com.ixvonex.base_impl.mvvm.BaseActivity;
-import pageviewmodel.PageViewModel;
+import com.ixvonex.base_impl.mvvm.PageViewModel;
 import viewmodel.ViewModelHelper;
 
 /**

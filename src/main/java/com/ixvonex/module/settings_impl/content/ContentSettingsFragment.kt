@@ -2,16 +2,16 @@ package com.ixvonex.module.settings_impl.content
 
 import com.ixvonex.module.settings_impl.AbstractSettingsFragment
 import com.youtube.premium.R
-import mvvm.PageViewModel2
+import com.ixvonex.base_impl.mvvm.PageViewModel
 import prefs.ItemRegistry
-import ui.ToastUtils
+import toast.ToastUtils
 
 class ContentSettingsFragment : AbstractSettingsFragment() {
 
     override val viewModel: ContentSettingsViewModel
         get() = getViewModel(ContentSettingsViewModel::class.java)
 
-    override fun createMainViewModel(): PageViewModel2 = viewModel
+    override fun createMainViewModel(): PageViewModel = viewModel
 
     /**
      * Snapshot taken when the fragment is constructed; onResume compares against it to detect
@@ -25,7 +25,7 @@ class ContentSettingsFragment : AbstractSettingsFragment() {
         // Shows the toast once per change, then re-baselines so returning again without edits
         // stays silent.
         if (savedFirstValue != ItemRegistry.languageItem.value || savedSecondValue != ItemRegistry.versionItem.value) {
-            ToastUtils.showToast(this, R.string.wi)
+            ToastUtils.show(this, R.string.wi)
             savedFirstValue = ItemRegistry.languageItem.value
             savedSecondValue = ItemRegistry.versionItem.value
         }

@@ -5,7 +5,7 @@ import android.view.View
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.Observer
-import binding.DataBindingConfig
+import bindingconfig.DataBindingConfig
 import com.google.android.flexbox.FlexboxLayout
 import com.ixvonex.base_impl.mvvm.BaseFragment
 import com.ixvonex.page.for_add_frame.PageConfig
@@ -13,7 +13,7 @@ import com.ixvonex.util.exceptions.PtOpenPageException
 import com.ixvonex.util.lifecycle.AutoClearedValue
 import com.youtube.premium.R
 import logging.AppLogger
-import mvvm.PageViewModel2
+import com.ixvonex.base_impl.mvvm.PageViewModel
 
 class DebugSettingsFragment : BaseFragment(), PageConfig {
 
@@ -59,11 +59,11 @@ class DebugSettingsFragment : BaseFragment(), PageConfig {
     override val viewModel: DebugSettingsViewModel
         get() = getViewModel(DebugSettingsViewModel::class.java)
 
-    override fun createMainViewModel(): PageViewModel2 = viewModel
+    override fun createMainViewModel(): PageViewModel = viewModel
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        (getVm() as DebugSettingsViewModel).countLiveData.observe(viewLifecycleOwner, Observer {
+        getVm<DebugSettingsViewModel>().countLiveData.observe(viewLifecycleOwner, Observer {
             // Zero is the idle value this observer resets to after navigating, so it must not
             // trigger navigation.
             if (it == 0) return@Observer
@@ -83,7 +83,7 @@ class DebugSettingsFragment : BaseFragment(), PageConfig {
             // The value is an action id defined from debugSettingsFragment, which is why the
             // destination check comes first.
             navController.navigate(it)
-            (getVm() as DebugSettingsViewModel).countLiveData.setValue(0)
+            getVm<DebugSettingsViewModel>().countLiveData.setValue(0)
         })
     }
 }

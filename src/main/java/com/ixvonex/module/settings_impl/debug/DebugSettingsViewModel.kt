@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import lifecycle.PageLifecycle
 import settings.SettingsRegistry
-import ui.ToastUtils
+import toast.ToastUtils
 
 class DebugSettingsViewModel : PageViewModel(), PageLifecycle, ItemClickListener<DebugItem> {
 
@@ -74,7 +74,7 @@ class DebugSettingsViewModel : PageViewModel(), PageLifecycle, ItemClickListener
                 0L
             }).also {
                 // The toast shows the value that is stored, including the 0 fallback.
-                ToastUtils.showToast(view, it.toString())
+                ToastUtils.show(view, it.toString())
             }
         )
     }

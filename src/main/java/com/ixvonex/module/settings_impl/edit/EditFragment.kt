@@ -1,12 +1,12 @@
 package com.ixvonex.module.settings_impl.edit
 
 import androidx.navigation.NavArgsLazy
-import binding.DataBindingConfig
+import bindingconfig.DataBindingConfig
 import com.ixvonex.base_impl.mvvm.BaseFragment
 import com.ixvonex.module.settings_impl.bean.EditTypeBean
 import com.youtube.premium.R
 import keyboard.KeyboardHelper
-import page.PageViewModel2
+import com.ixvonex.base_impl.mvvm.PageViewModel
 import settingsbinding.FragmentEditBinding
 
 class EditFragment : BaseFragment() {
@@ -21,7 +21,7 @@ class EditFragment : BaseFragment() {
         return DataBindingConfig(R.layout.at, 140)
     }
 
-    override fun createMainViewModel(): PageViewModel2 {
+    override fun createMainViewModel(): PageViewModel {
         return createEditViewModel()
     }
 

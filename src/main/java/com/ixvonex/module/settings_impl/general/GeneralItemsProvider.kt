@@ -1,7 +1,7 @@
 package com.ixvonex.module.settings_impl.general
 
 import androidx.lifecycle.MutableLiveData
-import com.ixvonex.base_impl.init.BaseApp
+import com.ixvonex.util.app
 import com.ixvonex.module.play_background_interface.BackgroundPlayback
 import com.ixvonex.module.play_background_interface.BackgroundPlaybackFeature
 import com.ixvonex.module.settings_impl.bean.ClickTypeBean
@@ -43,7 +43,7 @@ class GeneralItemsProvider(private val playerSettings: PlayerPreferences) {
             }
 
             // Falls back to the second value when the stored one is not offered
-            val screenLockEntries = BaseApp.app.resources.getStringArray(entries).toList()
+            val screenLockEntries = app.resources.getStringArray(entries).toList()
             if (!screenLockEntries.contains(screenLock)) {
                 screenLock = screenLockEntries[1]
             }
@@ -108,7 +108,7 @@ class GeneralItemsProvider(private val playerSettings: PlayerPreferences) {
                     it.isAvailable()
                 }?.run {
                     var current = AppSessionHolder.simplePlayerPref().get()
-                    val valueList = BaseApp.app.resources.getStringArray(R.array.d).toMutableList()
+                    val valueList = app.resources.getStringArray(R.array.d).toMutableList()
                     if (!valueList.contains(current)) {
                         current = SimplePlayerManager.defaultValue()
                         if (!valueList.contains(current)) {

@@ -8,7 +8,7 @@ import com.ixvonex.module.sound_effects_interface.SoundEffectsManager
 import com.youtube.premium.R
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
-import page.PageViewModel2
+import com.ixvonex.base_impl.mvvm.PageViewModel
 import prefs.AppSessionHolder
 import toast.ToastUtils
 
@@ -16,7 +16,7 @@ class GeneralSettingsFragment : AbstractSettingsFragment() {
 
     private val initialLanguage = AppSessionHolder.languagePref().get()
 
-    override fun createMainViewModel(): PageViewModel2 {
+    override fun createMainViewModel(): PageViewModel {
         return getSettingsBinding()
     }
 

@@ -1,7 +1,7 @@
 package com.ixvonex.module.settings_impl.general
 
 import android.view.View
-import com.ixvonex.base_impl.init.BaseApp
+import com.ixvonex.util.app
 import com.ixvonex.module.play_popup_interface.PlayPopupFeature
 import com.ixvonex.module.settings_impl.AbstractSettingsViewModel
 import com.ixvonex.module.settings_impl.bean.IItemBean
@@ -15,7 +15,7 @@ import report.SettingsReporter
 
 class GeneralSettingsViewModel : AbstractSettingsViewModel() {
 
-    private val playerSettings = PlayerPreferences.getInstance(BaseApp.app)
+    private val playerSettings = PlayerPreferences.getInstance(app)
     private val itemsProvider = GeneralItemsProvider(playerSettings)
 
     override val titleRes = R.string.i7

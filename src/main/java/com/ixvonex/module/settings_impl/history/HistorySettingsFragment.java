@@ -9,16 +9,16 @@ import com.youtube.premium.R;
 
 import history.HistoryCleaner;
 
-import mvvm.ViewModelHelper;
+import viewmodel.ViewModelHelper;
 
-import page.PageViewModel;
+import com.ixvonex.base_impl.mvvm.PageViewModel;
 
-import ui.ToastUtils;
+import toast.ToastUtils;
 
 public final class HistorySettingsFragment extends AbstractSettingsFragment {
 
     public HistorySettingsViewModel provideViewModel() {
-        return (HistorySettingsViewModel) ViewModelHelper.DefaultImpls.getViewModel$default(this, HistorySettingsViewModel.class, null, 2, null);
+        return (HistorySettingsViewModel) ViewModelHelper.DefaultImpls.getViewModel(this, HistorySettingsViewModel.class, null, 2, null);
     }
 
     @Override
@@ -69,7 +69,7 @@ public final class HistorySettingsFragment extends AbstractSettingsFragment {
         new AlertDialog.Builder(requireContext()).setMessage(R.string.ql).setNegativeButton(R.string.e4, (dialog, which) -> dialog.dismiss()).setPositiveButton(R.string.t8, (dialog, which) -> {
             HistoryCleaner.INSTANCE.clearHistory();
             SearchInterface.INSTANCE.getHistoryManager().clearAll();
-            ToastUtils.showToast(this, R.string.bq5);
+            ToastUtils.show(this, R.string.bq5);
         }).create().show();
     }
 

@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import items.SwitchTypeItem
 import tracking.SettingsTracker
-import com.ixvonex.base_impl.init.BaseApp
+import com.ixvonex.util.app
 import com.ixvonex.module.account_interface.AccountManager
 import com.ixvonex.module.history_interface.HistoryInterface
 import com.ixvonex.module.settings_impl.AbstractSettingsViewModel
@@ -19,7 +19,7 @@ import prefs.AppPreferences
 
 class HistorySettingsViewModel : AbstractSettingsViewModel() {
 
-    private val playerSettings = PlayerPreferences.getInstance(BaseApp.instance)
+    private val playerSettings = PlayerPreferences.getInstance(app)
     private val historyRepository: HistorySettingsRepository = HistorySettingsRepository(playerSettings)
     override val titleRes: Int = R.string.g3
 

@@ -2,7 +2,7 @@ package com.ixvonex.module.settings_impl.main
 
 import androidx.databinding.ViewDataBinding
 import androidx.navigation.fragment.NavHostFragment
-import binding.DataBindingConfig
+import bindingconfig.DataBindingConfig
 import com.google.android.flexbox.FlexboxLayout
 import com.ixvonex.base_impl.mvvm.BaseFragment
 import com.ixvonex.page.for_add_frame.PageConfig
@@ -10,7 +10,7 @@ import com.ixvonex.util.exceptions.PtOpenPageException
 import com.ixvonex.util.lifecycle.AutoClearedValue
 import com.youtube.premium.R
 import logging.AppLogger
-import viewmodel.PageViewModel2
+import com.ixvonex.base_impl.mvvm.PageViewModel
 
 class MainSettingsFragment : BaseFragment(), PageConfig {
 
@@ -23,7 +23,7 @@ class MainSettingsFragment : BaseFragment(), PageConfig {
     override var dataBinding: ViewDataBinding by dataBindingHolder
 
     fun getSettingsViewModel(): MainSettingsViewModel =
-        obtainViewModel(MainSettingsViewModel::class.java)
+        getViewModel(MainSettingsViewModel::class.java)
 
     override fun getValueKey(): Int {
         return R.layout.zb
@@ -41,13 +41,13 @@ class MainSettingsFragment : BaseFragment(), PageConfig {
         return super<PageConfig>.createDataBindingConfig()
     }
 
-    override fun createMainViewModel(): PageViewModel2 = getSettingsViewModel()
+    override fun createMainViewModel(): PageViewModel = getSettingsViewModel()
 
     override fun onPageCreate() {
         super.onPageCreate()
         // Zero means no pending navigation; any other value is a navigation action id to run from
         // this screen.
-        getPageViewModel<MainSettingsViewModel>().navigationEvents.observe(this) {
+        getVm<MainSettingsViewModel>().navigationEvents.observe(this) {
             if (it != 0) {
                 val navController = NavHostFragment.findNavController(this)
                 val currentDestination = navController.currentDestination
@@ -58,7 +58,7 @@ class MainSettingsFragment : BaseFragment(), PageConfig {
                     navController.navigate(it)
                     // Reset to zero after navigating so the same event is not replayed when the
                     // observer is reattached.
-                    getPageViewModel<MainSettingsViewModel>().navigationEvents.setValue(0)
+                    getVm<MainSettingsViewModel>().navigationEvents.setValue(0)
                 } else {
                     // On a mismatch, log the back stack entries before reporting the error, to
                     // show where navigation actually stands.
@@ -80,7 +80,7 @@ class MainSettingsFragment : BaseFragment(), PageConfig {
                     // Remove the extra before opening, so recreating the fragment with the same
                     // activity intent does not open the page again.
                     activity?.intent?.removeExtra("key_open_general_setting")
-                    getPageViewModel<MainSettingsViewModel>().openGeneralSettings()
+                    getVm<MainSettingsViewModel>().openGeneralSettings()
                 }
             }
         activity
@@ -91,7 +91,7 @@ class MainSettingsFragment : BaseFragment(), PageConfig {
                 if (it) {
                     // This key opens the notification settings page, not a search bar page.
                     activity?.intent?.removeExtra("key_open_search_bar_setting")
-                    getPageViewModel<MainSettingsViewModel>().openNotificationSettings()
+                    getVm<MainSettingsViewModel>().openNotificationSettings()
                 }
             }
         activity
@@ -101,11 +101,11 @@ class MainSettingsFragment : BaseFragment(), PageConfig {
             ?.let {
                 if (it) {
                     activity?.intent?.removeExtra("key_open_content_setting")
-                    getPageViewModel<MainSettingsViewModel>().openContentSettings()
+                    getVm<MainSettingsViewModel>().openContentSettings()
                 }
             }
         // Unlocking enables the debug menu, which adds the Debug category to the grid.
-        getPageViewModel<MainSettingsViewModel>().debugUnlockedData.observe(this) { if (it) DebugMenuState.INSTANCE.enable() }
+        getVm<MainSettingsViewModel>().debugUnlockedData.observe(this) { if (it) DebugMenuState.INSTANCE.enable() }
     }
 
 }

@@ -2,9 +2,9 @@ package com.ixvonex.module.settings_impl.notification;
 
 import com.ixvonex.module.settings_impl.AbstractSettingsFragment;
 
-import mvvm.ViewModelHelper;
+import viewmodel.ViewModelHelper;
 
-import page.PageViewModel;
+import com.ixvonex.base_impl.mvvm.PageViewModel;
 
 public final class NotificationSettingsFragment extends AbstractSettingsFragment {
 
@@ -12,7 +12,7 @@ public final class NotificationSettingsFragment extends AbstractSettingsFragment
      * The cast assumes the helper returns an instance of the requested class.
      */
     public NotificationSettingsViewModel provideViewModel() {
-        return (NotificationSettingsViewModel) ViewModelHelper.DefaultImpls.getViewModel$default(this, NotificationSettingsViewModel.class, null, 2, null);
+        return (NotificationSettingsViewModel) ViewModelHelper.DefaultImpls.getViewModel(this, NotificationSettingsViewModel.class, null, 2, null);
     }
 
     @Override

@@ -10,7 +10,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
-import mvvm.BaseViewModel
+import com.ixvonex.base_impl.mvvm.PageViewModel
 
 class OptionsListFragment : BaseFragment(), ListFrameConfig {
 
@@ -23,7 +23,7 @@ class OptionsListFragment : BaseFragment(), ListFrameConfig {
 
     private val args: OptionsListFragmentArgs get() = viewModelLazy.value
 
-    override fun createMainViewModel(): BaseViewModel {
+    override fun createMainViewModel(): PageViewModel {
         return createViewModel()
     }
 

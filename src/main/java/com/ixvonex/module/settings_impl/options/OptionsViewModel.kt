@@ -8,7 +8,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.ixvonex.activation_interface.RegionProvider
 import com.ixvonex.ad.ad_interface.InterstitialAdTrigger
-import com.ixvonex.base_impl.init.BaseApp
+import com.ixvonex.util.app
 import com.ixvonex.base_impl.mvvm.PageViewModel
 import com.ixvonex.config_interface.ConfigRefresher
 import com.ixvonex.module.settings_impl.bean.IItemBean
@@ -34,7 +34,7 @@ class OptionsViewModel : PageViewModel(),
     override var titleRes: Int = R.string.bdj
 
     lateinit var itemBean: IItemBean
-    private val settingsRepository = PlayerPreferences.getInstance(BaseApp.getApp())
+    private val settingsRepository = PlayerPreferences.getInstance(app)
 
     val itemsLiveData: MutableLiveData<List<ListItem>> = MutableLiveData()
     val selectedIndexLiveData: MutableLiveData<Int> = MutableLiveData()

@@ -2,9 +2,9 @@ package com.ixvonex.module.settings_impl.debug.other;
 
 import com.ixvonex.module.settings_impl.AbstractSettingsFragment;
 
-import mvvm.ViewModelHelper;
+import viewmodel.ViewModelHelper;
 
-import page.PageViewModel;
+import com.ixvonex.base_impl.mvvm.PageViewModel;
 
 public final class OtherSettingsFragment extends AbstractSettingsFragment {
 
@@ -12,7 +12,7 @@ public final class OtherSettingsFragment extends AbstractSettingsFragment {
      * The cast assumes the helper returns an instance of the requested class.
      */
     public OtherSettingsViewModel provideViewModel() {
-        return (OtherSettingsViewModel) ViewModelHelper.DefaultImpls.getViewModel$default(this, OtherSettingsViewModel.class, null, 2, null);
+        return (OtherSettingsViewModel) ViewModelHelper.DefaultImpls.getViewModel(this, OtherSettingsViewModel.class, null, 2, null);
     }
 
     @Override

@@ -2,9 +2,9 @@ package com.ixvonex.module.settings_impl.debug.push;
 
 import com.ixvonex.module.settings_impl.AbstractSettingsFragment;
 
-import mvvm.ViewModelHelper;
+import viewmodel.ViewModelHelper;
 
-import page.PageViewModel;
+import com.ixvonex.base_impl.mvvm.PageViewModel;
 
 public final class PushSettingsFragment extends AbstractSettingsFragment {
 
@@ -12,7 +12,7 @@ public final class PushSettingsFragment extends AbstractSettingsFragment {
      * The cast assumes the helper returns an instance of the requested class.
      */
     public PushSettingsViewModel provideViewModel() {
-        return (PushSettingsViewModel) ViewModelHelper.DefaultImpls.getViewModel$default(this, PushSettingsViewModel.class, null, 2, null);
+        return (PushSettingsViewModel) ViewModelHelper.DefaultImpls.getViewModel(this, PushSettingsViewModel.class, null, 2, null);
     }
 
     @Override
