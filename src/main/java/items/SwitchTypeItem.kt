@@ -13,7 +13,7 @@ class SwitchTypeItem(bean: SwitchItemBean, listener: SettingsItemListener) : Set
 
     override fun bind(viewHolder: com.xwray.groupie.GroupieViewHolder, position: Int) {
         super.bind(viewHolder, position)
-        viewHolder.root.findViewById<Switch>(R.id.settingSwitch).isChecked = bean.switch == true
+        viewHolder.root.findViewById<Switch>(R.id.settingSwitch)!!.isChecked = bean.switch == true
     }
 
     override fun secondLine(root: View): CharSequence? =

@@ -20,9 +20,9 @@ abstract class SettingItem(val bean: IItemBean, protected val listener: Settings
 
     override fun bind(viewHolder: GroupieViewHolder, position: Int) {
         val root = viewHolder.root
-        root.findViewById<TextView>(R.id.settingTitle).setText(bean.title)
+        root.findViewById<TextView>(R.id.settingTitle)!!.setText(bean.title)
         val second = secondLine(root)
-        root.findViewById<TextView>(R.id.settingValue).apply {
+        root.findViewById<TextView>(R.id.settingValue)!!.apply {
             text = second
             visibility = if (second.isNullOrEmpty()) View.GONE else View.VISIBLE
         }

@@ -1,11 +1,14 @@
 package com.ixvonex.ad.ad_interface
 
 import app.interstitial.InterstitialScene
-import di.ServiceLocator
+import logging.AppLogger
 
-/** Queues an interstitial scene with the ad module's scene queue, when the ad module is there. */
+/** Hands an interstitial scene to the ad module's queue, which registers itself as the receiver. */
 object InterstitialAdTrigger {
+    var receiver: ((InterstitialScene) -> Unit)? = null
+
     fun trigger(scene: InterstitialScene) {
-        ServiceLocator.rootScope.getOrNull<SceneQueueContract>(SceneQueueContract::class)?.inject(scene)
+        AppLogger.log("interstitial trigger $scene")
+        receiver?.invoke(scene)
     }
 }

@@ -84,7 +84,7 @@ abstract class AbstractSettingsViewModel : PageViewModel(), ToolbarOwner, Settin
     /**
      * Beans of any type not matched here are dropped silently, so a new bean type needs a case.
      */
-    private fun buildGroups(list: List<IItemBean>): List<Group> {
+    private fun buildGroups(list: List<IItemBean>): MutableList<Group> {
         val groupList = mutableListOf<Group>()
         list.forEach {
             when (it) {

@@ -1,8 +1,8 @@
 package com.ixvonex.util.lifecycle
 
 import androidx.fragment.app.Fragment
-import androidx.lifecycle.DefaultLifecycleObserver
-import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 import kotlin.properties.ReadWriteProperty
 import kotlin.reflect.KClass
 import kotlin.reflect.KProperty
@@ -12,7 +12,7 @@ import kotlin.reflect.KProperty
  * clearOnDestroyView is false); onClear runs on the value when it is dropped.
  */
 class AutoClearedValue<T : Any>(
-    private val type: KClass<T>,
+    private val type: KClass<in T>,
     fragment: Fragment,
     private val clearOnDestroyView: Boolean,
     private val onClear: T.(T) -> Unit
@@ -20,18 +20,16 @@ class AutoClearedValue<T : Any>(
     private var value: T? = null
 
     init {
-        fragment.lifecycle.addObserver(object : DefaultLifecycleObserver {
-            override fun onCreate(owner: LifecycleOwner) {
-                if (clearOnDestroyView) {
-                    fragment.viewLifecycleOwnerLiveData.observe(fragment) { viewOwner ->
-                        viewOwner?.lifecycle?.addObserver(object : DefaultLifecycleObserver {
-                            override fun onDestroy(owner: LifecycleOwner) = clear()
-                        })
-                    }
+        fragment.lifecycle.addObserver(LifecycleEventObserver { _, event ->
+            if (event == Lifecycle.Event.ON_CREATE && clearOnDestroyView) {
+                fragment.viewLifecycleOwnerLiveData.observe(fragment) { viewOwner ->
+                    viewOwner?.lifecycle?.addObserver(LifecycleEventObserver { _, viewEvent ->
+                        if (viewEvent == Lifecycle.Event.ON_DESTROY) clear()
+                    })
                 }
+            } else if (event == Lifecycle.Event.ON_DESTROY) {
+                clear()
             }
-
-            override fun onDestroy(owner: LifecycleOwner) = clear()
         })
     }
 

@@ -15,7 +15,7 @@ import icons.IconRegistry;
 
 import prefs.ItemRegistry;
 
-import resources.DimenUtils;
+import com.ixvonex.module.settings_data.SettingsDataManager;
 
 import java.util.List;
 
@@ -25,7 +25,7 @@ public final class ContentSettingsItems {
 
     public final MutableLiveData<List<IItemBean>> buildItems() {
         // Falls back to the default label when the stored language is not one of the offered options.
-        String currentLanguage = ((List) OptionsRegistry.INSTANCE.getOptions().getSecond()).contains(ItemRegistry.INSTANCE.getLanguageItem().getValue()) ? ItemRegistry.INSTANCE.getLanguageItem().getValue() : DimenUtils.getString$default(R.string.t3, null, null);
+        String currentLanguage = ((List) OptionsRegistry.INSTANCE.getOptions().getSecond()).contains(ItemRegistry.INSTANCE.getLanguageItem().getValue()) ? ItemRegistry.INSTANCE.getLanguageItem().getValue() : SettingsDataManager.INSTANCE.getResString(R.string.t3);
         // Rows appear in this order: language list, version list, crash switch; the debug detail
         // row, when present, always comes last.
         List<IItemBean> list = CollectionsKt.mutableListOf(new ListItemBean(R.string.ut, currentLanguage, R.array.p, R.array.b, 0, null), new ListItemBean(R.string.bqo, ItemRegistry.INSTANCE.getVersionItem().getValue(), R.array.f, R.array.x, 0, null), new SwitchItemBean(R.string.bcw, 0, ItemRegistry.INSTANCE.getCrashToggle().getValue(), null, 0, 0));

@@ -10,11 +10,11 @@ import com.ixvonex.module.settings_impl.bean.EditTypeBean
 import com.youtube.premium.R
 import prefs.ItemRegistry
 import report.ValueReporter
-import toolbar.IToolbarViewModel
+import toolbar.ToolbarOwner
 
-class EditViewModel : PageViewModel(), IToolbarViewModel {
+class EditViewModel : PageViewModel(), ToolbarOwner {
 
-    override val defaultAttrRes: Int = R.attr.n9
+    override val defaultAttr: Int = R.attr.n9
     override var titleRes = R.string.zv
 
     val visibility = ObservableInt(R.attr.oy)

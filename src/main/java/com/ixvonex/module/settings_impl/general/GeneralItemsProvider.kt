@@ -43,7 +43,7 @@ class GeneralItemsProvider(private val playerSettings: PlayerPreferences) {
             }
 
             // Falls back to the second value when the stored one is not offered
-            val screenLockEntries = app.resources.getStringArray(entries).toList()
+            val screenLockEntries = app.resources.getStringArray(bgScreenLock).toList()
             if (!screenLockEntries.contains(screenLock)) {
                 screenLock = screenLockEntries[1]
             }
@@ -108,7 +108,7 @@ class GeneralItemsProvider(private val playerSettings: PlayerPreferences) {
                     it.isAvailable()
                 }?.run {
                     var current = AppSessionHolder.simplePlayerPref().get()
-                    val valueList = app.resources.getStringArray(R.array.d).toMutableList()
+                    val valueList = app.resources.getStringArray(R.array.h).toMutableList()
                     if (!valueList.contains(current)) {
                         current = SimplePlayerManager.defaultValue()
                         if (!valueList.contains(current)) {

@@ -3,11 +3,11 @@ package com.ixvonex.module.settings_impl.notification
 import analytics.NotificationLog
 import android.view.View
 import androidx.lifecycle.MutableLiveData
-import com.ixvonex.module.search_interface.SearchNotification
+import com.ixvonex.module.search_interface.SearchSettings
 import com.ixvonex.module.settings_impl.AbstractSettingsViewModel
 import com.ixvonex.module.settings_impl.bean.IItemBean
 import com.youtube.premium.R
-import prefs.NotificationPrefs
+import prefs.PushPrefs
 
 /**
  * Settings screen of notification switches; each tap logs the new state and then persists it.
@@ -29,17 +29,17 @@ class NotificationSettingsViewModel : AbstractSettingsViewModel() {
                 // The log value is "open" when switch is true and "close" when false; switch must
                 // be non-null for these titles or the !! throws.
                 NotificationLog.logPushSwitch(if (!item.switch!!) "close" else "open")
-                NotificationPrefs.getPushSwitch().update(item.switch!!)
+                PushPrefs.primarySwitch.update(item.switch!!)
             }
             R.string.bu7 -> {
                 NotificationLog.logMessageSwitch(if (!item.switch!!) "close" else "open")
-                NotificationPrefs.getMessageSwitch().update(item.switch!!)
+                PushPrefs.secondarySwitch.update(item.switch!!)
             }
             R.string.bu8 -> {
                 NotificationLog.logSearchSwitch(if (!item.switch!!) "close" else "open")
-                // Search notification goes through SearchNotification rather than a pref, tagged
-                // with "setting" as the source.
-                SearchNotification.setEnabled(item.switch!!, true, "setting")
+                // Search notification is saved through SearchSettings, tagged with "setting" as the
+                // source.
+                SearchSettings.setEnabled(item.switch!!, true, "setting")
             }
         }
     }

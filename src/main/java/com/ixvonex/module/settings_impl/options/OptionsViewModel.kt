@@ -25,12 +25,12 @@ import player.prefs.PlayerPreferences
 import prefs.AppSessionHolder
 import prefs.ItemRegistry
 import settings.SettingsRegistry
-import toolbar.ToolbarActions
+import toolbar.ToolbarOwner
 
 class OptionsViewModel : PageViewModel(),
-    ItemClickHandler<OptionsEntity>, ToolbarActions {
+    ItemClickHandler<OptionsEntity>, ToolbarOwner {
 
-    override val layoutId: Int = R.attr.n9
+    override val defaultAttr: Int = R.attr.n9
     override var titleRes: Int = R.string.bdj
 
     lateinit var itemBean: IItemBean
@@ -125,7 +125,7 @@ class OptionsViewModel : PageViewModel(),
     ): Boolean {
         if (titleRes == R.string.bdj) {
             OptionsLog.logTheme(value)
-            AppSessionHolder.getThemeOption().update(value)
+            AppSessionHolder.languagePref().update(value)
             InterstitialAdTrigger.trigger(InterstitialScene.ThemeChangeScene)
         } else if (titleRes == R.string.ty) {
             if (SsmmManager.needConfirmResolution()) {
@@ -166,13 +166,13 @@ class OptionsViewModel : PageViewModel(),
             settingsRepository.getQualityListPref().update(value)
         } else if (titleRes == R.string.uv) {
             OptionsLog.logStartupOption(value)
-            AppSessionHolder.getStartupOption().update(value)
+            AppSessionHolder.backgroundPlayPref().update(value)
         } else if (titleRes == R.string.mn) {
             OptionsLog.logLayoutOption(value)
-            AppSessionHolder.getLayoutOption().update(value)
+            AppSessionHolder.simplePlayerPref().update(value)
         } else if (titleRes == R.string.uy) {
             OptionsLog.logDisplayOption(value)
-            AppSessionHolder.getDisplayOption().update(value)
+            AppSessionHolder.playOptionPref().update(value)
         } else if (titleRes == R.string.qd) {
             OptionsLog.logSeekDuration(value)
             settingsRepository.getSeekDurationPref().update(value)
