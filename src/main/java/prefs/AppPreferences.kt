@@ -1,12 +1,12 @@
 package prefs
 
-import com.ixvonex.kv_interface.KeyValueStore
+import com.youtube.premium.R
+import items.BooleanItem
 
 /** History settings: whether searches are saved, and a pending reset of recommendations. */
 object AppPreferences {
-    private val store by lazy { KeyValueStore("app_preferences") }
-    private val searchHistory by lazy { StoredPref(store, "save_search_history", true) }
-    private val resetRecommendations by lazy { StoredPref(store, "reset_recommendations", false) }
+    private val searchHistory by lazy { BooleanItem(R.string.key_save_search_history, true) }
+    private val resetRecommendations by lazy { BooleanItem(R.string.key_reset_recommendations, false) }
 
     fun getPrefs() = searchHistory
 

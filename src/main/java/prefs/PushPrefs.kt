@@ -1,10 +1,10 @@
 package prefs
 
-import com.ixvonex.kv_interface.KeyValueStore
+import com.youtube.premium.R
+import items.BooleanItem
 
 /** Whether the user takes push and message notifications. */
 object PushPrefs {
-    private val store by lazy { KeyValueStore("push_prefs") }
-    val primarySwitch by lazy { StoredPref(store, "push_switch", true) }
-    val secondarySwitch by lazy { StoredPref(store, "message_switch", true) }
+    val primarySwitch by lazy { BooleanItem(R.string.key_push_switch, true) }
+    val secondarySwitch by lazy { BooleanItem(R.string.key_message_switch, true) }
 }

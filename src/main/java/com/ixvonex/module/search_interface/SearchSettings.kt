@@ -1,17 +1,20 @@
 package com.ixvonex.module.search_interface
 
-import com.ixvonex.kv_interface.KeyValueStore
+import com.youtube.premium.R
+import items.BooleanItem
+import items.StringItem
 
 /** The search bar notification: offered or not, and whether the user has it on. */
 object SearchSettings {
-    private val store by lazy { KeyValueStore("search_settings") }
+    private val enabled by lazy { BooleanItem(R.string.key_search_notification, false) }
+    private val source by lazy { StringItem(R.string.key_search_notification_source, "") }
 
     fun isAvailable() = true
 
-    fun isEnabled() = store.readBoolean("search_notification", false)
+    fun isEnabled() = enabled.value
 
     fun setEnabled(enabled: Boolean, byUser: Boolean, source: String) {
-        store.putBoolean("search_notification", enabled)
-        if (byUser) store.putString("search_notification_source", source)
+        this.enabled.set(enabled)
+        if (byUser) this.source.set(source)
     }
 }

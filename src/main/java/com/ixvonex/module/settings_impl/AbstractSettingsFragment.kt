@@ -11,7 +11,7 @@ import com.ixvonex.module.settings_impl.bean.OptionsItemBean
 import settingsbinding.FragmentGeneralSettingsBinding
 import com.ixvonex.module.settings_impl.edit.EditFragmentArgs
 import com.ixvonex.module.settings_impl.options.OptionsListFragmentArgs
-import com.ixvonex.page.list_business_interface.BaseGroupAdapter
+import com.ixvonex.page.list_business_interface.PageAdapter
 import com.ixvonex.util.exceptions.PtOpenPageException
 import com.ixvonex.util.lifecycle.AutoClearedValue
 import com.xwray.groupie.Group
@@ -27,7 +27,7 @@ abstract class AbstractSettingsFragment : BaseFragment() {
     /**
      * The adapter is cleared along with the view for the same reason.
      */
-    private var groupAdapter: BaseGroupAdapter<GroupieViewHolder> by AutoClearedValue(BaseGroupAdapter::class, this, true) { it?.clear() }
+    private var groupAdapter: PageAdapter<GroupieViewHolder> by AutoClearedValue(PageAdapter::class, this, true) { it?.clear() }
 
     private val settingsBinding: FragmentGeneralSettingsBinding
         get() = dataBinding as FragmentGeneralSettingsBinding
@@ -39,7 +39,7 @@ abstract class AbstractSettingsFragment : BaseFragment() {
     override fun onPageCreate() {
         super.onPageCreate()
         // The adapter must exist before the recycler view is wired and the observers run.
-        this.groupAdapter = BaseGroupAdapter()
+        this.groupAdapter = PageAdapter()
         settingsBinding.recyclerView.run {
             layoutManager = LinearLayoutManager(requireContext())
             adapter = groupAdapter

@@ -14,6 +14,7 @@ import com.ixvonex.module.sound_effects_interface.SoundEffectsManager
 import com.ixvonex.module.ssmm_interface.SsmmManager
 import com.youtube.premium.R
 import player.prefs.PlayerPreferences
+import player.prefs.PrefTypes
 import prefs.AppSessionHolder
 
 class GeneralItemsProvider(private val playerSettings: PlayerPreferences) {
@@ -23,7 +24,7 @@ class GeneralItemsProvider(private val playerSettings: PlayerPreferences) {
         val audioQualityItem = takeIf { SsmmManager.isEnabled() }?.let {
             ListTypeBean(
                 title = R.string.td,
-                value = playerSettings.audioQualityPref.get(),
+                value = playerSettings.audioQualityPref.raw(),
                 entryValues = R.array.k,
                 entries = R.array.v
             )
@@ -66,19 +67,19 @@ class GeneralItemsProvider(private val playerSettings: PlayerPreferences) {
             ),
             ListTypeBean(
                 title = R.string.ty,
-                value = playerSettings.resolutionListPref.get(),
+                value = playerSettings.resolutionListPref.raw(),
                 entryValues = R.array.c,
                 entries = R.array.s
             ),
             ListTypeBean(
                 title = R.string.ts,
-                value = playerSettings.audioOptionsPref.get(),
+                value = playerSettings.audioOptionsPref.raw(),
                 entryValues = R.array.c,
                 entries = R.array.s
             ),
             ListTypeBean(
                 title = R.string.br0,
-                value = playerSettings.videoOptionsPref.get(),
+                value = playerSettings.videoOptionsPref.raw(),
                 entryValues = R.array.m,
                 entries = R.array.i
             ),
@@ -175,3 +176,6 @@ class GeneralItemsProvider(private val playerSettings: PlayerPreferences) {
         return MutableLiveData(items)
     }
 }
+
+/** The stored string of a preference that decodes into an option. */
+private fun PrefTypes.Pref<*>.raw() = (this as PrefTypes.ResolvingPref<*, *>).value as String

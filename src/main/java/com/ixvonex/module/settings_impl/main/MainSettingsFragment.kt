@@ -5,6 +5,7 @@ import androidx.navigation.fragment.NavHostFragment
 import bindingconfig.DataBindingConfig
 import com.google.android.flexbox.FlexboxLayout
 import com.ixvonex.base_impl.mvvm.BaseFragment
+import com.ixvonex.module.settings_impl.debug.DebugMenuState
 import com.ixvonex.page.for_add_frame.PageConfig
 import com.ixvonex.util.exceptions.PtOpenPageException
 import com.ixvonex.util.lifecycle.AutoClearedValue

@@ -141,10 +141,10 @@ class OptionsViewModel : PageViewModel(),
                 return false
             }
             OptionsLog.logResolutionList(value)
-            settingsRepository.getResolutionListPref().update(value)
+            settingsRepository.resolutionListPref.update(value)
         } else if (titleRes == R.string.ts) {
             OptionsLog.logAudioOptions(value)
-            settingsRepository.getAudioOptionsPref().update(value)
+            settingsRepository.audioOptionsPref.update(value)
         } else if (titleRes == R.string.td) {
             if (SsmmManager.needConfirmAudioQuality()) {
                 eventFlow.tryEmit(OptionsEvent.ConfirmCancelEvent {
@@ -154,16 +154,16 @@ class OptionsViewModel : PageViewModel(),
                 return false
             }
             OptionsLog.logAudioQuality(value)
-            settingsRepository.getAudioQualityPref().update(value)
+            settingsRepository.audioQualityPref.update(value)
         } else if (titleRes == R.string.br0) {
             OptionsLog.logVideoOptions(value)
-            settingsRepository.getVideoOptionsPref().update(value)
+            settingsRepository.videoOptionsPref.update(value)
         } else if (titleRes == R.string.t6) {
             OptionsLog.logQuality(value)
-            settingsRepository.getQualityPref().update(value)
+            settingsRepository.qualityPref.update(value)
         } else if (titleRes == R.string.tz) {
             OptionsLog.logQualityList(value)
-            settingsRepository.getQualityListPref().update(value)
+            settingsRepository.qualityListPref.update(value)
         } else if (titleRes == R.string.uv) {
             OptionsLog.logStartupOption(value)
             AppSessionHolder.backgroundPlayPref().update(value)
@@ -175,7 +175,7 @@ class OptionsViewModel : PageViewModel(),
             AppSessionHolder.playOptionPref().update(value)
         } else if (titleRes == R.string.qd) {
             OptionsLog.logSeekDuration(value)
-            settingsRepository.getSeekDurationPref().update(value)
+            settingsRepository.seekDurationPref.update(value)
         } else if (titleRes == R.string.ut) {
             // "system" resolves to the device region language before logging and storing, so the
             // stored value is never the literal "system".
@@ -183,7 +183,7 @@ class OptionsViewModel : PageViewModel(),
                 RegionProvider.current().language
             } else value
             RegionLog.logLanguage(language)
-            ItemRegistry.getLanguageItem().update(language)
+            ItemRegistry.languageItem.update(language)
             // Config is refreshed after the new language is stored so the refresh reads it.
             ConfigRefresher.refresh("language")
         } else if (titleRes == R.string.bqo) {
@@ -192,10 +192,10 @@ class OptionsViewModel : PageViewModel(),
                 RegionProvider.current().location
             } else value
             RegionLog.logLocation(location)
-            ItemRegistry.getVersionItem().update(location)
+            ItemRegistry.versionItem.update(location)
             ConfigRefresher.refresh("location")
         } else if (titleRes == R.string.ff) {
-            SettingsRegistry.getCaptionsLabel().update(value)
+            SettingsRegistry.captionsLabel.update(value)
         }
         return true
     }
