@@ -2,7 +2,7 @@ package com.ixvonex.ad.adbusiness.exit;
 
 import android.view.View;
 
-import androidx.lifecycle.u3_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.ixvonex.base_impl.base.dialogPage.DialogPageContract;
 import com.ixvonex.base_impl.init.AppInitializer;
@@ -15,15 +15,15 @@ import logging.AppLogger;
  * page contract for the page to observe.
  */
 public final class ExitViewModel extends PageViewModel implements DialogPageContract {
-   private final u3_2<Boolean> exitSignal = new u3_2<>(false);
-   private final u3_2<Boolean> dismissSignal;
+   private final MutableLiveData<Boolean> exitSignal = new MutableLiveData<>(false);
+   private final MutableLiveData<Boolean> dismissSignal;
 
    public ExitViewModel() {
-      this.dismissSignal = new u3_2<>(false);
+      this.dismissSignal = new MutableLiveData<>(false);
    }
 
    @Override
-   public u3_2<Boolean> getDismissSignal() {
+   public MutableLiveData<Boolean> getDismissSignal() {
       return this.dismissSignal;
    }
 
@@ -38,8 +38,15 @@ public final class ExitViewModel extends PageViewModel implements DialogPageCont
    }
 
    @Override
-   public u3_2<Boolean> getExitSignal() {
+   public MutableLiveData<Boolean> getExitSignal() {
       return this.exitSignal;
+   }
+
+   /**
+    * Back closes the dialog, as its close button does.
+    */
+   public final void onBackClick(View view) {
+      this.closeDialog(view);
    }
 
    /**
@@ -47,6 +54,6 @@ public final class ExitViewModel extends PageViewModel implements DialogPageCont
     */
    public final void closeDialog(View view) {
       AppLogger.log("close dialog", new Object[0]);
-      this.getExitSignal().va(true);
+      this.getExitSignal().setValue(true);
    }
 }
