@@ -38,6 +38,10 @@ object SettingsRegistry {
     val pipSubtitle = StringItem(R.string.sp, "")
     val pipFooter = StringItem(R.string.su, "")
 
+    /** The two switches of the debug menu's Other page. */
+    val otherToggle = BooleanItem(R.string.key_other_toggle, false)
+    val otherSecondaryToggle = BooleanItem(R.string.key_other_secondary_toggle, false)
+
     /**
      * Read on each access, so it always reflects the current toggle state.
      */

@@ -9,7 +9,7 @@ import com.ixvonex.module.settings_impl.bean.SwitchItemBean;
 import com.ixvonex.module.settings_impl.options.OptionsRegistry;
 import com.youtube.premium.R;
 
-import debuginfo.DebugValue;
+import items.StringItem;
 
 import icons.IconRegistry;
 
@@ -29,11 +29,11 @@ public final class ContentSettingsItems {
         // Rows appear in this order: language list, version list, crash switch; the debug detail
         // row, when present, always comes last.
         List<IItemBean> list = CollectionsKt.mutableListOf(new ListItemBean(R.string.ut, currentLanguage, R.array.p, R.array.b, 0, null), new ListItemBean(R.string.bqo, ItemRegistry.INSTANCE.getVersionItem().getValue(), R.array.f, R.array.x, 0, null), new SwitchItemBean(R.string.bcw, 0, ItemRegistry.INSTANCE.getCrashToggle().getValue(), null, 0, 0));
-        DebugValue it = ItemRegistry.INSTANCE.getDebugItem();
+        StringItem it = ItemRegistry.INSTANCE.getDebugItem();
         // The debug row is added only when a debug value exists and its text is non-null;
         // otherwise the page has three rows.
         if (it != null) {
-            String text = it.getText();
+            String text = it.getValue();
             if (text != null) {
                 list.add(new DetailItemBean(R.string.o4, text, R.string.o2, IconRegistry.INSTANCE.getIcon()));
             }

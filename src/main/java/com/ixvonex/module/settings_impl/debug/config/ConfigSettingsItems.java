@@ -2,7 +2,7 @@ package com.ixvonex.module.settings_impl.debug.config;
 
 import androidx.lifecycle.MutableLiveData;
 
-import com.ixvonex.module.play_background_interface.PlayBackgroundInterface;
+import com.ixvonex.module.play_background_interface.BackgroundPlaybackFeature;
 import com.ixvonex.module.settings_impl.bean.IItemBean;
 import com.ixvonex.module.settings_impl.bean.ListItemBean;
 import com.ixvonex.module.settings_impl.bean.TextItemBean;
@@ -31,6 +31,6 @@ public final class ConfigSettingsItems {
             return value;
         }
         // Any non-empty stored label takes precedence over the mode name.
-        return PlayBackgroundInterface.INSTANCE.getPlaybackState().getMode().name();
+        return BackgroundPlaybackFeature.getBackgroundPlaybackType().name();
     }
 }
