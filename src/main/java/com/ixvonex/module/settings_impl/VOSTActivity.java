@@ -1,6 +1,7 @@
 package com.ixvonex.module.settings_impl;
 
 import bindingconfig.DataBindingConfig;
+import androidx.navigation.fragment.NavHostFragment;
 import com.google.android.gms.core;
 import com.ixvonex.ad.ad_interface.AdInterface;
 import com.ixvonex.base_impl.ActivityInterface;
@@ -30,6 +31,16 @@ public final class VOSTActivity extends BaseActivity implements AdInterface, Pag
     public PageViewModel createMainViewModel() {
         core.invoke(this);
         return this.getViewModel();
+    }
+
+    /** Hosts the settings pages: a navigation host on the settings graph, added once. */
+    @Override
+    public void onPageCreate() {
+        if (getSupportFragmentManager().findFragmentById(com.youtube.premium.R.id.settingsNavHost) == null) {
+            NavHostFragment host = NavHostFragment.create(com.youtube.premium.R.xml.settings_nav);
+            getSupportFragmentManager().beginTransaction().replace(com.youtube.premium.R.id.settingsNavHost, host)
+                    .setPrimaryNavigationFragment(host).commitNow();
+        }
     }
 
     @Override
