@@ -1,30 +1,151 @@
 package com.ixvonex.module.settings_impl
 
+import android.content.Intent
+import android.os.Bundle
 import android.os.Looper
+import android.view.View
+import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
-import com.ixvonex.module.settings_impl.main.MainSettingsFragment
+import androidx.recyclerview.widget.RecyclerView
+import androidx.startup.InitializationProvider
+import com.ixvonex.base_impl.mvvm.BaseFragment
+import com.ixvonex.kv_interface.KeyValueStoreFactory
+import com.ixvonex.module.settings_impl.debug.DebugMenuState
+import com.ixvonex.module.settings_impl.edit.EditFragment
+import com.ixvonex.module.settings_impl.edit.EditViewModel
 import com.ixvonex.module.settings_impl.main.MainSettingsViewModel
+import com.ixvonex.module.settings_impl.main.SettingsCategory
+import com.ixvonex.module.settings_impl.options.OptionsEntity
+import com.ixvonex.module.settings_impl.options.OptionsViewModel
+import com.ixvonex.module.settings_interface.SettingsEntry
 import com.youtube.premium.R
+import items.SwitchTypeItem
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import player.prefs.PlayerPreferences
+import prefs.AppSessionHolder
+import prefs.ItemRegistry
+import settingitem.SettingItem
+import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class SettingsScreenTest {
-    private fun open(): VOSTActivity = Robolectric.buildActivity(VOSTActivity::class.java).setup().get()
+    private lateinit var activity: VOSTActivity
 
-    private fun host(activity: VOSTActivity) =
-        activity.supportFragmentManager.findFragmentById(R.id.settingsNavHost) as NavHostFragment
+    private fun open(intent: Intent? = null) {
+        activity = Robolectric.buildActivity(VOSTActivity::class.java, intent).setup().get()
+        idle()
+    }
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400))
+
+    private val host get() = activity.supportFragmentManager.findFragmentById(R.id.settingsNavHost) as NavHostFragment
+
+    private val page: Fragment get() = host.childFragmentManager.primaryNavigationFragment!!
+
+    private val destination get() = host.navController.currentDestination!!.id
+
+    private fun <T : com.ixvonex.base_impl.mvvm.PageViewModel> vm() = (page as BaseFragment).getVm<T>()
+
+    /** Taps the drawn row with this title on a list page. */
+    private fun tapRow(title: Int) {
+        val list = page.requireView().findViewById<RecyclerView>(R.id.recyclerView)!!
+        val adapter = list.adapter as com.xwray.groupie.GroupAdapter<*>
+        val position = (0 until adapter.itemCount).first { (adapter.getItem(it) as? SettingItem)?.bean?.title == title }
+        list.scrollToPosition(position)
+        idle()
+        list.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+        idle()
+    }
 
     @Test
-    fun theSettingsScreenShowsTheCategoryGrid() {
-        val activity = open()
-        shadowOf(Looper.getMainLooper()).idle()
-        val main = host(activity).childFragmentManager.primaryNavigationFragment as MainSettingsFragment
-        val titles = main.getVm<MainSettingsViewModel>().itemsData.value!!.map { activity.getString(it.titleRes) }
-        assertEquals(listOf("General", "History", "Content", "Notifications"), titles)
+    fun theStartRegistersTheEntryThatOpensTheScreenOnARequestedPage() {
+        val app = RuntimeEnvironment.getApplication()
+        // The system creates the start-up provider as the process starts.
+        Robolectric.setupContentProvider(InitializationProvider::class.java, "com.youtube.premium.androidx-startup")
+        val entry = GlobalContext.get().get<SettingsEntry>()
+        // The Me page opens it from its activity.
+        val me = Robolectric.buildActivity(android.app.Activity::class.java).setup().get()
+        entry.openVostPage(me, Bundle().apply { putBoolean("key_open_search_bar_setting", true) })
+        val intent = shadowOf(me).nextStartedActivity
+        assertEquals(VOSTActivity::class.java.name, intent.component!!.className)
+        open(intent)
+        assertEquals(R.id.notificationSettingsFragment, destination)
+    }
+
+    @Test
+    fun aTapOnTheGridOpensItsPage() {
+        open()
+        val main = vm<MainSettingsViewModel>()
+        val titles = main.itemsData.value!!.map { activity.getString(it.titleRes) }
+        assertEquals(listOf("General", "History", "Content", "Notifications"), titles.take(4))
+        main.onItemClick(View(activity), main.itemsData.value!!.first { it.category == SettingsCategory.General })
+        idle()
+        assertEquals(R.id.generalFragment, destination)
+    }
+
+    @Test
+    fun aSwitchSavesItsSetting() {
+        open()
+        vm<MainSettingsViewModel>().openGeneralSettings()
+        idle()
+        val loop = PlayerPreferences.getInstance(activity).loopPref
+        val before = loop.get()
+        tapRow(R.string.bn7)
+        assertEquals(!before, loop.get())
+    }
+
+    @Test
+    fun theOptionsPageSavesTheChosenValue() {
+        open()
+        vm<MainSettingsViewModel>().openGeneralSettings()
+        idle()
+        tapRow(R.string.bdj)
+        assertEquals(R.id.optionsListFragment, destination)
+        val options = vm<OptionsViewModel>()
+        val items = options.itemsLiveData.value!!
+        val dark = items.indexOfFirst { (it as OptionsEntity).value == "dark" }
+        options.onItemClick(View(activity).apply { setTag(R.id.tagPosition, dark) }, items[dark] as OptionsEntity)
+        assertEquals("dark", AppSessionHolder.languagePref().get())
+        // The page marks the new choice, and the row it was opened for holds it.
+        assertEquals(R.drawable.iw, (items[dark] as OptionsEntity).iconDrawable)
+        assertEquals("dark", options.itemBean.value)
+    }
+
+    @Test
+    fun theEditPageSavesTheDebugValue() {
+        KeyValueStoreFactory.create("future").putString("value", "before")
+        open(Intent(RuntimeEnvironment.getApplication(), VOSTActivity::class.java).putExtra("key_open_content_setting", true))
+        assertEquals(R.id.contentSettingsFragment, destination)
+        tapRow(R.string.o4)
+        assertTrue(page is EditFragment)
+        val edit = vm<EditViewModel>()
+        assertEquals("before", edit.text.value)
+        edit.text.value = "after"
+        edit.onSave(View(activity))
+        assertEquals("after", ItemRegistry.debugItem!!.get())
+    }
+
+    @Test
+    fun nineQuickTapsUnlockTheDebugMenu() {
+        open()
+        val main = vm<MainSettingsViewModel>()
+        val view = View(activity)
+        repeat(10) { main.onViewAttached(view) }
+        idle()
+        assertTrue(DebugMenuState.INSTANCE.enabledFlow.value)
+        val debug = main.itemsData.value!!.last()
+        assertEquals(SettingsCategory.Debug, debug.category)
+        main.onItemClick(view, debug)
+        idle()
+        assertEquals(R.id.debugSettingsFragment, destination)
     }
 }

@@ -43,7 +43,7 @@ class DebugSettingsFragment : BaseFragment(), PageConfig {
         return super<PageConfig>.getAttrKey()
     }
 
-    override fun getPageFragmentManager(): FragmentManager {
+    override fun getPageFragmentManager(): FragmentManager? {
         return super<PageConfig>.getPageFragmentManager()
     }
 

@@ -98,8 +98,8 @@ class OptionsViewModel : PageViewModel(),
                     viewModelScope.launch(Dispatchers.Default) {
                         val preOptionsEntity = list[selected] as OptionsEntity
                         preOptionsEntity.iconDrawable = R.drawable.i3
-                        selectedItemLiveData.setValue(preOptionsEntity)
-                        selectedIndexLiveData.setValue(selected)
+                        selectedItemLiveData.postValue(preOptionsEntity)
+                        selectedIndexLiveData.postValue(selected)
                     }
                 }
                 // The new item is marked and posted after the old one's unmark is launched; the
