@@ -4,9 +4,9 @@ import android.view.View
 import com.ixvonex.buried_point_interface.transmit.IBuriedPointTransmit
 import com.ixvonex.page.list_business_interface.BindingItem
 import com.youtube.premium.R
-import databinding.ItemTurnOffBinding
+import featured_binding.LayoutTurnOffErrorItemBinding as ItemTurnOffBinding
 import com.ixvonex.page.list_frame.BindableItem
-import resource.resStr
+import app.util.getString as resStr
 import retry.ErrorRetryModel
 import signal.LoadStatusSignal
 
@@ -15,7 +15,7 @@ class TurnOffItem(val transmit: IBuriedPointTransmit, val retryCall: (LoadStatus
 
     val type = "turn_off"
 
-    override fun getLayout() = R.layout.h1
+    override fun getLayout() = R.layout.layout_turn_off_error_item
 
     override fun createBinding(itemView: View) = ItemTurnOffBinding.bind(itemView)
 

@@ -8,6 +8,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LifecycleRegistry
 import androidx.lifecycle.viewModelScope
 import app.braderio.LoginGuideItem
+import app.featured2.FeaturedStateItem
 import app.feed.events.FeedEvent
 import app.feed.events.FeedEventBus
 import app.feed.style.FeedStyleResolver
@@ -23,6 +24,7 @@ import com.ixvonex.extractor.host.host_interface.ytb_data.business_type.video.Bu
 import com.ixvonex.extractor.host.local.LocalDataService
 import com.ixvonex.module.account_interface.AccountSession
 import com.youtube.premium.R
+import featured_binding.LayoutTurnOffErrorItemBinding
 import feeditems.FeedItemFactory
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -60,7 +62,6 @@ class FeaturedFeedTest {
 
     private fun openPage(): FeaturedContainerViewModel {
         data.feeds["featured"] = (1..15).map(::video)
-        data.hidden.clear()
         return FeaturedContainerViewModel().also {
             it.attachPage(page)
             page.registry.currentState = Lifecycle.State.STARTED
@@ -74,8 +75,10 @@ class FeaturedFeedTest {
         createBinding(LayoutInflater.from(context).inflate(R.layout.db, FrameLayout(context), false)).also { bind(it, 0, emptyList()) }
 
     @After
-    fun signOut() {
+    fun reset() {
         AccountSession.cookie.value = ""
+        data.hidden.clear()
+        data.historyPaused = false
     }
 
     @Test
@@ -116,6 +119,23 @@ class FeaturedFeedTest {
         val restored = events.last() as FeaturedContainerViewModel.FeedEvent.UndoNotInterested
         assertEquals("https://v/2" to false, restored.url to restored.flag)
         assertFalse("https://v/2" in data.hidden)
+    }
+
+    @Test
+    fun turnedOffFeedShowsTheTurnOffRowWhoseButtonTurnsHistoryBackOn() {
+        data.historyPaused = true
+        val vm = openPage()
+        assertTrue(vm.cards().isEmpty())
+
+        val state = FeaturedStateItem(BuriedPointTransmitModule.create("test")) { vm.listState.trigger(it.label) }
+        state.setState(201)
+        val row = state.getItem(0) as TurnOffItem
+        val binding = LayoutTurnOffErrorItemBinding.bind(LayoutInflater.from(context).inflate(row.layout, FrameLayout(context), false))
+        row.bind(binding, 0, emptyList())
+        binding.actionButton.performClick()
+        idle()
+        assertFalse(data.historyPaused)
+        assertEquals(10, vm.cards().size)
     }
 
     @Test
