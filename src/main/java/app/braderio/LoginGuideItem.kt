@@ -1,6 +1,6 @@
 package app.braderio
 
-import app.databinding.LayoutLoginGuideBinding
+import bindings.LayoutLoginGuideBinding
 import app.guide.LoginGuideAdapter
 import app.login.LoginFunc
 import app.util.getString
@@ -16,7 +16,7 @@ import com.youtube.premium.R
 class LoginGuideItem(by: String, private val loginFunc: LoginFunc) : BindingItem<LayoutLoginGuideBinding>() {
 
     override fun getLayout(): Int {
-        return R.layout.layout_braderio
+        return R.layout.q7
     }
 
     private val lazyAdapter = lazy { LoginGuideAdapter(by) }

@@ -32,7 +32,7 @@ class SmallVideoItem(
     override val transmit: IBuriedPointTransmit,
     val clickAction: ((ClickType, View, StyleConfig, Int, IBuriedPointTransmit) -> Boolean)?
 ) : BusinessBindingItem<SmallVideoBinding>(), SmallCardStyleTransmit {
-    override fun getStyle() = videoBean
+    override val style get() = videoBean
 
     override fun getLayoutId() = R.layout.di
 
