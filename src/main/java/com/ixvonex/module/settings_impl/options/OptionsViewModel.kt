@@ -8,7 +8,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.ixvonex.activation_interface.RegionProvider
 import com.ixvonex.ad.ad_interface.InterstitialAdTrigger
-import com.ixvonex.base_impl.init.BaseApp
+import com.ixvonex.util.app
 import com.ixvonex.base_impl.mvvm.PageViewModel
 import com.ixvonex.config_interface.ConfigRefresher
 import com.ixvonex.module.settings_impl.bean.IItemBean
@@ -25,16 +25,16 @@ import player.prefs.PlayerPreferences
 import prefs.AppSessionHolder
 import prefs.ItemRegistry
 import settings.SettingsRegistry
-import toolbar.ToolbarActions
+import toolbar.ToolbarOwner
 
 class OptionsViewModel : PageViewModel(),
-    ItemClickHandler<OptionsEntity>, ToolbarActions {
+    ItemClickHandler<OptionsEntity>, ToolbarOwner {
 
-    override val layoutId: Int = R.attr.n9
+    override val defaultAttr: Int = R.attr.n9
     override var titleRes: Int = R.string.bdj
 
     lateinit var itemBean: IItemBean
-    private val settingsRepository = PlayerPreferences.getInstance(BaseApp.getApp())
+    private val settingsRepository = PlayerPreferences.getInstance(app)
 
     val itemsLiveData: MutableLiveData<List<ListItem>> = MutableLiveData()
     val selectedIndexLiveData: MutableLiveData<Int> = MutableLiveData()
@@ -51,8 +51,8 @@ class OptionsViewModel : PageViewModel(),
     fun refreshItems() {
         // itemBean is lateinit and must be assigned before this call or it throws.
         titleRes = itemBean.title
-        itemsLiveData.t(optionsRepository.buildOptions(itemBean))
-        countLiveData.va(optionsRepository.count())
+        itemsLiveData.setValue(optionsRepository.buildOptions(itemBean))
+        countLiveData.postValue(optionsRepository.count())
     }
 
     override fun onItemClick(view: View, item: OptionsEntity?) {
@@ -98,16 +98,16 @@ class OptionsViewModel : PageViewModel(),
                     viewModelScope.launch(Dispatchers.Default) {
                         val preOptionsEntity = list[selected] as OptionsEntity
                         preOptionsEntity.iconDrawable = R.drawable.i3
-                        selectedItemLiveData.t(preOptionsEntity)
-                        selectedIndexLiveData.t(selected)
+                        selectedItemLiveData.postValue(preOptionsEntity)
+                        selectedIndexLiveData.postValue(selected)
                     }
                 }
                 // The new item is marked and posted after the old one's unmark is launched; the
                 // unmark runs asynchronously, so the two updates can reach observers in either
                 // order.
                 item.iconDrawable = R.drawable.iw
-                selectedItemLiveData.t(item)
-                selectedIndexLiveData.t(position)
+                selectedItemLiveData.setValue(item)
+                selectedIndexLiveData.setValue(position)
                 return
             }
         }
@@ -125,7 +125,7 @@ class OptionsViewModel : PageViewModel(),
     ): Boolean {
         if (titleRes == R.string.bdj) {
             OptionsLog.logTheme(value)
-            AppSessionHolder.getThemeOption().update(value)
+            AppSessionHolder.languagePref().update(value)
             InterstitialAdTrigger.trigger(InterstitialScene.ThemeChangeScene)
         } else if (titleRes == R.string.ty) {
             if (SsmmManager.needConfirmResolution()) {
@@ -141,10 +141,10 @@ class OptionsViewModel : PageViewModel(),
                 return false
             }
             OptionsLog.logResolutionList(value)
-            settingsRepository.getResolutionListPref().update(value)
+            settingsRepository.resolutionListPref.update(value)
         } else if (titleRes == R.string.ts) {
             OptionsLog.logAudioOptions(value)
-            settingsRepository.getAudioOptionsPref().update(value)
+            settingsRepository.audioOptionsPref.update(value)
         } else if (titleRes == R.string.td) {
             if (SsmmManager.needConfirmAudioQuality()) {
                 eventFlow.tryEmit(OptionsEvent.ConfirmCancelEvent {
@@ -154,28 +154,28 @@ class OptionsViewModel : PageViewModel(),
                 return false
             }
             OptionsLog.logAudioQuality(value)
-            settingsRepository.getAudioQualityPref().update(value)
+            settingsRepository.audioQualityPref.update(value)
         } else if (titleRes == R.string.br0) {
             OptionsLog.logVideoOptions(value)
-            settingsRepository.getVideoOptionsPref().update(value)
+            settingsRepository.videoOptionsPref.update(value)
         } else if (titleRes == R.string.t6) {
             OptionsLog.logQuality(value)
-            settingsRepository.getQualityPref().update(value)
+            settingsRepository.qualityPref.update(value)
         } else if (titleRes == R.string.tz) {
             OptionsLog.logQualityList(value)
-            settingsRepository.getQualityListPref().update(value)
+            settingsRepository.qualityListPref.update(value)
         } else if (titleRes == R.string.uv) {
             OptionsLog.logStartupOption(value)
-            AppSessionHolder.getStartupOption().update(value)
+            AppSessionHolder.backgroundPlayPref().update(value)
         } else if (titleRes == R.string.mn) {
             OptionsLog.logLayoutOption(value)
-            AppSessionHolder.getLayoutOption().update(value)
+            AppSessionHolder.simplePlayerPref().update(value)
         } else if (titleRes == R.string.uy) {
             OptionsLog.logDisplayOption(value)
-            AppSessionHolder.getDisplayOption().update(value)
+            AppSessionHolder.playOptionPref().update(value)
         } else if (titleRes == R.string.qd) {
             OptionsLog.logSeekDuration(value)
-            settingsRepository.getSeekDurationPref().update(value)
+            settingsRepository.seekDurationPref.update(value)
         } else if (titleRes == R.string.ut) {
             // "system" resolves to the device region language before logging and storing, so the
             // stored value is never the literal "system".
@@ -183,7 +183,7 @@ class OptionsViewModel : PageViewModel(),
                 RegionProvider.current().language
             } else value
             RegionLog.logLanguage(language)
-            ItemRegistry.getLanguageItem().update(language)
+            ItemRegistry.languageItem.update(language)
             // Config is refreshed after the new language is stored so the refresh reads it.
             ConfigRefresher.refresh("language")
         } else if (titleRes == R.string.bqo) {
@@ -192,10 +192,10 @@ class OptionsViewModel : PageViewModel(),
                 RegionProvider.current().location
             } else value
             RegionLog.logLocation(location)
-            ItemRegistry.getVersionItem().update(location)
+            ItemRegistry.versionItem.update(location)
             ConfigRefresher.refresh("location")
         } else if (titleRes == R.string.ff) {
-            SettingsRegistry.getCaptionsLabel().update(value)
+            SettingsRegistry.captionsLabel.update(value)
         }
         return true
     }
