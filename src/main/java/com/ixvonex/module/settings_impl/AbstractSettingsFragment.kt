@@ -8,7 +8,7 @@ import bindingconfig.DataBindingConfig
 import com.ixvonex.base_impl.mvvm.BaseFragment
 import com.ixvonex.module.settings_impl.bean.EditItemBean
 import com.ixvonex.module.settings_impl.bean.OptionsItemBean
-import com.ixvonex.module.settings_impl.databinding.FragmentGeneralSettingsBinding
+import settingsbinding.FragmentGeneralSettingsBinding
 import com.ixvonex.module.settings_impl.edit.EditFragmentArgs
 import com.ixvonex.module.settings_impl.options.OptionsListFragmentArgs
 import com.ixvonex.page.list_business_interface.PageAdapter
@@ -18,7 +18,7 @@ import com.xwray.groupie.Group
 import com.xwray.groupie.GroupieViewHolder
 import com.youtube.premium.R
 
-abstract class AbstractSettingsFragment<VM : AbstractSettingsViewModel> : BaseFragment() {
+abstract class AbstractSettingsFragment : BaseFragment() {
 
     /**
      * Cleared with the fragment view; unbind releases the binding so the view is not leaked.
@@ -45,13 +45,13 @@ abstract class AbstractSettingsFragment<VM : AbstractSettingsViewModel> : BaseFr
             adapter = groupAdapter
         }
 
-        getVm<VM>().groupLiveData.observe(this, Observer<List<Group>> {
+        getVm<AbstractSettingsViewModel>().groupLiveData.observe(this, Observer<List<Group>> {
             groupAdapter.update(it)
         })
 
-        getVm<VM>().selectedPosition.observe(this, object : Observer<Int> {
+        getVm<AbstractSettingsViewModel>().selectedPosition.observe(this, object : Observer<Int> {
             override fun onChanged(selectedIndex: Int?) {
-                val item = getVm<VM>().selectedItem
+                val item = getVm<AbstractSettingsViewModel>().selectedItem
                 // Zero means idle; it is reset to zero after each navigation so a replayed value
                 // does not navigate twice.
                 if (selectedIndex != 0 && item != null) {
@@ -60,7 +60,7 @@ abstract class AbstractSettingsFragment<VM : AbstractSettingsViewModel> : BaseFr
                             // Options items need both a description array and a value array;
                             // otherwise no page opens.
                             if (item.descArrayId != 0 && item.valueArrayId != 0) {
-                                OptionsListFragmentArgs(getVm<VM>().selectedItem!!).toBundle()
+                                OptionsListFragmentArgs(getVm<AbstractSettingsViewModel>().selectedItem!!).toBundle()
                             } else {
                                 null
                             }
@@ -70,29 +70,29 @@ abstract class AbstractSettingsFragment<VM : AbstractSettingsViewModel> : BaseFr
                             // Other items such as select beans also open the options list, but
                             // only when both arrays are set.
                             if (item.descArrayId != 0 && item.valueArrayId != 0) {
-                                OptionsListFragmentArgs(getVm<VM>().selectedItem!!).toBundle()
+                                OptionsListFragmentArgs(getVm<AbstractSettingsViewModel>().selectedItem!!).toBundle()
                             } else {
                                 null
                             }
                         }
                     }
                     bundle?.also {
-                        with(androidx.navigation.fragment.t_2.va(this@AbstractSettingsFragment)) {
-                            val dest = b()
-                            azy.va_2.va("currentDestination: $dest, time: ${System.currentTimeMillis()}", *emptyArray<Any>())
+                        with(androidx.navigation.fragment.NavHostFragment.findNavController(this@AbstractSettingsFragment)) {
+                            val dest = currentDestination
+                            timber.log.Timber.d("currentDestination: $dest, time: ${System.currentTimeMillis()}", *emptyArray<Any>())
                             // 已在编辑页或选项页时不再跳转，只记录回退栈
-                            if ((dest?.q7() == R.id.editFragment) || (dest?.q7() == R.id.optionsListFragment) || (dest?.q7() == 0)) {
-                                va().forEach {
-                                    azy.va_2.va("entry: " + it.va(), *emptyArray<Any>())
+                            if ((dest?.id == R.id.editFragment) || (dest?.id == R.id.optionsListFragment) || (dest?.id == 0)) {
+                                backStack.forEach {
+                                    timber.log.Timber.d("entry: " + it.destination, *emptyArray<Any>())
                                 }
-                                azy.va_2.t(PtOpenPageException("currentDestination error"))
+                                timber.log.Timber.e(PtOpenPageException("currentDestination error"))
                             } else {
                                 // selectedIndex is used directly as the navigation action or
                                 // destination id with the bundle.
-                                t(selectedIndex as Int, it)
+                                navigate(selectedIndex as Int, it)
                                 // Resetting to zero stops the next observation from repeating the
                                 // navigation.
-                                getVm<VM>().selectedPosition.t(0)
+                                getVm<AbstractSettingsViewModel>().selectedPosition.setValue(0)
                             }
                         }
                     }
