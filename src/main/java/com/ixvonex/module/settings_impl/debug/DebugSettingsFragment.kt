@@ -43,7 +43,7 @@ class DebugSettingsFragment : BaseFragment(), PageConfig {
         return super<PageConfig>.getAttrKey()
     }
 
-    override fun getPageFragmentManager(): FragmentManager {
+    override fun getPageFragmentManager(): FragmentManager? {
         return super<PageConfig>.getPageFragmentManager()
     }
 
@@ -63,17 +63,17 @@ class DebugSettingsFragment : BaseFragment(), PageConfig {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        (getVm() as DebugSettingsViewModel).countLiveData.observe(viewLifecycleOwner, Observer {
+        getVm<DebugSettingsViewModel>().countLiveData.observe(viewLifecycleOwner, Observer {
             // Zero is the idle value this observer resets to after navigating, so it must not
             // trigger navigation.
             if (it == 0) return@Observer
-            val navController = androidx.navigation.fragment.t_2.va(this)
+            val navController = androidx.navigation.fragment.NavHostFragment.findNavController(this)
             val currentDestination = navController.currentDestination
             AppLogger.log("currentDestination: $currentDestination, time: ${System.currentTimeMillis()}")
             // only navigate while this page is on top, otherwise report the back stack
             if (currentDestination?.id != R.id.debugSettingsFragment) {
                 navController.backStack.forEach { entry ->
-                    AppLogger.log("entry: ${entry.va()}")
+                    AppLogger.log("entry: ${entry.destination}")
                 }
                 AppLogger.logError(PtOpenPageException("currentDestination error"))
                 // countLiveData is left unchanged here, so the same action id is delivered again
@@ -83,7 +83,7 @@ class DebugSettingsFragment : BaseFragment(), PageConfig {
             // The value is an action id defined from debugSettingsFragment, which is why the
             // destination check comes first.
             navController.navigate(it)
-            (getVm() as DebugSettingsViewModel).countLiveData.t(0)
+            getVm<DebugSettingsViewModel>().countLiveData.setValue(0)
         })
     }
 }

@@ -1,10 +1,10 @@
 package com.ixvonex.module.subscription_impl.wrapper.login;
 
 import bindingconfig.DataBindingConfig;
-import com.ixvonex.base_impl.mvvm.PageViewModel;
 import viewmodel.ViewModelHelper;
 
 import com.ixvonex.base_impl.mvvm.BaseFragment;
+import com.ixvonex.base_impl.mvvm.PageViewModel;
 import com.youtube.premium.R;
 
 public final class SubscriptionNotLoginFragment extends BaseFragment {
