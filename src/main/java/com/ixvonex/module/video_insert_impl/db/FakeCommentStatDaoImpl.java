@@ -33,7 +33,7 @@ public final class FakeCommentStatDaoImpl implements CommentStatDao {
                 return "INSERT OR REPLACE INTO `fake_comment_stat_table` (`comment_id`,`is_liked`,`is_disliked`) VALUES (?,?,?)";
             }
 
-            public void bind(sqlite.SupportSQLiteStatement statement, FakeCommentStat value) {
+            public void bind(androidx.sqlite.db.SupportSQLiteStatement statement, FakeCommentStat value) {
                 if (value.getCommentId() == null) {
                     statement.bindNull(1);
                 } else {
@@ -68,11 +68,11 @@ public final class FakeCommentStatDaoImpl implements CommentStatDao {
             query.bindString(1, commentId);
         }
         this.database.assertNotSuspendingTransaction();
-        Cursor cursor = roomutil.DBUtil.query(this.database, query, false, null);
+        Cursor cursor = androidx.room.util.DBUtil.query(this.database, query, false, null);
         try {
-            int commentIdIndex = roomutil.CursorUtil.getColumnIndexOrThrow(cursor, "comment_id");
-            int likedIndex = roomutil.CursorUtil.getColumnIndexOrThrow(cursor, "is_liked");
-            int dislikedIndex = roomutil.CursorUtil.getColumnIndexOrThrow(cursor, "is_disliked");
+            int commentIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "comment_id");
+            int likedIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "is_liked");
+            int dislikedIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "is_disliked");
             ArrayList arrayList = new ArrayList(cursor.getCount());
             while (cursor.moveToNext()) {
                 // The flag starts as true and is cleared only when the column is 0, so any nonzero

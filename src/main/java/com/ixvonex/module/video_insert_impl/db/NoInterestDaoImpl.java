@@ -38,7 +38,7 @@ public final class NoInterestDaoImpl implements NoInterestDao {
                 return "INSERT OR REPLACE INTO `no_interest_inserted_video_table` (`collection_id`) VALUES (?)";
             }
 
-            public void bind(sqlite.SupportSQLiteStatement statement, NoInterestEntity value) {
+            public void bind(androidx.sqlite.db.SupportSQLiteStatement statement, NoInterestEntity value) {
                 // A null collection id is bound as SQL NULL.
                 if (value.getCollectionId() == null) {
                     statement.bindNull(1);
@@ -76,7 +76,7 @@ public final class NoInterestDaoImpl implements NoInterestDao {
     @Override // com.ixvonex.module.video_insert_impl.db.NoInterestDao
     public void deleteById(String id) {
         this.database.assertNotSuspendingTransaction();
-        sqlite.SupportSQLiteStatement statement = this.deleteAdapter.acquire();
+        androidx.sqlite.db.SupportSQLiteStatement statement = this.deleteAdapter.acquire();
         // When id is null, "collection_id = NULL" is never true in SQL, so no rows are deleted.
         if (id == null) {
             statement.bindNull(1);
@@ -101,9 +101,9 @@ public final class NoInterestDaoImpl implements NoInterestDao {
         this.database.assertNotSuspendingTransaction();
         // Runs without a cancellation signal; the cursor and the pooled query are both released in
         // finally.
-        Cursor cursor = roomutil.DBUtil.query(this.database, query, false, null);
+        Cursor cursor = androidx.room.util.DBUtil.query(this.database, query, false, null);
         try {
-            int collectionIdIndex = roomutil.CursorUtil.getColumnIndexOrThrow(cursor, "collection_id");
+            int collectionIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "collection_id");
             ArrayList arrayList = new ArrayList(cursor.getCount());
             while (cursor.moveToNext()) {
                 // A NULL column comes back as a null collection id.
