@@ -67,7 +67,7 @@ class RecyclerPaddingController : IRecyclerPadding {
         if (originalPadding == 0) {
             return
         }
-        BottomSheetHolder.stateFlow()
+        BottomSheetHolder.bottomSheetState
             .map { it.needsPadding() }
             .asLiveData(Dispatchers.Main)
             .observe(owner, Observer {
@@ -109,7 +109,7 @@ class RecyclerPaddingController : IRecyclerPadding {
     }
 
     override fun updatePadding(enabled: Boolean) {
-        val isShortsShown = ShortsStateProvider.showingState().value
+        val isShortsShown = ShortsStateProvider.shortIsActivityFlow.value
         val activityClass = AppActivityProvider.getActivityClass()
         // Only the running instance of the provided activity class is checked; if none is found
         // the fragment counts as not shown.

@@ -2,10 +2,14 @@ package com.ixvonex.modularization
 
 import android.content.Context
 import android.os.SystemClock
+import com.ixvonex.module.livechat_impl.LiveChatFeatureImpl
+import com.ixvonex.module.livechat_interface.LiveChatFeatures
 import com.ixvonex.module.risk_interface.RiskSettings
+import com.ixvonex.module.risk_interface.RiskSource
 import com.ixvonex.multipack.RiskStrategyProvider
 import org.koin.dsl.bind
 import org.koin.dsl.module
+import riskservice.RiskService
 import trace.StartupTrace
 
 /**
@@ -15,6 +19,8 @@ import trace.StartupTrace
 object ModuleLoader {
     val modules = listOf(module {
         single { RiskStrategyProvider() } bind RiskSettings::class
+        single<RiskSource> { RiskService }
+        single { LiveChatFeatureImpl() } bind LiveChatFeatures::class
     })
 
     @JvmStatic

@@ -48,7 +48,8 @@ abstract class BaseDialogPage : DialogFragment(), ViewModelHelper, DataBindingPr
         super.onViewCreated(view, savedInstanceState)
         (getMainViewModel() as? DialogPageContract)?.let { contract ->
             val closeOnTrue = Observer<Boolean> { if (it == true) dismissAllowingStateLoss() }
-            listOfNotNull(contract.dismissSignal, contract.exitSignal, contract.dismissLiveData, contract.claimedLiveData)
+            listOfNotNull(contract.dismissSignal, contract.exitSignal, contract.dismissLiveData, contract.claimedLiveData,
+                contract.dismissEvent)
                 .forEach { it.observe(viewLifecycleOwner, closeOnTrue) }
         }
         onPageCreate()

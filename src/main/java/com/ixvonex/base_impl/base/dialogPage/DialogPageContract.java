@@ -30,4 +30,12 @@ public interface DialogPageContract {
     default MutableLiveData<Boolean> getExpandedLiveData() {
         return null;
     }
+
+    default MutableLiveData<Boolean> getDismissEvent() {
+        return null;
+    }
+
+    default MutableLiveData<Boolean> getConfirmEvent() {
+        return null;
+    }
 }

@@ -1,0 +1,4 @@
+package com.ixvonex.module.me_interface
+
+/** An item of the Me page. */
+interface MeItem

@@ -1,0 +1,4 @@
+package maintab
+
+/** Sent when the main tab host is destroyed. */
+class DestroyEvent
