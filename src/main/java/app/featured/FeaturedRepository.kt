@@ -1,16 +1,16 @@
 package app.featured
 
-import scene.SceneRegistry
 import stats.FeaturedStats
 import config.CoverConfig
 import config.TurnOffConfig
 import page.GroupedPage
-import load.LoadLabel
+import loadlabel.LoadLabel
 import auo.ApiStyleTransmitBase
 import logging.AppLogger
 import com.ixvonex.base_impl.BuriedPointScene
 import com.ixvonex.module.apm_interface.ApmConfig
 import com.ixvonex.module.featured_impl.container.FeaturedEntity
+import icon.IconStore
 import com.ixvonex.extractor.host.host_interface.ytb_data.IDataService
 import com.ixvonex.extractor.host.host_interface.ytb_data.LoadCache
 import com.ixvonex.extractor.host.host_interface.ytb_data.LoadMore
@@ -36,10 +36,10 @@ import kotlin.math.min
  */
 class FeaturedRepository(host: FeedHost) : FeedSource {
     override val host = host
-    override val sourceCache: SourceCache = SourceCache(host)
+    val sourceCache = FeedParams(host)
     private val sceneName = "featured"
     private var serviceId = ApmConfig.serviceId
-    override val dataSourceCode: Int get() = serviceId
+    val dataSourceCode: Int get() = serviceId
 
     /** 按 params 缓存首页的原始响应，供 fetchPage / getStatusPair / getResponsePair 使用 */
     private val responseCache =
@@ -48,13 +48,14 @@ class FeaturedRepository(host: FeedHost) : FeedSource {
     /** 按 params 缓存每个 feature 的最后一条 feature id，用于恢复滚动位置 */
     private val lastIdMap = ConcurrentHashMap<String, String>()
 
-    override val supportsPaging: Boolean get() = true
+    override fun supportsPaging() = true
+    override val pageSize = 20
     override suspend fun checkRisk() = true
 
     // --- FeedSource: page entrance ---
 
     override suspend fun refresh(trigger: LoadTrigger): Pair<IBusinessResponse<IBusinessListYtbDataWrap>, GroupedPage<Group>> {
-        host.onTrigger(trigger)
+        host.onSceneStart(trigger)
         val pair = loadWithTurnOffCheck(trigger = trigger)
 
         // Only data sources 0 and 1 may fall back to the cover source; every other code returns
@@ -111,7 +112,7 @@ class FeaturedRepository(host: FeedHost) : FeedSource {
         trigger: LoadTrigger
     ): Pair<IBusinessResponse<IBusinessListYtbDataWrap>, GroupedPage<Group>> {
         // This cast throws for any trigger other than LoadMore2.
-        val entity = (trigger as LoadTrigger.LoadMore2).entity
+        val entity = (trigger as LoadTrigger.LoadMore).entity
         val featureParams = entity?.params
         val featuredId = entity?.featureId
         // Blank or null params means the home feed, which is paged with requestFeatured instead of
@@ -138,7 +139,7 @@ class FeaturedRepository(host: FeedHost) : FeedSource {
                 )
             )
         }
-        val musicIconType = SceneRegistry.musicIconFor(BuriedPointScene.Featured)
+        val musicIconType = IconStore.iconFor(BuriedPointScene.Featured)
         val items = response.realData?.run {
             // The cursor advances only when itemList is present, so a failed page can be requested
             // again from the same cursor.
@@ -246,7 +247,7 @@ class FeaturedRepository(host: FeedHost) : FeedSource {
 
         val isLoadLabel = trigger.loadLabel == LoadLabel.Load.label
         val response: IBusinessResponse<IBusinessListYtbDataWrap> = if (featureParams.isNotBlank()) {
-            host.onTriggerTabs(trigger, null)
+            host.onSceneResult(trigger, null)
             val loadAction = if (isLoadLabel) {
                 LoadCache("featured#$featuredId", dataSourceCode)
             } else {
@@ -277,7 +278,7 @@ class FeaturedRepository(host: FeedHost) : FeedSource {
                     )
                 }
             }
-            host.onTriggerTabs(trigger, tabs)
+            host.onSceneResult(trigger, tabs)
             BusinessResponse(
                 homeResponse.statusCode,
                 BusinessListYtbDataWrap(
@@ -332,7 +333,7 @@ class FeaturedRepository(host: FeedHost) : FeedSource {
     /**
      * 按 params 从缓存中取首页原始响应。未命中返回 null。
      */
-    override fun getResponsePair(entity: FeaturedEntity): Pair<IBusinessResponse<IBusinessListYtbDataWrap>, GroupedPage<Group>>? {
+    override fun getCachedPage(entity: FeaturedEntity): Pair<IBusinessResponse<IBusinessListYtbDataWrap>, GroupedPage<Group>>? {
         // Null params are looked up under "", the home page key.
         val pair = responseCache[entity.params ?: ""]
         if (pair != null) {

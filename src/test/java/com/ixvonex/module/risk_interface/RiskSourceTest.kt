@@ -9,15 +9,15 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import riskservice.RiskService
+import remoteconfig.RemoteConfig
 
 @RunWith(RobolectricTestRunner::class)
 class RiskSourceTest {
     @Test
-    fun riskCheckAsksTheBoundService() = runBlocking {
-        RiskService.risky = true
+    fun riskCheckGoesThroughTheBoundSource() = runBlocking {
+        RemoteConfig.put("risk", "featured", """{"enabled":true}""")
         assertEquals(true, RiskSource.instance.checkRisk())
-        RiskService.risky = false
+        RemoteConfig.put("risk", "featured", """{"enabled":false}""")
         assertEquals(false, RiskSource.instance.checkRisk())
     }
 
