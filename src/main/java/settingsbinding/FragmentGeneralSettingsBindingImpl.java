@@ -1,7 +1,11 @@
 package settingsbinding;
 
-public class FragmentGeneralSettingsBindingImpl extends PlainBinding {
-    public FragmentGeneralSettingsBindingImpl(Object component, android.view.View root) {
-        super(component, root);
+import android.view.View;
+
+import com.youtube.premium.R;
+
+public class FragmentGeneralSettingsBindingImpl extends FragmentGeneralSettingsBinding {
+    public FragmentGeneralSettingsBindingImpl(Object bindingComponent, View root) {
+        super(bindingComponent, root, root.findViewById(R.id.recyclerView));
     }
 }

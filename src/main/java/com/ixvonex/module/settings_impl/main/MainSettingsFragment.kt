@@ -1,10 +1,11 @@
 package com.ixvonex.module.settings_impl.main
 
 import androidx.databinding.ViewDataBinding
-import androidx.navigation.fragment.t_2
+import androidx.navigation.fragment.NavHostFragment
 import bindingconfig.DataBindingConfig
 import com.google.android.flexbox.FlexboxLayout
 import com.ixvonex.base_impl.mvvm.BaseFragment
+import com.ixvonex.module.settings_impl.debug.DebugMenuState
 import com.ixvonex.page.for_add_frame.PageConfig
 import com.ixvonex.util.exceptions.PtOpenPageException
 import com.ixvonex.util.lifecycle.AutoClearedValue
@@ -47,23 +48,23 @@ class MainSettingsFragment : BaseFragment(), PageConfig {
         super.onPageCreate()
         // Zero means no pending navigation; any other value is a navigation action id to run from
         // this screen.
-        getVm<MainSettingsViewModel>().navigationEvents.va(this) {
+        getVm<MainSettingsViewModel>().navigationEvents.observe(this) {
             if (it != 0) {
-                val navController = t_2.va(this)
-                val currentDestination = navController.b()
+                val navController = NavHostFragment.findNavController(this)
+                val currentDestination = navController.currentDestination
                 AppLogger.log("currentDestination: $currentDestination, time: ${System.currentTimeMillis()}")
                 // Navigate only while this fragment is the current destination, since the action
                 // ids are defined from mainSettingsFragment and fail elsewhere.
-                if (currentDestination?.q7() == R.id.mainSettingsFragment) {
-                    navController.v(it)
+                if (currentDestination?.id == R.id.mainSettingsFragment) {
+                    navController.navigate(it)
                     // Reset to zero after navigating so the same event is not replayed when the
                     // observer is reattached.
-                    getVm<MainSettingsViewModel>().navigationEvents.t(0)
+                    getVm<MainSettingsViewModel>().navigationEvents.setValue(0)
                 } else {
                     // On a mismatch, log the back stack entries before reporting the error, to
                     // show where navigation actually stands.
-                    navController.va().forEach { entry ->
-                        AppLogger.log("entry: ${entry.va()}")
+                    navController.backStack.forEach { entry ->
+                        AppLogger.log("entry: ${entry.destination}")
                     }
                     AppLogger.error(PtOpenPageException("currentDestination error"))
                 }
@@ -104,8 +105,8 @@ class MainSettingsFragment : BaseFragment(), PageConfig {
                     getVm<MainSettingsViewModel>().openContentSettings()
                 }
             }
-        // The observer is empty, so unlocking has no visible effect on this screen.
-        getVm<MainSettingsViewModel>().debugUnlockedData.va(this) { }
+        // Unlocking enables the debug menu, which adds the Debug category to the grid.
+        getVm<MainSettingsViewModel>().debugUnlockedData.observe(this) { if (it) DebugMenuState.INSTANCE.enable() }
     }
 
 }
