@@ -3,7 +3,7 @@ package com.ixvonex.module.fans_zone_interface
 import android.content.Context
 import com.ixvonex.buried_point_interface.transmit.IBuriedPointTransmit
 import com.xwray.groupie.Group
-import org.koin.core.context.GlobalContext
+import di.ServiceLocator
 
 interface FansZoneApi {
 
@@ -17,7 +17,7 @@ interface FansZoneApi {
 
     companion object Provider : FansZoneApi {
         // 未注册实现时使用默认实现
-        private val delegate: FansZoneApi = GlobalContext.get().getOrNull<FansZoneApi>()
+        private val delegate: FansZoneApi = ServiceLocator.rootScope.getOrNull<FansZoneApi>()
                 ?: DefaultFansZoneApi()
 
         override fun createClickableItem(clickCall: (String, Int) -> Unit) =
