@@ -19,7 +19,7 @@ import checker.PlacementChecker
 import checker.ShowChecker
 import checker.ShowCountChecker
 import checker.TimeChecker
-import com.ixvonex.activation_interface.state.ShortsStateProvider
+import com.ixvonex.module.shorts_interface.ShortsStateProvider
 import com.ixvonex.ad.ad_sdk.base.AdListenerAdapter
 import com.ixvonex.ad.ad_sdk.ui.VOADSAActivity
 import com.ixvonex.ad.adbusiness.AdBusiness
@@ -126,7 +126,7 @@ object InterstitialManager : SceneCloseListener {
             AdEventLogger.logShow(interstitialScene, maybeActivity::class.java.name)
             // Non-direct scenes go to the ad activity when Shorts is active or the ad activity is
             // forced; otherwise a loaded interstitial is shown in place.
-            if (!interstitialScene.level.isDirect() && (ShortsStateProvider.isActive() || AdBusiness.useAdActivity)) {
+            if (!interstitialScene.level.isDirect() && (ShortsStateProvider.shortIsActivityFlow.value || AdBusiness.useAdActivity)) {
                 if (ApmMonitor.isEnabled()){
                     AppLogger.log("Interstitial tryShow start")
                 }
