@@ -10,6 +10,7 @@ import com.ixvonex.module.risk_impl.RiskSourceImpl
 import com.ixvonex.module.risk_interface.RiskSettings
 import com.ixvonex.module.risk_interface.RiskSource
 import com.ixvonex.multipack.RiskStrategyProvider
+import com.ixvonex.ad.adbusiness.adModule
 import org.koin.dsl.bind
 import org.koin.dsl.module
 import trace.StartupTrace
@@ -24,7 +25,7 @@ object ModuleLoader {
         single<RiskSource> { RiskSourceImpl() }
         single<IDataService> { LocalDataService() }
         single { LiveChatFeatureImpl() } bind LiveChatFeatures::class
-    })
+    }, adModule)
 
     @JvmStatic
     fun onAttach(context: Context, startTime: Long) {
