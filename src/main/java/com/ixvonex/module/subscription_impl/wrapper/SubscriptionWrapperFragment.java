@@ -2,6 +2,8 @@ package com.ixvonex.module.subscription_impl.wrapper;
 
 import viewmodel.ViewModelHelper;
 
+import com.ixvonex.base_impl.mvvm.PageViewModel;
+
 import com.ixvonex.base_impl.PageContract;
 import com.ixvonex.base_impl.mvvm.BaseFragment;
 import com.youtube.premium.R;
@@ -22,8 +24,8 @@ public final class SubscriptionWrapperFragment extends BaseFragment implements P
     }
 
     @Override
-    public com.ixvonex.base_impl.mvvm.PageViewModel createMainViewModel() {
-        return (com.ixvonex.base_impl.mvvm.PageViewModel) obtainWrapperViewModel();
+    public PageViewModel createMainViewModel() {
+        return (PageViewModel) obtainWrapperViewModel();
     }
 
     /**
