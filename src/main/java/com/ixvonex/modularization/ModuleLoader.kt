@@ -6,6 +6,7 @@ import com.ixvonex.extractor.host.host_interface.ytb_data.IDataService
 import com.ixvonex.extractor.host.local.LocalDataService
 import com.ixvonex.module.livechat_impl.LiveChatFeatureImpl
 import com.ixvonex.module.livechat_interface.LiveChatFeatures
+import com.ixvonex.module.pageModules
 import com.ixvonex.module.risk_impl.RiskSourceImpl
 import com.ixvonex.module.risk_interface.RiskSettings
 import com.ixvonex.module.risk_interface.RiskSource
@@ -25,7 +26,7 @@ object ModuleLoader {
         single<RiskSource> { RiskSourceImpl() }
         single<IDataService> { LocalDataService() }
         single { LiveChatFeatureImpl() } bind LiveChatFeatures::class
-    }, adModule)
+    }, adModule, pageModules)
 
     @JvmStatic
     fun onAttach(context: Context, startTime: Long) {
