@@ -36,6 +36,8 @@ class AdInfoIcon(context: Context, private val unitId: String, private val reqId
                     IntArray(2).also { pos ->
                         this@AdInfoIcon.getLocationInWindow(pos)
                     }.also { pos ->
+                        // Measured first, so that the clamps below see the popup's size.
+                        contentView.measure(View.MeasureSpec.UNSPECIFIED, View.MeasureSpec.UNSPECIFIED)
                         showAtLocation(this@AdInfoIcon, Gravity.NO_GRAVITY,
                             clampX(contentView, pos[0]), clampY(contentView, pos[1]))
                     }
@@ -49,8 +51,7 @@ class AdInfoIcon(context: Context, private val unitId: String, private val reqId
     }
 
     private fun clampX(view: View, x: Int): Int {
-        // measuredWidth is 0 until the content has been measured, so before the first layout this
-        // check never moves the popup.
+        // The content was measured before the popup is shown, so a popup past the screen's edge flips.
         if (x + view.measuredWidth > DisplayUtils.getScreenWidth(context)) {
             // Flips the popup to the left of the icon. If it is wider than x, the result is
             // negative.

@@ -191,7 +191,7 @@ class RewardEndDialog :
     private fun claimReward() {
         (getMainViewModel() as RewardEndViewModel).getClaimedLiveData().value = true
         RewardReporter.reportClose(
-            RewardReporter.Scene.ENTRANCE,
+            RewardReporter.Scene.REWARD,
             originId
         )
     }

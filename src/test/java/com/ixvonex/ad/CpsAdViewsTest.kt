@@ -1,0 +1,60 @@
+package com.ixvonex.ad
+
+import adcontrol.AdShowControl
+import adcontrol.FeedShowControl
+import analytics.AnalyticsSink
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
+import app.ads.binding.CpsFeedListBannerAdBinding
+import app.ads.binding.CpsSmallFoldAdBinding
+import com.ixvonex.ad.adbusiness.test.VOADTActivity
+import com.ixvonex.product.AdGoods
+import com.ixvonex.product.CpsAd
+import com.ixvonex.product.GoodsType
+import com.ixvonex.product.view.AdClickListener
+import com.youtube.premium.R
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLooper
+
+@RunWith(RobolectricTestRunner::class)
+class CpsAdViewsTest {
+    private val activity = Robolectric.buildActivity(VOADTActivity::class.java).setup().get()
+    private val parent = activity.findViewById<View>(R.id.load_ad)!!.parent as ViewGroup
+
+    private fun events(name: String) = AnalyticsSink.sent.filter { it.first == name }.map { it.second["p1"] }
+
+    @Test
+    fun feedBannerRendersTheGoodsAndReportsExposureAndClicks() {
+        val goods = listOf(AdGoods("Sale", "https://shop/sale", GoodsType.CAMPAIGN.value), AdGoods("Shoes", "https://shop/shoes"))
+        val binding = DataBindingUtil.inflate<CpsFeedListBannerAdBinding>(LayoutInflater.from(activity), R.layout.b1, parent, true)
+        binding.root.bind(CpsAd("ad-1", "lazada", goods), FeedShowControl())
+        ShadowLooper.idleMainLooper()
+        assertEquals("Deals on Lazada", binding.headline.text.toString())
+        assertTrue("https://shop/sale" in events("cps_goods_exposure"))
+        binding.groupContent.performClick()
+        assertEquals("https://shop/sale", events("cps_goods_click").last())
+        assertEquals("ad-1", goods[0].adId)
+    }
+
+    @Test
+    fun foldAdShowsItsPlatformAndHandsOnTheTaps() {
+        val binding = DataBindingUtil.inflate<CpsSmallFoldAdBinding>(LayoutInflater.from(activity), R.layout.b0, parent, true)
+        val taps = mutableListOf<String>()
+        binding.root.bind(CpsAd("ad-2", "shopee", listOf(AdGoods("Bag", "https://shop/bag"))), 0, true, AdShowControl(),
+            object : AdClickListener {
+                override fun onAdClick() { taps += "ad" }
+                override fun onInteractActionClick(selected: Boolean) { taps += "interact $selected" }
+            })
+        assertEquals("Deals on Shopee", binding.headline.text.toString())
+        binding.interactAction.performClick()
+        binding.root.performClick()
+        assertEquals(listOf("interact true", "ad"), taps)
+    }
+}
