@@ -15,7 +15,7 @@ import bindingconfig.DataBindingConfig
 import com.ixvonex.ad.ad_sdk.ui.NativeAdLayout
 import com.ixvonex.base_impl.base.dialogPage.BaseDialogPage
 import com.youtube.premium.R
-import density.ScreenDensityUtil
+import util.ScreenDensityUtil
 import display.DisplayUtils
 import drawable.DrawableHelper
 import com.ixvonex.base_impl.mvvm.PageViewModel
@@ -38,13 +38,13 @@ class ExitDialog : BaseDialogPage() {
     // 140 is the data-binding variable id
     override fun createDataBindingConfig(): DataBindingConfig = when (variant.layoutType()) {
         2 -> {
-            DataBindingConfig(R.layout.dialog_exit_ad_style2, 140)
+            DataBindingConfig(R.layout.p0, 140)
         }
         3 -> {
-            DataBindingConfig(R.layout.dialog_exit_ad_style3, 140)
+            DataBindingConfig(R.layout.p1, 140)
         }
         else -> {
-            DataBindingConfig(R.layout.dialog_exit_ad, 140)
+            DataBindingConfig(R.layout.py, 140)
         }
     }
 
@@ -133,4 +133,12 @@ class ExitDialog : BaseDialogPage() {
     }
 
     fun getViewModel(): ExitViewModel = getFragmentViewModel(ExitViewModel::class.java)
+
+    companion object {
+        /** An exit dialog showing the native ad of [adPresenter]; [dismissCallback] runs when it closes. */
+        fun newInstance(adPresenter: AdPresenter?, dismissCallback: (() -> Unit)?) = ExitDialog().apply {
+            this.adPresenter = adPresenter
+            this.dismissCallback = dismissCallback
+        }
+    }
 }

@@ -1,9 +1,9 @@
 package com.ixvonex.ad.adbusiness.recyclerad.card.game
 
-import adbinding.AdItemTabGameBinding
+import app.ads.binding.FeedListBinding
 import android.view.View
 import com.ixvonex.game.db.GameEntity
-import com.ixvonex.page.list_business_interface.BindingListItem
+import com.ixvonex.page.list_business_interface.BusinessBindingItem
 import com.youtube.premium.R
 import gamereport.GameReporter
 
@@ -13,17 +13,17 @@ import gamereport.GameReporter
  */
 internal class GameCardPage(
     private val gameEntityList: List<GameEntity>,
-) : BindingListItem<AdItemTabGameBinding>() {
+) : BusinessBindingItem<FeedListBinding>() {
 
 
-    override fun getLayoutId(): Int = R.layout.ad_item_tab_game
+    override fun getLayoutId(): Int = R.layout.px
 
-    override fun createBinding(itemView: View): AdItemTabGameBinding {
-        return AdItemTabGameBinding.bind(itemView)
+    override fun createBinding(itemView: View): FeedListBinding {
+        return FeedListBinding.bind(itemView)
     }
 
-    override fun setupList(
-        binding: AdItemTabGameBinding,
+    override fun bind(
+        binding: FeedListBinding,
         position: Int,
         payloads: List<Any>,
     ) {
@@ -47,8 +47,4 @@ internal class GameCardPage(
      * newly created page reports the same games again.
      */
     private var bound = false
-
-    override fun bindBinding(binding: AdItemTabGameBinding) {
-        super.bindBinding(binding)
-    }
 }
