@@ -2,6 +2,8 @@ package com.ixvonex.module.subscription_impl.page;
 
 import viewmodel.ViewModelHelper;
 
+import com.ixvonex.base_impl.mvvm.PageViewModel;
+
 import com.ixvonex.base_impl.mvvm.BaseFragment;
 import com.youtube.premium.R;
 
@@ -21,8 +23,8 @@ public final class SubscriptionTabFragment extends BaseFragment {
     }
 
     @Override
-    public com.ixvonex.base_impl.mvvm.PageViewModel createMainViewModel() {
-        return (com.ixvonex.base_impl.mvvm.PageViewModel) obtainTabViewModel();
+    public PageViewModel createMainViewModel() {
+        return (PageViewModel) obtainTabViewModel();
     }
 
     /**

@@ -5,9 +5,9 @@ import androidx.fragment.app.Fragment;
 import viewmodel.ViewModelHelper;
 
 import bindingconfig.DataBindingConfig;
-import com.ixvonex.base_impl.mvvm.PageViewModel;
 
 import com.ixvonex.base_impl.mvvm.BaseFragment;
+import com.ixvonex.base_impl.mvvm.PageViewModel;
 import com.youtube.premium.R;
 
 public final class LibraryFragment extends BaseFragment {
@@ -31,7 +31,7 @@ public final class LibraryFragment extends BaseFragment {
         // found nothing happens.
         Fragment tab = this.getChildFragmentManager().findFragmentByTag("MainTabFragmentRealClass|#|RealTag");
         if (tab != null) {
-            getChildFragmentManager().beginTransaction().va(tab).t();
+            getChildFragmentManager().beginTransaction().remove(tab).commit();
         }
     }
 
