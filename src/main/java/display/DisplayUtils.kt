@@ -13,4 +13,9 @@ object DisplayUtils {
 
     @JvmStatic
     fun getScreenHeight(context: Context): Int = context.resources.displayMetrics.heightPixels
+
+    /** A size laid out for a 360 dp wide screen, scaled to this screen's width. */
+    @JvmStatic
+    fun getSize(context: Context, size: Float): Int =
+        (size * getScreenWidth(context) / dpToPx(context, 360f)).toInt()
 }

@@ -23,6 +23,11 @@ object FeedItemFactory {
     /** Takes back "not interested" on a card this factory made (the page's undo button). */
     fun undo(card: Group) = undoActions[card]?.invoke()
 
+    /** Lets undo(card) take back "not interested" on a card made elsewhere. */
+    fun keepUndo(card: Group, undo: () -> Unit) {
+        undoActions[card] = undo
+    }
+
     fun create(
         style: FeedCardStyle,
         model: VideoBean,
@@ -33,7 +38,7 @@ object FeedItemFactory {
         onUndo: (String, IBusinessActionItem) -> Unit
     ): Group = card(style, model, scene, transmit, musicIconType) { type, view, _, position, t ->
         onItemClick(type, view, model, position, t)
-    }.also { card -> model.action()?.let { undoActions[card] = { onUndo(model.url, it) } } }
+    }.also { card -> model.action()?.let { keepUndo(card) { onUndo(model.url, it) } } }
 
     fun create(
         style: FeedCardStyle,
@@ -45,7 +50,7 @@ object FeedItemFactory {
         onUndo: (String, IBusinessActionItem) -> Unit
     ): Group = card(style, model, scene, transmit, musicIconType) { type, view, _, position, t ->
         onItemClick(type, view, model, position, t)
-    }.also { card -> model.action()?.let { undoActions[card] = { onUndo(model.url, it) } } }
+    }.also { card -> model.action()?.let { keepUndo(card) { onUndo(model.url, it) } } }
 
     private fun card(
         style: FeedCardStyle,

@@ -5,12 +5,12 @@ import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.view.isVisible
 import androidx.databinding.ViewDataBinding
-import androidx.lifecycle.qp_2
+import androidx.lifecycle.ViewTreeLifecycleOwner
 import app.InsertVideo
 import autoplay.AutoPlayItem
 import autoplayitem.AutoPlayItemBinding
 import cardstyle.FeedCardStyle
-import clickevent.ClickType
+import videoclick.ClickType
 import com.ixvonex.base_impl.BuriedPointScene
 import com.ixvonex.buried_point_interface.transmit.IBuriedPointTransmit
 import com.ixvonex.module.simple_player_interface.ISimplePlayer
@@ -19,8 +19,8 @@ import com.ixvonex.page.list_business_interface.BindingItem.BindingViewHolder
 import com.youtube.premium.R
 import dimens.dimensionPx
 import display.DisplayUtils
-import drawable.DrawableLoader
-import feeditem.StyleConfig
+import res.DrawableLoader
+import videobean.StyleConfig
 import itemrecord.ItemRecorder
 import itemtrack.ItemTracker
 import musicicon.MusicIconType
@@ -82,7 +82,7 @@ class BigAutoPlayInsertGroup(
         thumbnailController.attach(
             (viewHolder.binding as AutoPlayItemBinding).ivThumbnail,
             viewHolder.itemView.parent as? View,
-            qp_2.va(viewHolder.itemView)
+            ViewTreeLifecycleOwner.get(viewHolder.itemView)
         )
     }
 
@@ -194,9 +194,9 @@ class BigAutoPlayInsertGroup(
         }
         // Tracking and recording run only for service id 5, and again on every bind of this
         // position.
-        if (styleConfig.getServiceId() == 5) {
-            ItemTracker.track(styleConfig.getId())
-            ItemRecorder.record(styleConfig.getId())
+        if (styleConfig.serviceId == 5) {
+            ItemTracker.track(styleConfig.id)
+            ItemRecorder.record(styleConfig.id)
         }
     }
 }

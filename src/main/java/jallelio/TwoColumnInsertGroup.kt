@@ -4,12 +4,12 @@ import android.os.Bundle
 import android.view.View
 import app.InsertVideo
 import cardstyle.FeedCardStyle
-import clickevent.ClickType
+import videoclick.ClickType
 import com.ixvonex.buried_point_interface.transmit.IBuriedPointTransmit
 import com.ixvonex.module.video_insert_impl.groups.base.BaseInsertGroup
 import com.youtube.premium.R
-import feeditem.StyleConfig
-import twocolumnitem.TwoColumnItemBinding
+import videobean.StyleConfig
+import databinding.LayoutInsertedVideoTwoColumnBinding as TwoColumnItemBinding
 
 /**
  * Plain two-column insert card with no player; only click listeners are bound and cleared.
@@ -21,7 +21,7 @@ class TwoColumnInsertGroup(
     override val clickHandler: ((ClickType, View, StyleConfig, Int, IBuriedPointTransmit) -> Boolean)?
 ) : BaseInsertGroup<TwoColumnItemBinding>() {
 
-    override fun getLayout(): Int = R.layout.item_insert_two_column
+    override fun getLayout(): Int = R.layout.layout_inserted_video_two_column
 
     override val style: FeedCardStyle
         get() = FeedCardStyle.YTB_TWO_COLUMN

@@ -7,4 +7,6 @@ enum class MusicIconType {
     fun hasIcon() = this != NONE
 
     fun isEnabled() = hasIcon()
+
+    fun isAvailable() = hasIcon()
 }

@@ -14,6 +14,8 @@ import app.feed.events.FeedEventBus
 import app.feed.style.FeedStyleResolver
 import app.feed.style.VideoCoverConfig
 import app.video.list.BigVideoItem
+import autoplayitem.AutoPlayItemBinding
+import jallelio.BigAutoPlayInsertGroup
 import bean.VideoBean
 import cardstyle.FeedCardStyle
 import com.ixvonex.base_impl.BuriedPointScene
@@ -79,6 +81,11 @@ class FeaturedFeedTest {
         AccountSession.cookie.value = ""
         data.hidden.clear()
         data.historyPaused = false
+        RemoteConfig.put("video_insert", "featured", "{}")
+    }
+
+    private fun <T> collect(events: kotlinx.coroutines.flow.Flow<T>) = mutableListOf<T>().also { list ->
+        CoroutineScope(Dispatchers.Main.immediate).launch { events.collect { list += it } }
     }
 
     @Test
@@ -136,6 +143,29 @@ class FeaturedFeedTest {
         idle()
         assertFalse(data.historyPaused)
         assertEquals(10, vm.cards().size)
+    }
+
+    @Test
+    fun configuredVideoIsInsertedAsACardThatRoutesItsClicks() {
+        RemoteConfig.put("video_insert", "featured", """{"videos": [{"id": "i1", "url": "https://i/1", "title": "Inserted", "position": 1}]}""")
+        AccountSession.cookie.value = "SID=1"
+        val vm = openPage()
+        val card = vm.listState.items.value[1] as BigAutoPlayInsertGroup
+        val binding = card.createBinding(LayoutInflater.from(context).inflate(card.layout, FrameLayout(context), false)) as AutoPlayItemBinding
+        card.bind(binding, 1, emptyList())
+        assertEquals("Inserted", binding.tvTitle.text.toString())
+
+        val opened = collect(FeedEventBus.getEvents())
+        val events = collect(vm.eventFlow)
+        binding.itemContent.performClick()
+        binding.ivMore.performClick()
+        val menu = ShadowPopupMenu.getLatestPopupMenu()
+        shadowOf(menu).onMenuItemClickListener.onMenuItemClick(menu.menu.getItem(0))
+        idle()
+        assertEquals("https://i/1", (opened.single() as FeedEvent.VideoClicked).video.url)
+        // An inserted video is hidden here only; the data service is not told.
+        assertEquals("https://i/1", (events.single() as FeaturedContainerViewModel.FeedEvent.UndoNotInterested).url)
+        assertTrue(data.hidden.isEmpty())
     }
 
     @Test
