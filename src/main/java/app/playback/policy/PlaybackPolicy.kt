@@ -32,7 +32,7 @@ object PlaybackPolicy {
 
     @JvmStatic
     val isDetailPlaybackAllowed get() =
-        when (AppSessionHolder.option().value()) {
+        when (AppSessionHolder.backgroundPlayPref().value()) {
             DetailApp.getApp().getString(R.string.detail_play_enabled_value) ->
                 true
             DetailApp.getApp().getString(R.string.detail_play_disabled_value) ->
