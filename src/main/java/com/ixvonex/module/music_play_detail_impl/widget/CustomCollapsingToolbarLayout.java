@@ -10,7 +10,7 @@ import display.DisplayUtils;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.ixvonex.module.music_play_detail_impl.R;
 
-import insets.WindowInsetsHelper;
+import views.WindowInsetsHelper;
 
 /**
  * Gives the collapsing toolbar a minimum height that is a fraction of the screen height, read from
