@@ -88,7 +88,7 @@ class HistorySettingsRepository(
     suspend fun loadPauseState(): Boolean {
         // Replaces the cached response on every call; the cast throws if the service returns
         // another type.
-        businessHistory = (IDataService.history.requestHistoryList("", "") as IBusinessResponse).getRealData<IBusinessHistory>()
+        businessHistory = IDataService.history.requestHistoryList("", "").realData
         // No outlined option is treated as not paused.
         return businessHistory?.outlinedOption?.let {
             "PAUSE_OUTLINED".equals(it.type)

@@ -6,8 +6,8 @@ import androidx.lifecycle.viewModelScope
 import items.SwitchTypeItem
 import tracking.SettingsTracker
 import com.ixvonex.util.app
-import com.ixvonex.module.account_interface.AccountManager
-import com.ixvonex.module.history_interface.HistoryInterface
+import com.ixvonex.module.account_interface.AccountSession
+import history.HistoryCleaner
 import com.ixvonex.module.settings_impl.AbstractSettingsViewModel
 import com.ixvonex.module.settings_impl.bean.IItemBean
 import com.ixvonex.module.settings_impl.bean.SwitchBean
@@ -67,7 +67,7 @@ class HistorySettingsViewModel : AbstractSettingsViewModel() {
     }
 
     private fun onSwitchItemChanged(position: Int, item: IItemBean) {
-        if (AccountManager.isLoggedIn()) {
+        if (AccountSession.isLoggedIn()) {
             // When logged in, the remote toggle result decides the new state; a null result leaves
             // the preference and list unchanged.
             viewModelScope.launch(Dispatchers.Main) {
@@ -86,7 +86,7 @@ class HistorySettingsViewModel : AbstractSettingsViewModel() {
 
     fun clearHistory() {
         SettingsTracker.trackClear()
-        if (AccountManager.isLoggedIn()) {
+        if (AccountSession.isLoggedIn()) {
             viewModelScope.launch(Dispatchers.Main) {
                 // The message shows only when the remote clear returns true.
                 if (historyRepository.clearHistory()) {
@@ -94,14 +94,14 @@ class HistorySettingsViewModel : AbstractSettingsViewModel() {
                 }
             }
         } else {
-            HistoryInterface.Local.clear()
+            HistoryCleaner.clearHistory()
             showMessage(R.string.bva)
 
         }
     }
 
     fun refreshSwitchState() {
-        if (AccountManager.isLoggedIn()) {
+        if (AccountSession.isLoggedIn()) {
             viewModelScope.launch(Dispatchers.Main) {
                 val pauseState = historyRepository.loadPauseState()
                 val oldState = playerSettings.backgroundPref.get()
