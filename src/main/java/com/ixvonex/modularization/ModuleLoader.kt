@@ -4,6 +4,8 @@ import android.content.Context
 import android.os.SystemClock
 import com.ixvonex.extractor.host.host_interface.ytb_data.IDataService
 import com.ixvonex.extractor.host.local.LocalDataService
+import com.ixvonex.module.livechat_impl.LiveChatFeatureImpl
+import com.ixvonex.module.livechat_interface.LiveChatFeatures
 import com.ixvonex.module.pageModules
 import com.ixvonex.module.risk_impl.RiskSourceImpl
 import com.ixvonex.module.risk_interface.RiskSettings
@@ -23,6 +25,7 @@ object ModuleLoader {
         single { RiskStrategyProvider() } bind RiskSettings::class
         single<RiskSource> { RiskSourceImpl() }
         single<IDataService> { LocalDataService() }
+        single { LiveChatFeatureImpl() } bind LiveChatFeatures::class
     }, adModule, pageModules)
 
     @JvmStatic
