@@ -10,6 +10,7 @@ import com.ixvonex.extractor.host.host_interface.ytb_data.business_type.shorts.I
 import com.xwray.groupie.Group
 import com.xwray.groupie.GroupDataObserver
 import com.xwray.groupie.Item
+import feeditems.FeedItemFactory
 import listener.VideoClickElement
 import musicicon.MusicIconType
 
@@ -30,7 +31,7 @@ object FeedMerger {
             // A short's "more" button is its "not interested".
             BigVideoItem(bean, BuriedPointScene.Featured, transmit.cloneAll(), MusicIconType.NONE) { type, view, _, position, t ->
                 onClick(if (type == VideoClickElement.More) VideoClickElement.ShortsNotInterested else type, view, bean, position, t)
-            }
+            }.also { card -> bean.action()?.let { FeedItemFactory.keepUndo(card) { onUndo(bean.url, it) } } }
         }
         return items.toMutableList().apply { add(minOf(SHELF_POSITION, size), shelf) } to PageCursor(shelf)
     }

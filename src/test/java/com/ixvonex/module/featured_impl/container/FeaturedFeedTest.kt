@@ -22,6 +22,7 @@ import com.ixvonex.base_impl.BuriedPointScene
 import com.ixvonex.buried_point_interface.transmit.BuriedPointTransmitModule
 import com.ixvonex.extractor.host.host_interface.ytb_data.IDataService
 import com.ixvonex.extractor.host.host_interface.ytb_data.business_type.option.BusinessActionItem
+import com.ixvonex.extractor.host.host_interface.ytb_data.business_type.shorts.ShortsInfo
 import com.ixvonex.extractor.host.host_interface.ytb_data.business_type.video.BusinessVideoItem
 import com.ixvonex.extractor.host.local.LocalDataService
 import com.ixvonex.module.account_interface.AccountSession
@@ -45,6 +46,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowPopupMenu
 import remoteconfig.RemoteConfig
+import shortsmerge.ShortsShelf
 import videoclick.ClickType
 
 @RunWith(RobolectricTestRunner::class)
@@ -63,6 +65,7 @@ class FeaturedFeedTest {
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
     private fun openPage(): FeaturedContainerViewModel {
+        data.pageSize = 10
         data.feeds["featured"] = (1..15).map(::video)
         return FeaturedContainerViewModel().also {
             it.attachPage(page)
@@ -82,6 +85,7 @@ class FeaturedFeedTest {
         data.hidden.clear()
         data.historyPaused = false
         RemoteConfig.put("video_insert", "featured", "{}")
+        data.shorts.clear()
     }
 
     private fun <T> collect(events: kotlinx.coroutines.flow.Flow<T>) = mutableListOf<T>().also { list ->
@@ -126,6 +130,24 @@ class FeaturedFeedTest {
         val restored = events.last() as FeaturedContainerViewModel.FeedEvent.UndoNotInterested
         assertEquals("https://v/2" to false, restored.url to restored.flag)
         assertFalse("https://v/2" in data.hidden)
+    }
+
+    @Test
+    fun notInterestedOnAShortTakesItOffTheShelfUntilUndone() {
+        val option = listOf(BusinessActionItem("NOT_INTERESTED", "https://s/1"))
+        data.shorts["featured"] = listOf(ShortsInfo("s1", "https://s/1", "Short 1", optionList = option), ShortsInfo("s2", "https://s/2", "Short 2"))
+        AccountSession.cookie.value = "SID=1"
+        val shelf = openPage().listState.items.value.filterIsInstance<ShortsShelf>().single()
+        val short = shelf.getItem(0) as BigVideoItem
+
+        short.render().moreButton.performClick()
+        idle()
+        assertEquals(listOf("Short 2"), (0 until shelf.itemCount).map { (shelf.getItem(it) as BigVideoItem).style.title })
+        assertTrue("https://s/1" in data.hidden)
+
+        FeedItemFactory.undo(short)
+        idle()
+        assertEquals(2, shelf.itemCount)
     }
 
     @Test

@@ -4,7 +4,7 @@ import com.ixvonex.extractor.host.host_interface.ytb_data.business_type.IBusines
 import com.ixvonex.extractor.host.host_interface.ytb_data.business_type.history.IBusinessHistory
 import com.ixvonex.extractor.host.host_interface.ytb_data.business_type.list.IBusinessListYtbDataWrap
 import com.ixvonex.extractor.host.host_interface.ytb_data.business_type.option.IBusinessActionItem
-import org.koin.core.context.GlobalContext
+import di.ServiceLocator
 
 /**
  * The video data service that the host program hands in (bound in Koin); callers reach its modules
@@ -40,7 +40,7 @@ interface IDataService {
     }
 
     companion object {
-        private val service: IDataService get() = GlobalContext.get().get()
+        private val service: IDataService get() = ServiceLocator.rootScope.get()
         val featured: Featured get() = service.featured
         val history: History get() = service.history
         val feedback: Feedback get() = service.feedback
