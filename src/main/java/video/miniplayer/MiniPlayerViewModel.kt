@@ -5,8 +5,8 @@ import android.view.ViewStub
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
 import shorts.ShortsStatus
-import databinding.VideoDetailBinding
-import databinding.VideoDetailMiniPlayerBinding
+import binding.FragmentVideoDetailBinding as VideoDetailBinding
+import binding.VideoDetailMiniPlayerBinding
 import playqueue.LivePlayQueue
 import playqueue.PlayQueue
 
