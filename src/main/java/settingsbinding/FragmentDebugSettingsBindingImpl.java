@@ -1,6 +1,6 @@
 package settingsbinding;
 
-public class FragmentDebugSettingsBindingImpl extends PlainBinding {
+public class FragmentDebugSettingsBindingImpl extends GridPageBinding {
     public FragmentDebugSettingsBindingImpl(Object component, android.view.View root) {
         super(component, root);
     }

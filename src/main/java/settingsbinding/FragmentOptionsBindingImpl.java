@@ -1,6 +1,6 @@
 package settingsbinding;
 
-public class FragmentOptionsBindingImpl extends PlainBinding {
+public class FragmentOptionsBindingImpl extends OptionsPageBinding {
     public FragmentOptionsBindingImpl(Object component, android.view.View root) {
         super(component, root);
     }

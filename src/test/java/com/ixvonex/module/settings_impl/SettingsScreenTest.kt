@@ -66,6 +66,19 @@ class SettingsScreenTest {
         idle()
     }
 
+    /** Taps the drawn tile or option whose title reads this text. */
+    private fun tapText(text: String) {
+        fun find(v: View): View? = when {
+            v is android.widget.TextView && v.text.toString() == text -> v
+            v is android.view.ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it)) }
+            else -> null
+        }
+        var view = find(page.requireView())!!
+        while (!view.hasOnClickListeners()) view = view.parent as View
+        view.performClick()
+        idle()
+    }
+
     @Test
     fun theStartRegistersTheEntryThatOpensTheScreenOnARequestedPage() {
         val app = RuntimeEnvironment.getApplication()
@@ -87,8 +100,7 @@ class SettingsScreenTest {
         val main = vm<MainSettingsViewModel>()
         val titles = main.itemsData.value!!.map { activity.getString(it.titleRes) }
         assertEquals(listOf("General", "History", "Content", "Notifications"), titles.take(4))
-        main.onItemClick(View(activity), main.itemsData.value!!.first { it.category == SettingsCategory.General })
-        idle()
+        tapText("General")
         assertEquals(R.id.generalFragment, destination)
     }
 
@@ -113,7 +125,7 @@ class SettingsScreenTest {
         val options = vm<OptionsViewModel>()
         val items = options.itemsLiveData.value!!
         val dark = items.indexOfFirst { (it as OptionsEntity).value == "dark" }
-        options.onItemClick(View(activity).apply { setTag(R.id.tagPosition, dark) }, items[dark] as OptionsEntity)
+        tapText("Dark")
         assertEquals("dark", AppSessionHolder.languagePref().get())
         // The page marks the new choice, and the row it was opened for holds it.
         assertEquals(R.drawable.iw, (items[dark] as OptionsEntity).iconDrawable)
@@ -129,8 +141,10 @@ class SettingsScreenTest {
         assertTrue(page is EditFragment)
         val edit = vm<EditViewModel>()
         assertEquals("before", edit.text.value)
-        edit.text.value = "after"
-        edit.onSave(View(activity))
+        val field = page.requireView().findViewById<android.widget.EditText>(R.id.editText)!!
+        assertEquals("before", field.text.toString())
+        field.setText("after")
+        page.requireView().findViewById<View>(R.id.editSave)!!.performClick()
         assertEquals("after", ItemRegistry.debugItem!!.get())
     }
 
@@ -142,10 +156,8 @@ class SettingsScreenTest {
         repeat(10) { main.onViewAttached(view) }
         idle()
         assertTrue(DebugMenuState.INSTANCE.enabledFlow.value)
-        val debug = main.itemsData.value!!.last()
-        assertEquals(SettingsCategory.Debug, debug.category)
-        main.onItemClick(view, debug)
-        idle()
+        assertEquals(SettingsCategory.Debug, main.itemsData.value!!.last().category)
+        tapText("Debug")
         assertEquals(R.id.debugSettingsFragment, destination)
     }
 }
