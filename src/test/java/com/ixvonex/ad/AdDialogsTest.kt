@@ -18,6 +18,7 @@ import com.youtube.premium.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -29,7 +30,14 @@ import request.AdRequestBuilder
 
 @RunWith(RobolectricTestRunner::class)
 class AdDialogsTest {
-    private val activity = Robolectric.buildActivity(VOADTActivity::class.java).setup().get()
+    private val controller = Robolectric.buildActivity(VOADTActivity::class.java).setup()
+    private val activity = controller.get()
+
+    // Activities left alive would stay in the app's activity list for the next test class.
+    @After
+    fun destroyActivity() {
+        controller.pause().stop().destroy()
+    }
 
     private fun lastEvent() = AnalyticsSink.sent.last()
 

@@ -17,6 +17,7 @@ import com.ixvonex.product.view.AdClickListener
 import com.youtube.premium.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -25,7 +26,14 @@ import org.robolectric.shadows.ShadowLooper
 
 @RunWith(RobolectricTestRunner::class)
 class CpsAdViewsTest {
-    private val activity = Robolectric.buildActivity(VOADTActivity::class.java).setup().get()
+    private val controller = Robolectric.buildActivity(VOADTActivity::class.java).setup()
+    private val activity = controller.get()
+
+    // Activities left alive would stay in the app's activity list for the next test class.
+    @After
+    fun destroyActivity() {
+        controller.pause().stop().destroy()
+    }
     private val parent = activity.findViewById<View>(R.id.load_ad)!!.parent as ViewGroup
 
     private fun events(name: String) = AnalyticsSink.sent.filter { it.first == name }.map { it.second["p1"] }

@@ -11,6 +11,7 @@ import com.ixvonex.ad.adbusiness.test.VOADTActivity
 import com.ixvonex.game.db.GameEntity
 import com.youtube.premium.R
 import org.junit.Assert.assertEquals
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -19,9 +20,17 @@ import org.robolectric.shadows.ShadowLooper
 
 @RunWith(RobolectricTestRunner::class)
 class GameCardTest {
+    private val controller = Robolectric.buildActivity(VOADTActivity::class.java).setup()
+
+    // Activities left alive would stay in the app's activity list for the next test class.
+    @After
+    fun destroyActivity() {
+        controller.pause().stop().destroy()
+    }
+
     @Test
     fun cardShowsItsGamesReportsThemOnceAndReportsATitleTap() {
-        val context = Robolectric.buildActivity(VOADTActivity::class.java).setup().get()
+        val context = controller.get()
         val page = GameCardPage(listOf(GameEntity("g1", "Chess"), GameEntity("g2", "Go")))
         val holder = page.createViewHolder(LayoutInflater.from(context).inflate(page.getLayout(), FrameLayout(context), false))
         val before = AnalyticsSink.sent.size

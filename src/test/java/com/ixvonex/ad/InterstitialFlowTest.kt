@@ -17,6 +17,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -28,12 +29,20 @@ import java.util.concurrent.TimeUnit
 
 @RunWith(RobolectricTestRunner::class)
 class InterstitialFlowTest {
+    private val controller = Robolectric.buildActivity(VOADTActivity::class.java)
+
+    // Activities left alive would stay in the app's activity list for the next test class.
+    @After
+    fun destroyActivity() {
+        controller.pause().stop().destroy()
+    }
+
     @Test
     fun startHookStartsTheLoaderSeesTheForegroundAndFreesCardsOnLowMemory() {
         val app = RuntimeEnvironment.getApplication()
         // Koin and the ad module's initializer live once per process, as the first start left them.
         assertNotNull(AdLoader.application())
-        Robolectric.buildActivity(VOADTActivity::class.java).setup()
+        controller.setup()
         assertTrue(ForegroundBackgroundSwitch.isForeground())
         CardAdCache.put("feed", AdPresenter(NetworkAd("c1", "net", "u")))
         app.onLowMemory()
@@ -44,7 +53,7 @@ class InterstitialFlowTest {
     fun sceneShowsTheHandedAdThenRunsTheClosure() {
         AdNetwork.offer("action_interstitial", NetworkAd("a1", "net", "unit", "Big sale"))
         InterstitialManager.preloadPlacements(InterstitialConfig().placements())
-        val activity = Robolectric.buildActivity(VOADTActivity::class.java).setup().get()
+        val activity = controller.setup().get()
         var ran = false
         InterstitialProxyHost.showInterstitial(InterstitialScene.VideoClickScene("featured"), activity, activity to { ran = true })
         ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
@@ -56,7 +65,7 @@ class InterstitialFlowTest {
 
     @Test
     fun sceneWithNoAdRunsTheClosureAtOnce() {
-        val activity = Robolectric.buildActivity(VOADTActivity::class.java).setup().get()
+        val activity = controller.setup().get()
         var ran = false
         InterstitialProxyHost.showInterstitial(InterstitialScene.VideoClickScene("featured"), activity, activity to { ran = true })
         assertTrue(ran)
