@@ -4,6 +4,7 @@ import android.content.Context
 import android.os.SystemClock
 import com.ixvonex.extractor.host.host_interface.ytb_data.IDataService
 import com.ixvonex.extractor.host.local.LocalDataService
+import com.ixvonex.module.pageModules
 import com.ixvonex.module.risk_impl.RiskSourceImpl
 import com.ixvonex.module.risk_interface.RiskSettings
 import com.ixvonex.module.risk_interface.RiskSource
@@ -22,7 +23,7 @@ object ModuleLoader {
         single { RiskStrategyProvider() } bind RiskSettings::class
         single<RiskSource> { RiskSourceImpl() }
         single<IDataService> { LocalDataService() }
-    }, adModule)
+    }, adModule, pageModules)
 
     @JvmStatic
     fun onAttach(context: Context, startTime: Long) {

@@ -1,7 +1,7 @@
 package com.ixvonex.module.settings_impl.general
 
 import androidx.lifecycle.MutableLiveData
-import com.ixvonex.base_impl.init.BaseApp
+import com.ixvonex.util.app
 import com.ixvonex.module.play_background_interface.BackgroundPlayback
 import com.ixvonex.module.play_background_interface.BackgroundPlaybackFeature
 import com.ixvonex.module.settings_impl.bean.ClickTypeBean
@@ -14,6 +14,7 @@ import com.ixvonex.module.sound_effects_interface.SoundEffectsManager
 import com.ixvonex.module.ssmm_interface.SsmmManager
 import com.youtube.premium.R
 import player.prefs.PlayerPreferences
+import player.prefs.PrefTypes
 import prefs.AppSessionHolder
 
 class GeneralItemsProvider(private val playerSettings: PlayerPreferences) {
@@ -23,7 +24,7 @@ class GeneralItemsProvider(private val playerSettings: PlayerPreferences) {
         val audioQualityItem = takeIf { SsmmManager.isEnabled() }?.let {
             ListTypeBean(
                 title = R.string.td,
-                value = playerSettings.audioQualityPref.get(),
+                value = playerSettings.audioQualityPref.raw(),
                 entryValues = R.array.k,
                 entries = R.array.v
             )
@@ -43,7 +44,7 @@ class GeneralItemsProvider(private val playerSettings: PlayerPreferences) {
             }
 
             // Falls back to the second value when the stored one is not offered
-            val screenLockEntries = BaseApp.app.resources.getStringArray(entries).toList()
+            val screenLockEntries = app.resources.getStringArray(bgScreenLock).toList()
             if (!screenLockEntries.contains(screenLock)) {
                 screenLock = screenLockEntries[1]
             }
@@ -66,19 +67,19 @@ class GeneralItemsProvider(private val playerSettings: PlayerPreferences) {
             ),
             ListTypeBean(
                 title = R.string.ty,
-                value = playerSettings.resolutionListPref.get(),
+                value = playerSettings.resolutionListPref.raw(),
                 entryValues = R.array.c,
                 entries = R.array.s
             ),
             ListTypeBean(
                 title = R.string.ts,
-                value = playerSettings.audioOptionsPref.get(),
+                value = playerSettings.audioOptionsPref.raw(),
                 entryValues = R.array.c,
                 entries = R.array.s
             ),
             ListTypeBean(
                 title = R.string.br0,
-                value = playerSettings.videoOptionsPref.get(),
+                value = playerSettings.videoOptionsPref.raw(),
                 entryValues = R.array.m,
                 entries = R.array.i
             ),
@@ -108,7 +109,7 @@ class GeneralItemsProvider(private val playerSettings: PlayerPreferences) {
                     it.isAvailable()
                 }?.run {
                     var current = AppSessionHolder.simplePlayerPref().get()
-                    val valueList = BaseApp.app.resources.getStringArray(R.array.d).toMutableList()
+                    val valueList = app.resources.getStringArray(R.array.h).toMutableList()
                     if (!valueList.contains(current)) {
                         current = SimplePlayerManager.defaultValue()
                         if (!valueList.contains(current)) {
@@ -175,3 +176,6 @@ class GeneralItemsProvider(private val playerSettings: PlayerPreferences) {
         return MutableLiveData(items)
     }
 }
+
+/** The stored string of a preference that decodes into an option. */
+private fun PrefTypes.Pref<*>.raw() = (this as PrefTypes.ResolvingPref<*, *>).value as String

@@ -2,8 +2,8 @@ package com.ixvonex.module.search_impl.search.content.remove_history;
 
 import bindingconfig.DataBindingConfig;
 import com.ixvonex.base_impl.base.dialogPage.BaseDialogPage;
-import loadtype.LoadType;
 import com.ixvonex.base_impl.mvvm.PageViewModel;
+import loadtype.LoadType;
 import viewmodel.ViewModelHelper;
 
 /**
@@ -28,7 +28,7 @@ public final class RemoveHistoryDialogPage extends BaseDialogPage {
      */
     @Override
     public DataBindingConfig createDataBindingConfig() {
-        return new DataBindingConfig(com.youtube.premium.R.layout.oc, 140);
+        return new DataBindingConfig(com.youtube.premium.R.layout.fragment_remove_history, 140);
     }
 
     @Override
