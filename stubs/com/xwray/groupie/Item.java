@@ -97,4 +97,10 @@ public abstract class Item<VH extends GroupieViewHolder> implements Group {
     public void unregisterGroupDataObserver(GroupDataObserver groupDataObserver) {
         this.parentDataObserver = null;
     }
+
+    public void notifyChanged() {
+        if (parentDataObserver != null) {
+            parentDataObserver.onItemChanged(this, 0);
+        }
+    }
 }
