@@ -7,7 +7,10 @@ import adnetwork.NetworkAd
 import ads.AdPresenter
 import app.interstitial.InterstitialProxyHost
 import app.interstitial.InterstitialScene
+import com.ixvonex.ad.ad_interface.AdScenes
+import com.ixvonex.ad.ad_interface.InterstitialAdTrigger
 import com.ixvonex.ad.ad_sdk.ui.VOADSAActivity
+import com.ixvonex.ad.adbusiness.interstitial.AdSceneGate
 import com.ixvonex.ad.adbusiness.interstitial.ForegroundBackgroundSwitch
 import com.ixvonex.ad.adbusiness.interstitial.InterstitialManager
 import com.ixvonex.ad.adbusiness.recyclerad.card.CardAdCache
@@ -70,5 +73,21 @@ class InterstitialFlowTest {
         InterstitialProxyHost.showInterstitial(InterstitialScene.VideoClickScene("featured"), activity, activity to { ran = true })
         assertTrue(ran)
         assertNull(shadowOf(activity).nextStartedActivity)
+    }
+
+    @Test
+    fun foregroundSceneIsTheQueuedSceneOfHighestLevelAndTheGateLetsOnlyFlaggedScenesIn() {
+        controller.setup()
+        AdScenes.foregroundScene()
+        InterstitialAdTrigger.trigger(InterstitialScene.ShareScene)
+        InterstitialAdTrigger.trigger(InterstitialScene.PopScene)
+        InterstitialAdTrigger.trigger(InterstitialScene.FollowUsScene)
+        assertEquals(InterstitialScene.PopScene, AdScenes.foregroundScene())
+        assertEquals(InterstitialScene.DefaultScene, AdScenes.foregroundScene())
+        AdSceneGate.setBlocked(true)
+        InterstitialAdTrigger.trigger(InterstitialScene.DeeplinkScene)
+        InterstitialAdTrigger.trigger(InterstitialScene.ShareScene)
+        AdSceneGate.setBlocked(false)
+        assertEquals(InterstitialScene.ShareScene, AdScenes.foregroundScene())
     }
 }

@@ -5,6 +5,7 @@ import adloader.AdLoader
 import adshow.AdShower
 import android.app.Application
 import app.interstitial.InterstitialProxyHost
+import com.ixvonex.ad.ad_interface.InterstitialAdTrigger
 import com.ixvonex.ad.ad_interface.SceneQueueContract
 import com.ixvonex.ad.adbusiness.interstitial.AdSceneInterceptor
 import com.ixvonex.ad.adbusiness.interstitial.InterstitialManager
@@ -13,6 +14,7 @@ import com.ixvonex.ad.adbusiness.interstitial.SceneQueue
 import com.ixvonex.modularization.appcall.IAdAppInitializer
 import com.ixvonex.util.alc.NormalInitializer
 import com.ixvonex.util.alc.SimpleACL
+import di.ServiceLocator
 import logging.AppLogger
 import org.koin.dsl.bind
 import org.koin.dsl.module
@@ -25,7 +27,7 @@ val adModule = module {
     single<AdShower> { LifecycleAdShower }
 }
 
-/** Starts the ad loader and loads the first interstitials, once. */
+/** Starts the ad loader, takes the scenes that the app triggers into the queue, and loads the first interstitials, once. */
 class AdInitializer(private val app: Application) : SimpleACL, NormalInitializer {
     private var initialized = false
 
@@ -34,6 +36,8 @@ class AdInitializer(private val app: Application) : SimpleACL, NormalInitializer
         initialized = true
         AppLogger.log("ad initialize $from")
         AdLoader.init(app)
+        val queue = ServiceLocator.rootScope.get<SceneQueueContract>()
+        InterstitialAdTrigger.receiver = { queue.inject(it) }
         InterstitialManager.preloadPlacements(InterstitialConfig().placements())
     }
 }
