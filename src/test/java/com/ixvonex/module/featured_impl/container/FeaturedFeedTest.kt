@@ -7,6 +7,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LifecycleRegistry
 import androidx.lifecycle.viewModelScope
+import analytics.AnalyticsSink
 import app.braderio.LoginGuideItem
 import app.featured2.FeaturedStateItem
 import app.feed.events.FeedEvent
@@ -104,6 +105,9 @@ class FeaturedFeedTest {
         idle()
         assertEquals((1..15).map { "Video $it" }, vm.cards().map { it.style.title })
         assertFalse(vm.listState.hasMore)
+        // Each page's load is tracked from start to show.
+        val pages = AnalyticsSink.sent.filter { it.first == "featured" }.map { it.second["page"] to it.second["type"] }
+        assertTrue(pages.containsAll(listOf("first" to "start", "first" to "show", "more" to "start", "more" to "show")))
     }
 
     @Test
