@@ -2,15 +2,12 @@ package shorts
 
 import android.view.View
 import binding.FragmentVideoDetailBinding
+import com.ixvonex.activation_interface.state.ShortsStateProvider
 
 /** Whether the shorts player is up, and the video detail page's layout that follows from it. */
 object ShortsStatus {
     @JvmStatic
-    @Volatile
-    var active = false
-
-    @JvmStatic
-    fun isActive() = active
+    fun isActive() = ShortsStateProvider.isActive()
 
     /** Sizes the detail page to [width] x [height]. */
     @JvmStatic
@@ -26,6 +23,6 @@ object ShortsStatus {
     /** The detail page stays hidden under the shorts player while that is up. */
     @JvmStatic
     fun setupLayout(binding: FragmentVideoDetailBinding) {
-        binding.root.visibility = if (active) View.GONE else View.VISIBLE
+        binding.root.visibility = if (isActive()) View.GONE else View.VISIBLE
     }
 }
