@@ -14,6 +14,14 @@ class PlayerImpl(val player: Player) {
 
     private var current: Video? = null
 
+    /** Whether the next video starts by itself when this one ends. */
+    var isAutoPlayEnabled = true
+        private set
+
+    fun setAutoPlayEnabled(enabled: Boolean) {
+        isAutoPlayEnabled = enabled
+    }
+
     fun currentVideo(): Video? = current
 
     fun setCurrentVideo(video: Video?) {

@@ -18,7 +18,7 @@ import logging.AppLogger
 import theme.ThemeHelper
 import com.google.android.exoplayer2.Player
 import com.ixvonex.base_impl.mvvm.BaseFragment
-import com.ixvonex.module.video_play_detail_impl.databinding.FragmentMoreOptionsMainBinding
+import binding.FragmentMoreOptionsMainBinding
 import com.ixvonex.util.exceptions.PtDialogException
 import com.ixvonex.util.exceptions.PtOpenPageException
 import com.ixvonex.util.lifecycle.AutoClearedValue
@@ -37,7 +37,7 @@ import miniplayer.MiniPlayerState
  */
 class MoreOptionsMainFragment : BaseFragment() {
 
-    private var viewModel: MoreOptionsViewModel? = null
+    private var optionsViewModel: MoreOptionsViewModel? = null
 
     private fun applyThemeColors() {
         val isLandscape = resources.configuration.orientation == Configuration.ORIENTATION_LANDSCAPE
@@ -127,11 +127,11 @@ class MoreOptionsMainFragment : BaseFragment() {
         // The observer is removed first, so repeated StopAfterVideo/TimeInMinute switches never
         // attach the same observer twice.
         removeTimerObserver()
-        viewModel?.timerRemaining()?.observe(viewLifecycleOwner, timerObserver)
+        optionsViewModel?.timerRemaining()?.observe(viewLifecycleOwner, timerObserver)
     }
 
     private fun removeTimerObserver() {
-        viewModel?.timerRemaining()?.removeObserver(timerObserver)
+        optionsViewModel?.timerRemaining()?.removeObserver(timerObserver)
     }
 
     private fun navigateToCaption() {
@@ -143,7 +143,7 @@ class MoreOptionsMainFragment : BaseFragment() {
         if (cd?.id == R.id.mainOptionsFragment) {
             nc.navigate(R.id.action_mainOptionsFragment_to_captionFragment)
         } else {
-            nc.backQueue.forEach {
+            nc.backStack.forEach {
                 AppLogger.log("entry: ${it.destination}")
             }
             AppLogger.logError(PtOpenPageException("currentDestination error"))
@@ -157,7 +157,7 @@ class MoreOptionsMainFragment : BaseFragment() {
         if (cd?.id == R.id.mainOptionsFragment) {
             nc.navigate(R.id.action_mainOptionsFragment_to_timerFragment)
         } else {
-            nc.backQueue.forEach {
+            nc.backStack.forEach {
                 AppLogger.log("entry: ${it.destination}")
             }
             AppLogger.logError(PtOpenPageException("currentDestination error"))
@@ -239,7 +239,7 @@ class MoreOptionsMainFragment : BaseFragment() {
         applyThemeColors()
         // The shared view model is scoped beyond this page, so the click flags set here reach the
         // host that owns the options flow.
-        viewModel = getActivityViewModel(MoreOptionsViewModel::class.java)
+        optionsViewModel = getActivityViewModel(MoreOptionsViewModel::class.java)
         binding.llAutoPlay.setOnClickListener {
             val player = MiniPlayerManager.getInstance().holder?.player
             if (player != null) {
@@ -271,9 +271,9 @@ class MoreOptionsMainFragment : BaseFragment() {
         updateAutoPlayText()
         binding.llScreen.setOnClickListener {
             // The Screen row sets loopClick. The host is what reacts to that flag.
-            viewModel?.loopClick?.value = true
+            optionsViewModel?.loopClick?.value = true
         }
-        viewModel?.speedText?.observe(viewLifecycleOwner, Observer<String> { speed ->
+        optionsViewModel?.speedText?.observe(viewLifecycleOwner, Observer<String> { speed ->
             val speedText = "${resources.getString(R.string.bek)} · $speed"
             // For the speed text, the first occurrence of the value is coloured. If the title
             // already contains the same substring, the span lands on the title instead.
@@ -288,10 +288,10 @@ class MoreOptionsMainFragment : BaseFragment() {
             )
             binding.tvScreen.text = spannableStringBuilder
         })
-        viewModel?.isCaptionVisible?.observe(viewLifecycleOwner, Observer<Boolean> { visible ->
+        optionsViewModel?.isCaptionVisible?.observe(viewLifecycleOwner, Observer<Boolean> { visible ->
             binding.llCaption.visibility = if (visible) View.VISIBLE else View.GONE
         })
-        viewModel?.captionText?.observe(viewLifecycleOwner, Observer<String> { language ->
+        optionsViewModel?.captionText?.observe(viewLifecycleOwner, Observer<String> { language ->
             val captionText = "${resources.getString(R.string.beo)} · $language"
             val offset = captionText.indexOf(language.toString())
             val endOff = offset + language.toString().length
@@ -308,7 +308,7 @@ class MoreOptionsMainFragment : BaseFragment() {
             navigateToCaption()
             MoreOptionsAnalytics.track("caption")
         }
-        viewModel?.repeatMode?.observe(viewLifecycleOwner, Observer<Int> { repeatMode ->
+        optionsViewModel?.repeatMode?.observe(viewLifecycleOwner, Observer<Int> { repeatMode ->
             val repeatState = when (repeatMode) {
                 // Only REPEAT_MODE_ONE counts as on. REPEAT_MODE_ALL and OFF both show off.
                 Player.REPEAT_MODE_ONE -> resources.getString(R.string.bem)
@@ -328,7 +328,7 @@ class MoreOptionsMainFragment : BaseFragment() {
         })
         binding.llRepeat.setOnClickListener {
             // The Repeat row sets sleepClick. Rows and flags are paired as written, not by name.
-            viewModel?.sleepClick?.value = true
+            optionsViewModel?.sleepClick?.value = true
         }
         binding.llTimer.setOnClickListener {
             navigateToTimer()
@@ -336,7 +336,7 @@ class MoreOptionsMainFragment : BaseFragment() {
         }
         // The default timer text stays until timerMode emits a value.
         binding.tvTimer.text = resources.getString(R.string.bes)
-        viewModel?.timerMode?.observe(viewLifecycleOwner, Observer<TimerState> { state ->
+        optionsViewModel?.timerMode?.observe(viewLifecycleOwner, Observer<TimerState> { state ->
             if (state?.mode == TimerMode.StopAfterVideo) {
                 val stopState = resources.getString(R.string.bec)
                 val timerText = "${resources.getString(R.string.bes)} · $stopState"
@@ -362,9 +362,9 @@ class MoreOptionsMainFragment : BaseFragment() {
         })
         binding.llSound.setOnClickListener {
             // The Sound row sets speedClick.
-            viewModel?.speedClick?.value = true
+            optionsViewModel?.speedClick?.value = true
         }
-        viewModel?.subtitleState?.observe(viewLifecycleOwner, Observer<Boolean> { isOn ->
+        optionsViewModel?.subtitleState?.observe(viewLifecycleOwner, Observer<Boolean> { isOn ->
             val subtitleState = if (isOn) {
                 resources.getString(R.string.bem)
             } else {
@@ -383,19 +383,19 @@ class MoreOptionsMainFragment : BaseFragment() {
             binding.tvSound.text = spannableStringBuilder
         })
         binding.llCast.setOnClickListener {
-            viewModel?.castClick?.value = true
+            optionsViewModel?.castClick?.value = true
             MoreOptionsAnalytics.track("cast")
         }
         binding.playWithKodi.text = resources.getString(R.string.ber)
-        viewModel?.isCastVisible?.observe(viewLifecycleOwner, Observer<Boolean> { visible ->
+        optionsViewModel?.isCastVisible?.observe(viewLifecycleOwner, Observer<Boolean> { visible ->
             binding.llCast.visibility = if (visible) View.VISIBLE else View.GONE
         })
         binding.llBrowser.setOnClickListener {
-            viewModel?.browserClick?.value = true
+            optionsViewModel?.browserClick?.value = true
             MoreOptionsAnalytics.track("browser")
         }
         binding.openInBrowser.text = resources.getString(R.string.bea)
-        viewModel?.isBrowserVisible?.observe(viewLifecycleOwner, Observer<Boolean> { visible ->
+        optionsViewModel?.isBrowserVisible?.observe(viewLifecycleOwner, Observer<Boolean> { visible ->
             binding.llBrowser.visibility = if (visible) View.VISIBLE else View.GONE
         })
     }
@@ -404,7 +404,7 @@ class MoreOptionsMainFragment : BaseFragment() {
      * The 140 passed here is the data-binding variable id for this layout.
      */
     override fun createDataBindingConfig(): DataBindingConfig =
-        DataBindingConfig(R.layout.oa, 140)
+        DataBindingConfig(R.layout.fragment_more_options_main, 140)
 
     /**
      * The binding is cleared automatically with the view, after unbind(). Accessing it once the
