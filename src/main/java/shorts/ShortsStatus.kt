@@ -1,0 +1,28 @@
+package shorts
+
+import android.view.View
+import binding.FragmentVideoDetailBinding
+import com.ixvonex.activation_interface.state.ShortsStateProvider
+
+/** Whether the shorts player is up, and the video detail page's layout that follows from it. */
+object ShortsStatus {
+    @JvmStatic
+    fun isActive() = ShortsStateProvider.isActive()
+
+    /** Sizes the detail page to [width] x [height]. */
+    @JvmStatic
+    fun adjustLayout(binding: FragmentVideoDetailBinding, width: Int, height: Int) {
+        val root = binding.root
+        root.layoutParams = root.layoutParams?.apply {
+            this.width = width
+            this.height = height
+        }
+        root.requestLayout()
+    }
+
+    /** The detail page stays hidden under the shorts player while that is up. */
+    @JvmStatic
+    fun setupLayout(binding: FragmentVideoDetailBinding) {
+        binding.root.visibility = if (isActive()) View.GONE else View.VISIBLE
+    }
+}
