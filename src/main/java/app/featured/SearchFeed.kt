@@ -90,5 +90,5 @@ class SearchFeed constructor(override val host: FeedHost) : FeedSource {
 
     override val pageSize: Int = 3
 
-    override suspend fun checkRisk(): Boolean = RiskSource.instance.checkRisk() == true
+    override suspend fun checkRisk(): Boolean = RiskStateProvider.instance.checkRisk()
 }
