@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.flexbox.FlexboxLayout
 import com.ixvonex.module.settings_impl.debug.DebugItem
+import com.ixvonex.module.settings_impl.debug.DebugSettingsViewModel
 import com.ixvonex.module.settings_impl.edit.EditViewModel
 import com.ixvonex.module.settings_impl.main.SettingsItem
 import com.ixvonex.module.settings_impl.options.OptionsEntity
@@ -107,5 +108,24 @@ open class EditPageBinding(component: Any?, root: View, editText: android.widget
         })
         root.findViewById<View>(R.id.editSave)!!.setOnClickListener { vm.onSave(it) }
         return true
+    }
+}
+
+/** The binding of the debug menu: its tiles, the switch and the delay field with its button. */
+open class DebugPageBinding(component: Any?, root: View) : GridPageBinding(component, root) {
+    override fun setVariable(variableId: Int, value: Any?): Boolean {
+        val vm = value as? DebugSettingsViewModel
+        val owner = lifecycleOwner
+        if (variableId == 140 && vm != null && owner != null) {
+            val switch = root.findViewById<android.widget.Switch>(R.id.debugSwitch)!!
+            vm.switchLiveData.observe(owner) { switch.isChecked = it == true }
+            switch.setOnClickListener { vm.toggleSwitch() }
+            val input = root.findViewById<android.widget.EditText>(R.id.debugInput)!!
+            root.findViewById<View>(R.id.debugSubmit)!!.setOnClickListener {
+                vm.inputLiveData.value = input.text.toString()
+                vm.onSubmitInput(it)
+            }
+        }
+        return super.setVariable(variableId, value)
     }
 }

@@ -17,6 +17,7 @@ import com.ixvonex.module.settings_impl.main.MainSettingsViewModel
 import com.ixvonex.module.settings_impl.main.SettingsCategory
 import com.ixvonex.module.settings_impl.options.OptionsEntity
 import com.ixvonex.module.settings_impl.options.OptionsViewModel
+import com.ixvonex.module.push_interface.PushManager
 import com.ixvonex.module.settings_interface.SettingsEntry
 import com.youtube.premium.R
 import items.SwitchTypeItem
@@ -159,5 +160,9 @@ class SettingsScreenTest {
         assertEquals(SettingsCategory.Debug, main.itemsData.value!!.last().category)
         tapText("Debug")
         assertEquals(R.id.debugSettingsFragment, destination)
+        // The menu leads to the push tools.
+        tapText("Push")
+        tapRow(R.string.bn8)
+        assertEquals("test_notification", PushManager.debugger().actions.last())
     }
 }
