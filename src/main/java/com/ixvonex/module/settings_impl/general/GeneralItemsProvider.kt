@@ -9,6 +9,7 @@ import com.ixvonex.module.settings_impl.bean.IItemBean
 import com.ixvonex.module.settings_impl.bean.ListTypeBean
 import com.ixvonex.module.settings_impl.bean.SwitchTypeBean
 import com.ixvonex.module.settings_impl.bean.TitleTypeBean
+import com.ixvonex.module.simple_player_interface.ISimplePlayer
 import com.ixvonex.module.simple_player_interface.SimplePlayerManager
 import com.ixvonex.module.sound_effects_interface.SoundEffectsManager
 import com.ixvonex.module.ssmm_interface.SsmmManager
@@ -105,9 +106,7 @@ class GeneralItemsProvider(private val playerSettings: PlayerPreferences) {
             .toMutableList().apply {
                 add(SwitchTypeBean(R.string.bn7, switch = playerSettings.loopPref.get()))
 
-                SimplePlayerManager.currentPlayer()?.takeIf {
-                    it.isAvailable()
-                }?.run {
+                takeIf { ISimplePlayer.isEnabled() }?.run {
                     var current = AppSessionHolder.simplePlayerPref().get()
                     val valueList = app.resources.getStringArray(R.array.h).toMutableList()
                     if (!valueList.contains(current)) {
