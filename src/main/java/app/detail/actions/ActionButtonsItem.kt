@@ -17,11 +17,12 @@ import com.ixvonex.page.list_business_interface.BindingItem
 import com.xwray.groupie.Group
 import com.xwray.groupie.GroupieViewHolder
 import com.xwray.groupie.Item
+import com.xwray.groupie.OnItemClickListener
 import com.youtube.premium.R
 import databinding.DetailActionButtonsBinding
 import format.CountFormatter
-import graphics.DrawableLoader
-import music.MusicIconType
+import res.DrawableLoader
+import musicicon.MusicIconType
 import order.ButtonOrder
 import settings.DetailSettings
 import strings.toResString
@@ -136,7 +137,7 @@ class ActionButtonsItem(
         adapter.update(list)
         // Clicks are routed through handleItemClick, which acts only on KeyedButtonItem and
         // matches on the same string keys used when the buttons are built.
-        adapter.setOnItemClickListener(ShortsStateProvider(this::handleItemClick))
+        adapter.setOnItemClickListener(OnItemClickListener(this::handleItemClick))
         binding.root.setTag(R.id.video_detail_guide_rv_tag, true)
     }
 
@@ -205,7 +206,7 @@ class ActionButtonsItem(
     private fun createMusicModeButton(view: View): Group? {
         // The button is built only when the music icon is shown; BACKGROUND picks a different icon
         // attribute than other types.
-        if (musicIcon.isShown()) {
+        if (musicIcon.hasIcon()) {
             return (if (useNewCards)
                 CardButtonItem(
                     "music_mode",
@@ -321,7 +322,7 @@ class ActionButtonsItem(
                 "bg",
                 backgroundText ?: R.string.rx.toResString(),
                 if (musicBackground) {
-                    DrawableLoader.getDrawable(
+                    DrawableLoader.load(
                         view.context,
                         R.drawable.nn
                     )
@@ -345,7 +346,7 @@ class ActionButtonsItem(
             BackgroundButtonItem(
                 "bg", backgroundText ?: R.string.rx.toResString(),
                 if (musicBackground) {
-                    DrawableLoader.getDrawable(
+                    DrawableLoader.load(
                         view.context,
                         R.drawable.nn
                     )
@@ -391,7 +392,7 @@ class ActionButtonsItem(
                 "popup",
                 R.string.rn.toResString(),
                 if (compactStyle) {
-                    DrawableLoader.getDrawable(
+                    DrawableLoader.load(
                         view.context,
                         R.drawable.go
                     )
@@ -413,7 +414,7 @@ class ActionButtonsItem(
                 "popup",
                 R.string.rn.toResString(),
                 if (compactStyle) {
-                    DrawableLoader.getDrawable(
+                    DrawableLoader.load(
                         view.context,
                         R.drawable.go
                     )
