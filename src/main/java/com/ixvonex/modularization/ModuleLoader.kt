@@ -4,10 +4,12 @@ import android.content.Context
 import android.os.SystemClock
 import com.ixvonex.extractor.host.host_interface.ytb_data.IDataService
 import com.ixvonex.extractor.host.local.LocalDataService
+import com.ixvonex.module.pageModules
 import com.ixvonex.module.risk_impl.RiskSourceImpl
 import com.ixvonex.module.risk_interface.RiskSettings
 import com.ixvonex.module.risk_interface.RiskSource
 import com.ixvonex.multipack.RiskStrategyProvider
+import com.ixvonex.ad.adbusiness.adModule
 import org.koin.dsl.bind
 import org.koin.dsl.module
 import trace.StartupTrace
@@ -21,7 +23,7 @@ object ModuleLoader {
         single { RiskStrategyProvider() } bind RiskSettings::class
         single<RiskSource> { RiskSourceImpl() }
         single<IDataService> { LocalDataService() }
-    })
+    }, adModule, pageModules)
 
     @JvmStatic
     fun onAttach(context: Context, startTime: Long) {

@@ -2,12 +2,13 @@ package com.ixvonex.module.subscription_impl.wrapper;
 
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.Observer;
-import androidx.lifecycle.u3_2;
+import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.MutableLiveData;
 
 import logging.AppLogger;
 
 import com.ixvonex.base_impl.mvvm.PageViewModel;
-import com.ixvonex.module.account_interface.AccountProvider;
+import com.ixvonex.module.account_interface.AccountCookies;
 import com.ixvonex.module.subscription_impl.page.SubscriptionTabFragment;
 import com.ixvonex.module.subscription_impl.wrapper.login.SubscriptionNotLoginFragment;
 import com.ixvonex.mvvm.LiveDataExtensions;
@@ -20,13 +21,13 @@ public final class SubscriptionWrapperViewModel extends PageViewModel {
      * fragment restored under the old key.
      */
     private final String fragmentKey = "MainTabFragmentRealClass|#|RealTag";
-    private final u3_2<Class<? extends Fragment>> fragmentClassLiveData = new u3_2<>();
+    private final MutableLiveData<Class<? extends Fragment>> fragmentClassLiveData = new MutableLiveData<>();
 
     @Override
     public void observeLoginState() {
         // Tied to the page lifecycle owner, so updates stop when the page is gone and resume with
         // the latest cookie.
-        LiveDataExtensions.observe(getLifecycleOwner(), AccountProvider.Companion.getLoginCookieLiveData(), new Observer<String>() {
+        LiveDataExtensions.observe(getLifecycleOwner(), AccountCookies.INSTANCE.liveData(ViewModelKt.getViewModelScope(this)), new Observer<String>() {
             @Override
             public final void onChanged(String str) {
                 // The cookie value itself is never logged, only whether it is null.
@@ -35,9 +36,9 @@ public final class SubscriptionWrapperViewModel extends PageViewModel {
                 // shows the subscription tabs. Each change posts a fragment class, even if
                 // unchanged.
                 if (str == null || StringsKt.isBlank(str)) {
-                    SubscriptionWrapperViewModel.this.getFragmentClassLiveData().t(SubscriptionNotLoginFragment.class);
+                    SubscriptionWrapperViewModel.this.getFragmentClassLiveData().setValue(SubscriptionNotLoginFragment.class);
                 } else {
-                    SubscriptionWrapperViewModel.this.getFragmentClassLiveData().t(SubscriptionTabFragment.class);
+                    SubscriptionWrapperViewModel.this.getFragmentClassLiveData().setValue(SubscriptionTabFragment.class);
                 }
             }
         });
@@ -47,7 +48,7 @@ public final class SubscriptionWrapperViewModel extends PageViewModel {
         return this.fragmentKey;
     }
 
-    public final u3_2<Class<? extends Fragment>> getFragmentClassLiveData() {
+    public final MutableLiveData<Class<? extends Fragment>> getFragmentClassLiveData() {
         return this.fragmentClassLiveData;
     }
 }
