@@ -4,6 +4,7 @@ import analytics.AnalyticsSink
 import android.app.Activity
 import android.os.Looper
 import android.view.View
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -17,21 +18,29 @@ import com.ixvonex.page.list_business_interface.PageAdapter
 import com.xwray.groupie.GroupieViewHolder
 import com.youtube.premium.R
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import java.lang.ref.WeakReference
 import app.feed.items.LoadMoreItem as PreloadItem
 
 @RunWith(RobolectricTestRunner::class)
 class PageListTest {
+    private val opened = mutableListOf<ActivityController<*>>()
+
+    @After
+    fun closeActivities() = opened.forEach { it.pause().stop().destroy() }
+
 
     private fun showInList(adapter: RecyclerView.Adapter<*>): Pair<Activity, RecyclerView> {
-        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().also { opened += it }.get()
         val list = RecyclerView(activity)
         list.layoutManager = LinearLayoutManager(activity)
         list.adapter = adapter
@@ -61,6 +70,7 @@ class PageListTest {
         assertEquals(6, list.childCount)
         assertEquals(listOf(R.layout.fj, R.layout.fy, R.layout.qn, R.layout.item_business_list, R.layout.ni, R.layout.fy),
             (0 until 6).map { list.getChildAt(it).let { v -> list.getChildViewHolder(v).itemViewType } })
+        assertNotNull(list.getChildAt(0).findViewById<ImageView>(R.id.iv_icon)!!.drawable)
         val errorRow = list.getChildAt(1)
         val parseFailRow = list.getChildAt(5)
         assertEquals(activity.getString(R.string.but), errorRow.findViewById<TextView>(R.id.tv_title)!!.text.toString())
