@@ -7,6 +7,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LifecycleRegistry
 import androidx.lifecycle.viewModelScope
+import analytics.AnalyticsSink
 import app.braderio.LoginGuideItem
 import app.featured2.FeaturedStateItem
 import app.feed.events.FeedEvent
@@ -14,12 +15,15 @@ import app.feed.events.FeedEventBus
 import app.feed.style.FeedStyleResolver
 import app.feed.style.VideoCoverConfig
 import app.video.list.BigVideoItem
+import autoplayitem.AutoPlayItemBinding
+import jallelio.BigAutoPlayInsertGroup
 import bean.VideoBean
 import cardstyle.FeedCardStyle
 import com.ixvonex.base_impl.BuriedPointScene
 import com.ixvonex.buried_point_interface.transmit.BuriedPointTransmitModule
 import com.ixvonex.extractor.host.host_interface.ytb_data.IDataService
 import com.ixvonex.extractor.host.host_interface.ytb_data.business_type.option.BusinessActionItem
+import com.ixvonex.extractor.host.host_interface.ytb_data.business_type.shorts.ShortsInfo
 import com.ixvonex.extractor.host.host_interface.ytb_data.business_type.video.BusinessVideoItem
 import com.ixvonex.extractor.host.local.LocalDataService
 import com.ixvonex.module.account_interface.AccountSession
@@ -43,6 +47,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowPopupMenu
 import remoteconfig.RemoteConfig
+import shortsmerge.ShortsShelf
 import videoclick.ClickType
 
 @RunWith(RobolectricTestRunner::class)
@@ -61,6 +66,7 @@ class FeaturedFeedTest {
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
     private fun openPage(): FeaturedContainerViewModel {
+        data.pageSize = 10
         data.feeds["featured"] = (1..15).map(::video)
         return FeaturedContainerViewModel().also {
             it.attachPage(page)
@@ -79,6 +85,12 @@ class FeaturedFeedTest {
         AccountSession.cookie.value = ""
         data.hidden.clear()
         data.historyPaused = false
+        RemoteConfig.put("video_insert", "featured", "{}")
+        data.shorts.clear()
+    }
+
+    private fun <T> collect(events: kotlinx.coroutines.flow.Flow<T>) = mutableListOf<T>().also { list ->
+        CoroutineScope(Dispatchers.Main.immediate).launch { events.collect { list += it } }
     }
 
     @Test
@@ -93,6 +105,9 @@ class FeaturedFeedTest {
         idle()
         assertEquals((1..15).map { "Video $it" }, vm.cards().map { it.style.title })
         assertFalse(vm.listState.hasMore)
+        // Each page's load is tracked from start to show.
+        val pages = AnalyticsSink.sent.filter { it.first == "featured" }.map { it.second["page"] to it.second["type"] }
+        assertTrue(pages.containsAll(listOf("first" to "start", "first" to "show", "more" to "start", "more" to "show")))
     }
 
     @Test
@@ -122,6 +137,24 @@ class FeaturedFeedTest {
     }
 
     @Test
+    fun notInterestedOnAShortTakesItOffTheShelfUntilUndone() {
+        val option = listOf(BusinessActionItem("NOT_INTERESTED", "https://s/1"))
+        data.shorts["featured"] = listOf(ShortsInfo("s1", "https://s/1", "Short 1", optionList = option), ShortsInfo("s2", "https://s/2", "Short 2"))
+        AccountSession.cookie.value = "SID=1"
+        val shelf = openPage().listState.items.value.filterIsInstance<ShortsShelf>().single()
+        val short = shelf.getItem(0) as BigVideoItem
+
+        short.render().moreButton.performClick()
+        idle()
+        assertEquals(listOf("Short 2"), (0 until shelf.itemCount).map { (shelf.getItem(it) as BigVideoItem).style.title })
+        assertTrue("https://s/1" in data.hidden)
+
+        FeedItemFactory.undo(short)
+        idle()
+        assertEquals(2, shelf.itemCount)
+    }
+
+    @Test
     fun turnedOffFeedShowsTheTurnOffRowWhoseButtonTurnsHistoryBackOn() {
         data.historyPaused = true
         val vm = openPage()
@@ -136,6 +169,29 @@ class FeaturedFeedTest {
         idle()
         assertFalse(data.historyPaused)
         assertEquals(10, vm.cards().size)
+    }
+
+    @Test
+    fun configuredVideoIsInsertedAsACardThatRoutesItsClicks() {
+        RemoteConfig.put("video_insert", "featured", """{"videos": [{"id": "i1", "url": "https://i/1", "title": "Inserted", "position": 1}]}""")
+        AccountSession.cookie.value = "SID=1"
+        val vm = openPage()
+        val card = vm.listState.items.value[1] as BigAutoPlayInsertGroup
+        val binding = card.createBinding(LayoutInflater.from(context).inflate(card.layout, FrameLayout(context), false)) as AutoPlayItemBinding
+        card.bind(binding, 1, emptyList())
+        assertEquals("Inserted", binding.tvTitle.text.toString())
+
+        val opened = collect(FeedEventBus.getEvents())
+        val events = collect(vm.eventFlow)
+        binding.itemContent.performClick()
+        binding.ivMore.performClick()
+        val menu = ShadowPopupMenu.getLatestPopupMenu()
+        shadowOf(menu).onMenuItemClickListener.onMenuItemClick(menu.menu.getItem(0))
+        idle()
+        assertEquals("https://i/1", (opened.single() as FeedEvent.VideoClicked).video.url)
+        // An inserted video is hidden here only; the data service is not told.
+        assertEquals("https://i/1", (events.single() as FeaturedContainerViewModel.FeedEvent.UndoNotInterested).url)
+        assertTrue(data.hidden.isEmpty())
     }
 
     @Test
