@@ -2,12 +2,12 @@ package shorts
 
 import android.view.View
 import binding.FragmentVideoDetailBinding
-import com.ixvonex.activation_interface.state.ShortsStateProvider
+import com.ixvonex.module.shorts_interface.ShortsStateProvider
 
 /** Whether the shorts player is up, and the video detail page's layout that follows from it. */
 object ShortsStatus {
     @JvmStatic
-    fun isActive() = ShortsStateProvider.isActive()
+    fun isActive() = ShortsStateProvider.shortIsActivityFlow.value
 
     /** Sizes the detail page to [width] x [height]. */
     @JvmStatic

@@ -10,6 +10,7 @@ import com.ixvonex.base_impl.init.AppInitializer
 import com.ixvonex.module.app_interface.AppActivityProvider
 import com.ixvonex.module.detail_common.init.DetailApp
 import com.ixvonex.module.player_manager_interface.PlayerManager
+import di.ServiceLocator
 import com.ixvonex.module.shorts_interface.ShortsStateProvider
 import com.youtube.premium.R
 import fragment.FragmentHelper
@@ -22,8 +23,8 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 import padding.IRecyclerPadding
-import padding.ShortsStatus
-import util.DimenUtils
+import shorts.ShortsStatus
+import resources.DimenUtils
 
 class RecyclerPaddingController : IRecyclerPadding {
 
@@ -53,11 +54,13 @@ class RecyclerPaddingController : IRecyclerPadding {
 
     override val paddingFlow: Flow<Int> get() = distinctPaddingFlow
 
+    private val playerState get() = ServiceLocator.rootScope.get<PlayerManager>(PlayerManager::class).playerState.value
+
     override val isPaddingNeeded: Boolean 
         get() = if (BackgroundCompat.useNewCheck()) {
-            BackgroundCompat.checkNew(PlayerManager.getInstance().currentState())
+            BackgroundCompat.checkNew(playerState)
         } else {
-            BackgroundCompat.checkLegacy(PlayerManager.getInstance().currentState())
+            BackgroundCompat.checkLegacy(playerState)
         }
 
     override val bottomPaddingPx get() = paddingDimenLazy.value
