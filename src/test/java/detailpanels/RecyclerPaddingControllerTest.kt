@@ -1,0 +1,53 @@
+package detailpanels
+
+import android.os.Looper
+import androidx.appcompat.app.AppCompatActivity
+import androidx.recyclerview.widget.RecyclerView
+import app.recycler.padding.RecyclerPaddingController
+import bottomsheet.BottomSheetHolder
+import bottomsheet.BottomSheetState
+import com.ixvonex.module.shorts_interface.ShortsStateProvider
+import com.youtube.premium.R
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.async
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class RecyclerPaddingControllerTest {
+    @Test
+    fun collapsedSheetAddsBottomPaddingAndHiddenRestoresIt() {
+        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        val list = RecyclerView(activity).apply { setPadding(0, 0, 0, 10) }
+        val controller = RecyclerPaddingController()
+        val extra = activity.resources.getDimensionPixelSize(R.dimen.margin_bottom_full)
+        BottomSheetHolder.bottomSheetState.value = BottomSheetState.HIDDEN
+        controller.bindPadding(activity, list)
+
+        BottomSheetHolder.bottomSheetState.value = BottomSheetState.COLLAPSED
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(10 + extra, list.paddingBottom)
+        assertFalse(list.clipToPadding)
+
+        BottomSheetHolder.bottomSheetState.value = BottomSheetState.HIDDEN
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(10, list.paddingBottom)
+
+        // While shorts are up, the lists need no room.
+        ShortsStateProvider.shortIsActivityFlow.value = true
+        val padding = runBlocking {
+            val next = async(start = CoroutineStart.UNDISPATCHED) { controller.paddingFlow.first() }
+            controller.updatePadding(true)
+            next.await()
+        }
+        assertEquals(0, padding)
+        ShortsStateProvider.shortIsActivityFlow.value = false
+    }
+}
