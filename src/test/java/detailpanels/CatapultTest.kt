@@ -70,15 +70,7 @@ class CatapultTest {
     @After
     fun tearDown() = unloadKoinModules(comments)
 
-    private fun detail(): IBusinessVideoDetail = object : IBusinessVideoDetail,
-        IBusinessVideo by BusinessVideoItem("v1", "https://example.org/v1", "A video") {
-        override val updatedMetadataParams = ""
-        override val commentListParams = "comments-of-v1"
-        override val liveChat: IBusinessLiveChatEntry? = null
-        override val playlistInfo: IBusinessPlaylistDetail? = null
-        override var startSeconds = 0
-        override var startSecondsStr = ""
-    }
+    private fun detail() = testDetail("v1", commentListParams = "comments-of-v1")
 
     @Test
     fun commentsShowInlineThenInDrawerAndHide() {

@@ -66,6 +66,7 @@ class LiveChatController(
                 if (view === null) "vertical" else "horizontal"
             )
         }
+        currentDetail = detail
     }
 
     /**
