@@ -15,6 +15,9 @@ import com.ixvonex.extractor.host.host_interface.ytb_data.business_type.video.IB
 import com.ixvonex.extractor.host.host_interface.ytb_data.business_type.video.IBusinessVideoDetail
 import com.ixvonex.module.comments_interface.ICommentsComponent
 import com.ixvonex.module.video_play_detail_impl.catapult.CommentsCatapult
+import com.ixvonex.module.video_play_detail_impl.catapult.DetailCatapult
+import com.ixvonex.module.livechat_interface.LiveChatProvider
+import video.livechat.LiveChatController
 import com.youtube.premium.R
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -37,8 +40,11 @@ class DetailHostFragment : Fragment() {
         LinearLayout(inflater.context).apply {
             addView(FrameLayout(context).apply { id = R.id.v_comments_container })
             addView(FrameLayout(context).apply { id = R.id.fl_functionDrawer })
+            addView(FrameLayout(context).apply { id = R.id.v_livechat_container })
         }
 }
+
+class ChatPage : Fragment()
 
 class CommentsPage : Fragment() {
     var inputShown = false
@@ -61,14 +67,25 @@ class CatapultTest {
         }
     }
 
+    private val liveChat = module {
+        single<LiveChatProvider> {
+            object : LiveChatProvider {
+                override fun containerConfig() = ChatPage::class.java
+                override fun createFragment(videoId: String, updateMetadataParams: String, entry: IBusinessLiveChatEntry,
+                                            from: String, orientation: String) =
+                    ChatPage().also { created += listOf(videoId, from, orientation) }
+            }
+        }
+    }
+
     @Before
     fun setUp() {
         if (GlobalContext.getOrNull() == null) startKoin { }
-        loadKoinModules(comments)
+        loadKoinModules(listOf(comments, liveChat))
     }
 
     @After
-    fun tearDown() = unloadKoinModules(comments)
+    fun tearDown() = unloadKoinModules(listOf(comments, liveChat))
 
     private fun detail() = testDetail("v1", commentListParams = "comments-of-v1")
 
@@ -98,6 +115,27 @@ class CatapultTest {
         // No url: nothing is shown.
         catapult.show()
         catapult.showContent(null, CommentsCatapult.Propellant(null, detail(), false))
+        assertFalse(catapult.isVisible())
+    }
+
+    @Test
+    fun detailCatapultShowsLiveChatOnceAndHideReleasesIt() {
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val host = DetailHostFragment()
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, host).commitNow()
+        val catapult = DetailCatapult(LiveChatController(host))
+        val detail = testDetail("live1", liveChat = object : IBusinessLiveChatEntry {})
+
+        catapult.showContent(null, DetailCatapult.Propellant(detail, "player", "icon"))
+        catapult.showContent(null, DetailCatapult.Propellant(detail, "player", "icon"))
+        assertTrue(catapult.isVisible())
+        assertTrue(host.childFragmentManager.findFragmentById(R.id.v_livechat_container) is ChatPage)
+        assertEquals(listOf(listOf("live1", "player", "vertical")), created)
+
+        catapult.hide()
+        assertFalse(catapult.isVisible())
+        // A video with no live chat shows none.
+        catapult.showContent(null, DetailCatapult.Propellant(testDetail("v2"), "player", "icon"))
         assertFalse(catapult.isVisible())
     }
 }

@@ -7,11 +7,11 @@ import com.ixvonex.extractor.host.host_interface.ytb_data.business_type.video.IB
 import com.ixvonex.extractor.host.host_interface.ytb_data.business_type.video.IBusinessVideoDetail
 
 /** A video detail as the data service hands one. */
-fun testDetail(id: String, commentListParams: String = ""): IBusinessVideoDetail = object : IBusinessVideoDetail,
+fun testDetail(id: String, commentListParams: String = "", liveChat: IBusinessLiveChatEntry? = null): IBusinessVideoDetail = object : IBusinessVideoDetail,
     IBusinessVideo by BusinessVideoItem(id, "https://example.org/$id", "Video $id") {
     override val updatedMetadataParams = ""
     override val commentListParams = commentListParams
-    override val liveChat: IBusinessLiveChatEntry? = null
+    override val liveChat = liveChat
     override val playlistInfo: IBusinessPlaylistDetail? = null
     override var startSeconds = 0
     override var startSecondsStr = ""
