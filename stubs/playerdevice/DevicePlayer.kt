@@ -1,5 +1,5 @@
 // Stand-in for the device's media playback (decoders and audio output, which these machines lack):
-// a player of one item that is ready at once and keeps the play/pause, volume and position it is given.
+// a player of one item that is ready once prepared and keeps the play/pause, volume and position it is given.
 package playerdevice
 
 import android.os.Looper
@@ -14,11 +14,12 @@ class DevicePlayer(private val durationMs: Long = 60_000L, looper: Looper = Loop
     private var playWhenReady = false
     private var volume = 1f
     private var positionMs = 0L
+    private var stopped = false
 
     override fun getState(): State = State.Builder()
         .setAvailableCommands(Player.Commands.Builder().addAllCommands().build())
         .setPlaylist(listOf(MediaItemData.Builder("item").setDurationUs(durationMs * 1000).build()))
-        .setPlaybackState(Player.STATE_READY)
+        .setPlaybackState(if (stopped) Player.STATE_IDLE else Player.STATE_READY)
         .setPlayWhenReady(playWhenReady, Player.PLAY_WHEN_READY_CHANGE_REASON_USER_REQUEST)
         .setVolume(volume)
         .setContentPositionMs(positionMs)
@@ -36,6 +37,16 @@ class DevicePlayer(private val durationMs: Long = 60_000L, looper: Looper = Loop
 
     override fun handleSeek(mediaItemIndex: Int, positionMs: Long, seekCommand: Int): ListenableFuture<*> {
         this.positionMs = positionMs.coerceIn(0L, durationMs)
+        return Futures.immediateVoidFuture()
+    }
+
+    override fun handlePrepare(): ListenableFuture<*> {
+        stopped = false
+        return Futures.immediateVoidFuture()
+    }
+
+    override fun handleStop(): ListenableFuture<*> {
+        stopped = true
         return Futures.immediateVoidFuture()
     }
 }

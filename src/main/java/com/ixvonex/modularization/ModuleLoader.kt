@@ -26,7 +26,7 @@ object ModuleLoader {
         single<RiskSource> { RiskSourceImpl() }
         single<IDataService> { LocalDataService() }
         single { LiveChatFeatureImpl() } bind LiveChatFeatures::class
-    }, adModule, pageModules)
+    }, adModule, pageModules, com.ixvonex.player.playerModule)
 
     @JvmStatic
     fun onAttach(context: Context, startTime: Long) {
