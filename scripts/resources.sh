@@ -22,11 +22,13 @@ args=() packages=()
 for dir in "$target"/aars/*/; do
   name=$(basename "$dir")
   [ -d "$dir/res" ] || continue
-  # aapt 1 does not read constraintlayout's resources (nor material's, which need them): classes only.
-  case $name in material-*|constraintlayout-*) continue ;; esac
   cp -r "$dir/res" "$target/aar-res/$name"
-  # aapt 1 reads no <id name="x"/> in values files.
-  find "$target/aar-res/$name" -name '*.xml' -path '*values*' -exec sed -i -E 's#<id name="([^"]+)"[[:space:]]*/>#<item type="id" name="\1"/>#g' {} +
+  # aapt 1 reads no <id name="x"/> in values files, nor a format given again to a platform attribute.
+  find "$target/aar-res/$name" -name '*.xml' -path '*values*' -exec sed -i -E \
+    -e 's#<id name="([^"]+)"[[:space:]]*/>#<item type="id" name="\1"/>#g' \
+    -e 's#<attr format="[^"]*" name="(android:[^"]+)"[[:space:]]*/>#<attr name="\1"/>#g' {} +
+  # nor an id that a layout names before it is declared.
+  find "$target/aar-res/$name" -name '*.xml' -path '*layout*' -exec sed -i 's#="@id/#="@+id/#g' {} +
   args+=(-S "$target/aar-res/$name")
   packages+=("$(sed -n -E 's/.*package="([^"]+)".*/\1/p' "$dir/AndroidManifest.xml" | head -1)")
 done

@@ -19,6 +19,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import android.widget.Toast
 import androidx.appcompat.widget.SwitchCompat
+import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
@@ -208,7 +209,7 @@ class MainVideoPlayerOverlayView(
         tooltipText.visibility = View.GONE
     }
     private val liveEnterText: TextView = requireView(R.id.tv_live_enter)
-    private val liveEnterLayout: ViewGroup = requireView(R.id.cl_live_enter)
+    private val liveEnterLayout: ConstraintLayout = requireView(R.id.cl_live_enter)
     private val liveTagView: View = requireView(R.id.view_liveTag)
     private val titleTextView: TextView = requireView(R.id.titleTextView)
     private val channelTextView: TextView = requireView(R.id.channelTextView)
