@@ -1,5 +1,7 @@
 package adbinding;
 
+import binding.PlainBinding;
+
 import android.text.Spanned;
 import android.view.View;
 import android.widget.TextView;

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import com.bumptech.glide.Glide;
 import com.youtube.premium.R;
 
-import bindings.PlainBinding;
+import binding.PlainBinding;
 import videobean.StyleConfig;
 
 /** The big inserted-video card (layout item_insert_big_auto_play), whose thumbnail area can hold a preview player. */

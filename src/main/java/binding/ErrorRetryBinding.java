@@ -5,7 +5,6 @@ import android.widget.TextView;
 
 import com.youtube.premium.R;
 
-import toolbarbinding.PlainBinding;
 
 /** Binding of layout fy: an error title and message, a retry button and an optional second link. */
 public class ErrorRetryBinding extends PlainBinding {

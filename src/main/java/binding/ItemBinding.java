@@ -2,7 +2,6 @@ package binding;
 
 import android.view.View;
 
-import toolbarbinding.PlainBinding;
 
 /** Binding of layout item_business_list, which binds nothing. */
 public class ItemBinding extends PlainBinding {

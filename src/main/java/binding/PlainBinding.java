@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-/** The base of this package's bindings that bind no variables: it only ties the binding to its root. */
+/** The base of the bindings that bind no variables: it only ties the binding to its root. */
 public abstract class PlainBinding extends ViewDataBinding {
     protected PlainBinding(Object bindingComponent, View root) {
         super(bindingComponent, root, 0);

@@ -1,5 +1,7 @@
 package bindings;
 
+import binding.PlainBinding;
+
 import android.view.View;
 import android.widget.TextView;
 

@@ -1,5 +1,7 @@
 package bindings;
 
+import binding.PlainBinding;
+
 import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.widget.ImageView;

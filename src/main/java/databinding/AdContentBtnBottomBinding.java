@@ -1,5 +1,7 @@
 package databinding;
 
+import binding.PlainBinding;
+
 public class AdContentBtnBottomBinding extends PlainBinding {
     public AdContentBtnBottomBinding(Object component, android.view.View[] roots) {
         super(component, roots);

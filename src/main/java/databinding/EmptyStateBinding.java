@@ -1,5 +1,7 @@
 package databinding;
 
+import binding.PlainBinding;
+
 import android.util.TypedValue;
 import android.view.View;
 import android.widget.ImageView;
@@ -7,7 +9,6 @@ import android.widget.TextView;
 
 import com.youtube.premium.R;
 
-import toolbarbinding.PlainBinding;
 
 /** Binding of layout fj: an empty list's icon, title, subtitle and retry button. */
 public class EmptyStateBinding extends PlainBinding {

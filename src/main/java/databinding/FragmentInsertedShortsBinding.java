@@ -1,5 +1,7 @@
 package databinding;
 
+import binding.PlainBinding;
+
 public class FragmentInsertedShortsBinding extends PlainBinding {
     public FragmentInsertedShortsBinding(Object component, android.view.View root) {
         super(component, root);

@@ -1,5 +1,7 @@
 package databinding;
 
+import binding.PlainBinding;
+
 public class LayoutChannelOldItemBindingImpl extends PlainBinding {
     public LayoutChannelOldItemBindingImpl(Object component, android.view.View root) {
         super(component, root);

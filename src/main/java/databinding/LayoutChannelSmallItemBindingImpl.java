@@ -1,5 +1,7 @@
 package databinding;
 
+import binding.PlainBinding;
+
 public class LayoutChannelSmallItemBindingImpl extends PlainBinding {
     public LayoutChannelSmallItemBindingImpl(Object component, android.view.View root) {
         super(component, root);

@@ -1,5 +1,7 @@
 package databinding;
 
+import binding.PlainBinding;
+
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;

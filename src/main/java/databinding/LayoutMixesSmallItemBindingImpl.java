@@ -1,5 +1,7 @@
 package databinding;
 
+import binding.PlainBinding;
+
 public class LayoutMixesSmallItemBindingImpl extends PlainBinding {
     public LayoutMixesSmallItemBindingImpl(Object component, android.view.View root) {
         super(component, root);

@@ -1,11 +1,12 @@
 package databinding;
 
+import binding.PlainBinding;
+
 import android.view.View;
 import android.widget.TextView;
 
 import com.youtube.premium.R;
 
-import toolbarbinding.PlainBinding;
 
 /** Binding of layout qz: a load-more failure row with a title, a message and a retry button. */
 public class LoadMoreBinding extends PlainBinding {

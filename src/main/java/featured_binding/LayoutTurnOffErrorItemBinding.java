@@ -1,5 +1,7 @@
 package featured_binding;
 
+import binding.PlainBinding;
+
 import android.util.TypedValue;
 import android.view.View;
 import android.widget.Button;

@@ -1,5 +1,7 @@
 package listbinding;
 
+import binding.PlainBinding;
+
 public class LayoutErrorItemBindingImpl extends PlainBinding {
     public LayoutErrorItemBindingImpl(Object component, android.view.View root) {
         super(component, root);

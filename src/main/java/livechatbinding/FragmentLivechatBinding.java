@@ -1,5 +1,7 @@
 package livechatbinding;
 
+import binding.PlainBinding;
+
 public class FragmentLivechatBinding extends PlainBinding {
     public FragmentLivechatBinding(Object component, android.view.View root) {
         super(component, root);

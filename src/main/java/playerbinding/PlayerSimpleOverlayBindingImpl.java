@@ -1,5 +1,7 @@
 package playerbinding;
 
+import binding.PlainBinding;
+
 public class PlayerSimpleOverlayBindingImpl extends PlainBinding {
     public PlayerSimpleOverlayBindingImpl(Object component, android.view.View[] roots) {
         super(component, roots);

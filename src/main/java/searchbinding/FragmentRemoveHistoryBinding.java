@@ -1,5 +1,7 @@
 package searchbinding;
 
+import binding.PlainBinding;
+
 import android.view.View;
 
 import com.ixvonex.module.search_impl.search.content.remove_history.RemoveHistoryViewModel;

@@ -1,5 +1,7 @@
 package searchbinding;
 
+import binding.PlainBinding;
+
 public class LayoutHistoryItemBinding extends PlainBinding {
     public LayoutHistoryItemBinding(Object component, android.view.View root) {
         super(component, root);

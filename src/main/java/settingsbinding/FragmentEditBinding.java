@@ -1,5 +1,7 @@
 package settingsbinding;
 
+import binding.PlainBinding;
+
 import android.view.View;
 import android.widget.EditText;
 

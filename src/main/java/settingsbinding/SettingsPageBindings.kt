@@ -1,5 +1,7 @@
 package settingsbinding
 
+import binding.PlainBinding
+
 import android.view.LayoutInflater
 import android.view.View
 import android.widget.ImageView

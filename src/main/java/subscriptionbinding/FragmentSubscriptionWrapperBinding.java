@@ -1,5 +1,7 @@
 package subscriptionbinding;
 
+import binding.PlainBinding;
+
 import android.view.View;
 
 import androidx.fragment.app.FragmentManager;
