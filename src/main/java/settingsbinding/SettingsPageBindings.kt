@@ -8,6 +8,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import callbacks.ViewCallbacks
 import com.google.android.flexbox.FlexboxLayout
 import com.ixvonex.module.settings_impl.debug.DebugItem
 import com.ixvonex.module.settings_impl.debug.DebugSettingsViewModel
@@ -40,6 +41,8 @@ open class GridPageBinding(component: Any?, root: View) : PlainBinding(component
     @Suppress("UNCHECKED_CAST")
     private fun observe() {
         val owner = lifecycleOwner ?: return
+        // Taps on the page itself go to the view model (the main page counts them to unlock debug).
+        (viewModel as? ViewCallbacks)?.let { callbacks -> root.setOnClickListener(callbacks::onViewAttached) }
         when (val vm = viewModel) {
             is ListFrameViewModel<*> -> vm.itemsData.observe(owner) { show(it) { v, item -> (vm as ListFrameViewModel<Any>).onItemClick(v, item) } }
             is ItemClickListener<*> -> vm.itemsLiveData.observe(owner) { show(it) { v, item -> (vm as ItemClickListener<Any>).onItemClick(v, item) } }

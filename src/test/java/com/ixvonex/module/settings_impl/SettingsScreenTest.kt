@@ -153,8 +153,7 @@ class SettingsScreenTest {
     fun nineQuickTapsUnlockTheDebugMenu() {
         open()
         val main = vm<MainSettingsViewModel>()
-        val view = View(activity)
-        repeat(10) { main.onViewAttached(view) }
+        repeat(10) { page.requireView().performClick() }
         idle()
         assertTrue(DebugMenuState.INSTANCE.enabledFlow.value)
         assertEquals(SettingsCategory.Debug, main.itemsData.value!!.last().category)
