@@ -63,6 +63,10 @@ class ContainerHelper(
 
     fun isShown(id: Int) = container(id)?.visibility == View.VISIBLE && current(id) != null
 
+    fun isShowing(id: Int) = isShown(id)
+
+    fun findFragment(id: Int) = pairOf(id)
+
     /** Removes the fragments of all the containers. */
     fun release() = ids.forEach { remove(it) }
 

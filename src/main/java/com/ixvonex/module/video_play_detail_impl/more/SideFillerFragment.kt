@@ -1,0 +1,13 @@
+package com.ixvonex.module.video_play_detail_impl.more
+
+import bindingconfig.DataBindingConfig
+import com.ixvonex.base_impl.mvvm.BaseFragment
+import com.ixvonex.base_impl.mvvm.PageViewModel
+import com.youtube.premium.R
+
+/** The side filler beside the player, in the detail page's drawer. */
+class SideFillerFragment : BaseFragment() {
+    override fun createDataBindingConfig() = DataBindingConfig(R.layout.fragment_unnext_catapult, 140)
+
+    override fun createMainViewModel(): PageViewModel = getViewModel(PageViewModel::class.java)
+}

@@ -1,0 +1,4 @@
+package fragments
+
+/** The detail page's fillers name the container helper by this name. */
+typealias FragmentHelper = container.ContainerHelper

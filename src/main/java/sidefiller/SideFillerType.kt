@@ -1,0 +1,4 @@
+package sidefiller
+
+/** What the side filler shows beside the player. */
+enum class SideFillerType { Cover }
