@@ -16,6 +16,16 @@ import com.ixvonex.extractor.host.host_interface.ytb_data.business_type.video.IB
 import com.ixvonex.module.comments_interface.ICommentsComponent
 import com.ixvonex.module.video_play_detail_impl.catapult.CommentsCatapult
 import com.ixvonex.module.video_play_detail_impl.catapult.DetailCatapult
+import com.ixvonex.module.video_play_detail_impl.catapult.PlaylistFragment
+import com.ixvonex.module.video_play_detail_impl.catapult.PlaylistPropellantFiller
+import com.ixvonex.module.video_play_detail_impl.catapult.SideFillerController
+import com.ixvonex.module.video_play_detail_impl.catapult.SideFillerManager
+import com.ixvonex.module.video_play_detail_impl.more.SideFillerDialog
+import com.ixvonex.module.video_play_detail_impl.more.SideFillerFragment
+import com.ixvonex.player.watch.ui.main.MainPlayerUiMode
+import playlist.PlaylistItem
+import playqueue.PlayQueue
+import playqueue.PlaylistEntry
 import com.ixvonex.module.livechat_interface.LiveChatProvider
 import video.livechat.LiveChatController
 import com.youtube.premium.R
@@ -33,6 +43,8 @@ import org.koin.core.context.unloadKoinModules
 import org.koin.dsl.module
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import android.os.Looper
 
 /** The detail page's host: the inline comments container and the drawer. */
 class DetailHostFragment : Fragment() {
@@ -137,5 +149,39 @@ class CatapultTest {
         // A video with no live chat shows none.
         catapult.showContent(null, DetailCatapult.Propellant(testDetail("v2"), "player", "icon"))
         assertFalse(catapult.isVisible())
+    }
+
+    @Test
+    fun drawerPlaylistAndSideFillerShowAndHide() {
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val host = DetailHostFragment()
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, host).commitNow()
+        val drawer = host.requireView().requireViewById<FrameLayout>(R.id.fl_functionDrawer)
+        val filler = PlaylistPropellantFiller(host, PlaylistItem("pl1"), null)
+        val queue = PlayQueue(listOf(PlaylistEntry("v1")))
+
+        // An update before the list is shown is dropped; opening shows the list in the drawer.
+        filler.show(drawer, PlaylistPropellantFiller.PlaylistPropellant(queue, null, false))
+        assertFalse(filler.isShowing())
+        filler.show(drawer, PlaylistPropellantFiller.BasePropellant())
+        val page = host.childFragmentManager.findFragmentById(R.id.fl_functionDrawer) as PlaylistFragment
+        assertEquals("pl1", page.item?.id)
+        filler.show(drawer, PlaylistPropellantFiller.PlaylistPropellant(queue, null, false))
+        assertEquals(queue, page.playQueue)
+        filler.hide()
+        assertFalse(filler.isShowing())
+
+        // With no drawer the side filler is a dialog that follows the player's full screen.
+        val side = SideFillerController(host, SideFillerManager())
+        side.show(null, SideFillerController.SideFillerPropellant())
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(side.isShowing())
+        side.onPlayerUiModeChanged(MainPlayerUiMode.HORIZONTAL_FULLSCREEN)
+        assertTrue((host.childFragmentManager.fragments.single { it is SideFillerDialog } as SideFillerDialog).fullscreen)
+        side.hide()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertFalse(side.isShowing())
+        side.show(drawer, SideFillerController.SideFillerPropellant())
+        assertTrue(host.childFragmentManager.findFragmentById(R.id.fl_functionDrawer) is SideFillerFragment)
     }
 }
