@@ -65,6 +65,12 @@ class ContainerHelper(
 
     fun isShowing(id: Int) = isShown(id)
 
+    fun isReady() = fragment.isAdded
+
+    /** Shows the fragment that [createFragment] makes, or the one held when [recreate] is false. */
+    fun replace(containerId: Int, action: Int, recreate: Boolean, createFragment: () -> Fragment) =
+        show(containerId, action, recreate, createFragment)
+
     fun findFragment(id: Int) = pairOf(id)
 
     /** Removes the fragments of all the containers. */

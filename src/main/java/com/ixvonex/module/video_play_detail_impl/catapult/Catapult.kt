@@ -30,17 +30,33 @@ interface Propellant
 /** The slot of the detail page that a filler fills. */
 enum class Holder { Playlist, SideFiller }
 
-/** A part of the detail page shown in a container of its own, or elsewhere when it has none. */
+typealias PanelState = Holder
+
+/**
+ * A part of the detail page shown in a container of its own, or elsewhere when it has none. The
+ * playlist panel names the same members in its own words (viewIds, panelState, canHandle,
+ * showContent, hidePanel, isPlaylistActive, release); a filler writes one of each pair.
+ */
 interface Filler {
-    val holder: Holder
-    val containerIds: Array<Int>
+    val holder: Holder get() = panelState
+    val containerIds: Array<Int> get() = viewIds
     val enabled: Boolean
 
-    fun accepts(propellant: Propellant): Boolean
-    fun show(layout: FrameLayout?, propellant: Propellant)
-    fun hide()
-    fun remove()
-    fun isShowing(): Boolean
+    val viewIds: Array<Int> get() = containerIds
+    val panelState: PanelState get() = holder
+
+    fun accepts(propellant: Propellant): Boolean = canHandle(propellant)
+    fun show(layout: FrameLayout?, propellant: Propellant): Unit = showContent(layout, propellant)
+    fun hide(): Unit = hidePanel()
+    fun remove(): Unit = hide()
+    fun isShowing(): Boolean = isPlaylistActive()
+
+    fun canHandle(p: Propellant): Boolean = accepts(p)
+    fun showContent(fl: FrameLayout?, p: Propellant): Unit = show(fl, p)
+    fun hidePanel(): Unit = hide()
+    fun showPanel() {}
+    fun isPlaylistActive(): Boolean = isShowing()
+    fun release(): Unit = remove()
 }
 
 /** Drawer analytics of the detail page. */

@@ -22,6 +22,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.launch
 import playlistinfo.PlaylistInfoModel
 import playlistqueue.PlaylistPanelReporter
 import playlistqueue.PlaylistPlayQueue
@@ -92,7 +93,7 @@ class PlaylistPanelController(
     init {
         // Collectors run in the view lifecycle scope, so they stop with the fragment's view; the
         // fragment's view must exist when this controller is constructed.
-        fragment.viewLifecycleOwner.lifecycleScope.va {
+        fragment.viewLifecycleOwner.lifecycleScope.launch {
             // A null pair is ignored; otherwise the detail and queue are refreshed from the view
             // model's latest value.
             queueState.onEach { pair ->

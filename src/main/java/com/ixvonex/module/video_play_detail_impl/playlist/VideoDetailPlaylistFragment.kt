@@ -1,0 +1,40 @@
+package com.ixvonex.module.video_play_detail_impl.playlist
+
+import bindingconfig.DataBindingConfig
+import com.ixvonex.base_impl.mvvm.BaseFragment
+import com.ixvonex.base_impl.mvvm.PageViewModel
+import com.ixvonex.buried_point_interface.transmit.IBuriedPointTransmit
+import com.ixvonex.extractor.host.host_interface.ytb_data.business_type.playlist.IBusinessPlaylistDetail
+import com.youtube.premium.R
+import kotlinx.coroutines.flow.StateFlow
+import playqueue.PlayQueue
+
+/** The playlist panel under the player: a play queue, or the playlist that it plays. */
+class VideoDetailPlaylistFragment : BaseFragment() {
+    var playQueue: PlayQueue? = null
+        private set
+    var playlist: IBusinessPlaylistDetail? = null
+        private set
+    private var queueState: StateFlow<*>? = null
+    private var repeatState: StateFlow<*>? = null
+    private var trackCallback: ((String, String, IBuriedPointTransmit) -> Unit)? = null
+
+    override fun createDataBindingConfig() = DataBindingConfig(R.layout.playlist_video_list_fragment, 140)
+
+    override fun createMainViewModel(): PageViewModel = getViewModel(VideoDetailPlaylistViewModel::class.java)
+
+    companion object {
+        fun newInstance(playQueue: PlayQueue, queueState: StateFlow<*>, repeatState: StateFlow<*>,
+                        trackCallback: ((String, String, IBuriedPointTransmit) -> Unit)?) =
+            VideoDetailPlaylistFragment().also {
+                it.playQueue = playQueue
+                it.queueState = queueState
+                it.repeatState = repeatState
+                it.trackCallback = trackCallback
+            }
+
+        fun newPlaylistInstance(playlist: IBusinessPlaylistDetail, playQueue: PlayQueue, queueState: StateFlow<*>,
+                                repeatState: StateFlow<*>, trackCallback: ((String, String, IBuriedPointTransmit) -> Unit)?) =
+            newInstance(playQueue, queueState, repeatState, trackCallback).also { it.playlist = playlist }
+    }
+}
