@@ -26,6 +26,9 @@ import com.ixvonex.player.watch.ui.main.MainPlayerUiMode
 import playlist.PlaylistItem
 import playqueue.PlayQueue
 import playqueue.PlaylistEntry
+import playqueue.VideoPlayQueue
+import com.ixvonex.module.video_play_detail_impl.catapult.PlaylistPanelController
+import com.ixvonex.module.video_play_detail_impl.playlist.VideoDetailPlaylistFragment
 import com.ixvonex.module.livechat_interface.LiveChatProvider
 import video.livechat.LiveChatController
 import com.youtube.premium.R
@@ -53,6 +56,7 @@ class DetailHostFragment : Fragment() {
             addView(FrameLayout(context).apply { id = R.id.v_comments_container })
             addView(FrameLayout(context).apply { id = R.id.fl_functionDrawer })
             addView(FrameLayout(context).apply { id = R.id.v_livechat_container })
+            addView(FrameLayout(context).apply { id = R.id.v_playlist_container })
         }
 }
 
@@ -183,5 +187,23 @@ class CatapultTest {
         assertFalse(side.isShowing())
         side.show(drawer, SideFillerController.SideFillerPropellant())
         assertTrue(host.childFragmentManager.findFragmentById(R.id.fl_functionDrawer) is SideFillerFragment)
+    }
+
+    @Test
+    fun playlistPanelShowsTheQueueUnderThePlayerAndHides() {
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val host = DetailHostFragment()
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, host).commitNow()
+        val panel = PlaylistPanelController(host, null)
+        val queue = VideoPlayQueue(listOf(PlaylistEntry("v1"), PlaylistEntry("v2")))
+
+        // Another filler's propellant is not the panel's.
+        assertFalse(panel.canHandle(SideFillerController.SideFillerPropellant()))
+        panel.showContent(null, PlaylistPanelController.Propellant(queue, null, false))
+        val page = host.childFragmentManager.findFragmentById(R.id.v_playlist_container) as VideoDetailPlaylistFragment
+        assertEquals(queue, page.playQueue)
+        assertTrue(panel.isPlaylistActive())
+        panel.hidePanel()
+        assertFalse(panel.isPlaylistActive())
     }
 }
