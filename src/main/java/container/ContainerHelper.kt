@@ -63,6 +63,16 @@ class ContainerHelper(
 
     fun isShown(id: Int) = container(id)?.visibility == View.VISIBLE && current(id) != null
 
+    fun isShowing(id: Int) = isShown(id)
+
+    fun isReady() = fragment.isAdded
+
+    /** Shows the fragment that [createFragment] makes, or the one held when [recreate] is false. */
+    fun replace(containerId: Int, action: Int, recreate: Boolean, createFragment: () -> Fragment) =
+        show(containerId, action, recreate, createFragment)
+
+    fun findFragment(id: Int) = pairOf(id)
+
     /** Removes the fragments of all the containers. */
     fun release() = ids.forEach { remove(it) }
 

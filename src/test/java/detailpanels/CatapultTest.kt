@@ -16,6 +16,19 @@ import com.ixvonex.extractor.host.host_interface.ytb_data.business_type.video.IB
 import com.ixvonex.module.comments_interface.ICommentsComponent
 import com.ixvonex.module.video_play_detail_impl.catapult.CommentsCatapult
 import com.ixvonex.module.video_play_detail_impl.catapult.DetailCatapult
+import com.ixvonex.module.video_play_detail_impl.catapult.PlaylistFragment
+import com.ixvonex.module.video_play_detail_impl.catapult.PlaylistPropellantFiller
+import com.ixvonex.module.video_play_detail_impl.catapult.SideFillerController
+import com.ixvonex.module.video_play_detail_impl.catapult.SideFillerManager
+import com.ixvonex.module.video_play_detail_impl.more.SideFillerDialog
+import com.ixvonex.module.video_play_detail_impl.more.SideFillerFragment
+import com.ixvonex.player.watch.ui.main.MainPlayerUiMode
+import playlist.PlaylistItem
+import playqueue.PlayQueue
+import playqueue.PlaylistEntry
+import playqueue.VideoPlayQueue
+import com.ixvonex.module.video_play_detail_impl.catapult.PlaylistPanelController
+import com.ixvonex.module.video_play_detail_impl.playlist.VideoDetailPlaylistFragment
 import com.ixvonex.module.livechat_interface.LiveChatProvider
 import video.livechat.LiveChatController
 import com.youtube.premium.R
@@ -33,6 +46,8 @@ import org.koin.core.context.unloadKoinModules
 import org.koin.dsl.module
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import android.os.Looper
 
 /** The detail page's host: the inline comments container and the drawer. */
 class DetailHostFragment : Fragment() {
@@ -41,6 +56,7 @@ class DetailHostFragment : Fragment() {
             addView(FrameLayout(context).apply { id = R.id.v_comments_container })
             addView(FrameLayout(context).apply { id = R.id.fl_functionDrawer })
             addView(FrameLayout(context).apply { id = R.id.v_livechat_container })
+            addView(FrameLayout(context).apply { id = R.id.v_playlist_container })
         }
 }
 
@@ -137,5 +153,57 @@ class CatapultTest {
         // A video with no live chat shows none.
         catapult.showContent(null, DetailCatapult.Propellant(testDetail("v2"), "player", "icon"))
         assertFalse(catapult.isVisible())
+    }
+
+    @Test
+    fun drawerPlaylistAndSideFillerShowAndHide() {
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val host = DetailHostFragment()
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, host).commitNow()
+        val drawer = host.requireView().requireViewById<FrameLayout>(R.id.fl_functionDrawer)
+        val filler = PlaylistPropellantFiller(host, PlaylistItem("pl1"), null)
+        val queue = PlayQueue(listOf(PlaylistEntry("v1")))
+
+        // An update before the list is shown is dropped; opening shows the list in the drawer.
+        filler.show(drawer, PlaylistPropellantFiller.PlaylistPropellant(queue, null, false))
+        assertFalse(filler.isShowing())
+        filler.show(drawer, PlaylistPropellantFiller.BasePropellant())
+        val page = host.childFragmentManager.findFragmentById(R.id.fl_functionDrawer) as PlaylistFragment
+        assertEquals("pl1", page.item?.id)
+        filler.show(drawer, PlaylistPropellantFiller.PlaylistPropellant(queue, null, false))
+        assertEquals(queue, page.playQueue)
+        filler.hide()
+        assertFalse(filler.isShowing())
+
+        // With no drawer the side filler is a dialog that follows the player's full screen.
+        val side = SideFillerController(host, SideFillerManager())
+        side.show(null, SideFillerController.SideFillerPropellant())
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(side.isShowing())
+        side.onPlayerUiModeChanged(MainPlayerUiMode.HORIZONTAL_FULLSCREEN)
+        assertTrue((host.childFragmentManager.fragments.single { it is SideFillerDialog } as SideFillerDialog).fullscreen)
+        side.hide()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertFalse(side.isShowing())
+        side.show(drawer, SideFillerController.SideFillerPropellant())
+        assertTrue(host.childFragmentManager.findFragmentById(R.id.fl_functionDrawer) is SideFillerFragment)
+    }
+
+    @Test
+    fun playlistPanelShowsTheQueueUnderThePlayerAndHides() {
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val host = DetailHostFragment()
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, host).commitNow()
+        val panel = PlaylistPanelController(host, null)
+        val queue = VideoPlayQueue(listOf(PlaylistEntry("v1"), PlaylistEntry("v2")))
+
+        // Another filler's propellant is not the panel's.
+        assertFalse(panel.canHandle(SideFillerController.SideFillerPropellant()))
+        panel.showContent(null, PlaylistPanelController.Propellant(queue, null, false))
+        val page = host.childFragmentManager.findFragmentById(R.id.v_playlist_container) as VideoDetailPlaylistFragment
+        assertEquals(queue, page.playQueue)
+        assertTrue(panel.isPlaylistActive())
+        panel.hidePanel()
+        assertFalse(panel.isPlaylistActive())
     }
 }
