@@ -256,11 +256,7 @@ class PlaylistPanelController(
                 detail,
                 isSwitchingPlayQueue,
                 viewIds[0]
-            ).takeIf {
-                // Unless the returned fragment is the controller's own host fragment, the method
-                // returns here and updateDetail is skipped.
-                it == fragment
-            } ?: return
+            ) ?: return
         }
         updateDetail(detail, playQueue)
     }

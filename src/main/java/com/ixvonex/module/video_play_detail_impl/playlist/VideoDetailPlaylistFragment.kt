@@ -11,8 +11,11 @@ import playqueue.PlayQueue
 
 /** The playlist panel under the player: a play queue, or the playlist that it plays. */
 class VideoDetailPlaylistFragment : BaseFragment() {
-    var playQueue: PlayQueue? = null
-        private set
+    private var handedQueue: PlayQueue? = null
+
+    /** The queue listed: the one the panel's shared view model loaded last, else the one this page was made with. */
+    val playQueue: PlayQueue?
+        get() = (if (isAdded) getVm<VideoDetailPlaylistViewModel>().queue.value else null) ?: handedQueue
     var playlist: IBusinessPlaylistDetail? = null
         private set
     private var queueState: StateFlow<*>? = null
@@ -21,13 +24,13 @@ class VideoDetailPlaylistFragment : BaseFragment() {
 
     override fun createDataBindingConfig() = DataBindingConfig(R.layout.playlist_video_list_fragment, 140)
 
-    override fun createMainViewModel(): PageViewModel = getViewModel(VideoDetailPlaylistViewModel::class.java)
+    override fun createMainViewModel(): PageViewModel = getActivityViewModel(VideoDetailPlaylistViewModel::class.java)
 
     companion object {
         fun newInstance(playQueue: PlayQueue, queueState: StateFlow<*>, repeatState: StateFlow<*>,
                         trackCallback: ((String, String, IBuriedPointTransmit) -> Unit)?) =
             VideoDetailPlaylistFragment().also {
-                it.playQueue = playQueue
+                it.handedQueue = playQueue
                 it.queueState = queueState
                 it.repeatState = repeatState
                 it.trackCallback = trackCallback
