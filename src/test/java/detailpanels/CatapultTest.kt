@@ -1,53 +1,54 @@
 package detailpanels
 
+import android.content.Intent
 import android.os.Bundle
+import android.os.Looper
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
 import android.widget.LinearLayout
+import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import com.ixvonex.base_impl.BuriedPointScene
 import com.ixvonex.extractor.host.host_interface.ytb_data.business_type.livechat.IBusinessLiveChatEntry
-import com.ixvonex.extractor.host.host_interface.ytb_data.business_type.playlist.IBusinessPlaylistDetail
-import com.ixvonex.extractor.host.host_interface.ytb_data.business_type.video.BusinessVideoItem
-import com.ixvonex.extractor.host.host_interface.ytb_data.business_type.video.IBusinessVideo
-import com.ixvonex.extractor.host.host_interface.ytb_data.business_type.video.IBusinessVideoDetail
-import com.ixvonex.module.comments_interface.ICommentsComponent
+import com.ixvonex.module.comments_impl.CommentsFragment
+import com.ixvonex.module.comments_interface.CommentsProvider
+import com.ixvonex.module.livechat_impl.LiveChatFragment
+import com.ixvonex.module.share_impl.ShareListFragment
 import com.ixvonex.module.video_play_detail_impl.catapult.CommentsCatapult
 import com.ixvonex.module.video_play_detail_impl.catapult.DetailCatapult
+import com.ixvonex.module.video_play_detail_impl.catapult.PlaylistCatapult
 import com.ixvonex.module.video_play_detail_impl.catapult.PlaylistFragment
+import com.ixvonex.module.video_play_detail_impl.catapult.PlaylistPanelController
 import com.ixvonex.module.video_play_detail_impl.catapult.PlaylistPropellantFiller
+import com.ixvonex.module.video_play_detail_impl.catapult.ShareDrawerCatapult
 import com.ixvonex.module.video_play_detail_impl.catapult.SideFillerController
 import com.ixvonex.module.video_play_detail_impl.catapult.SideFillerManager
 import com.ixvonex.module.video_play_detail_impl.more.SideFillerDialog
 import com.ixvonex.module.video_play_detail_impl.more.SideFillerFragment
+import com.ixvonex.module.video_play_detail_impl.playlist.PlaylistSource
+import com.ixvonex.module.video_play_detail_impl.playlist.VideoDetailPlaylistFragment
 import com.ixvonex.player.watch.ui.main.MainPlayerUiMode
+import com.youtube.premium.R
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import playlist.PlaylistItem
+import playlistinfo.PlaylistInfoModel
 import playqueue.PlayQueue
 import playqueue.PlaylistEntry
 import playqueue.VideoPlayQueue
-import com.ixvonex.module.video_play_detail_impl.catapult.PlaylistPanelController
-import com.ixvonex.module.video_play_detail_impl.playlist.VideoDetailPlaylistFragment
-import com.ixvonex.module.livechat_interface.LiveChatProvider
+import sharetarget.ShareItem
 import video.livechat.LiveChatController
-import com.youtube.premium.R
-import org.junit.After
-import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
-import org.junit.Assert.assertTrue
-import org.junit.Before
-import org.junit.Test
-import org.junit.runner.RunWith
-import org.koin.core.context.GlobalContext
-import org.koin.core.context.loadKoinModules
-import org.koin.core.context.startKoin
-import org.koin.core.context.unloadKoinModules
-import org.koin.dsl.module
-import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
-import android.os.Looper
 
 /** The detail page's host: the inline comments container and the drawer. */
 class DetailHostFragment : Fragment() {
@@ -60,56 +61,22 @@ class DetailHostFragment : Fragment() {
         }
 }
 
-class ChatPage : Fragment()
-
-class CommentsPage : Fragment() {
-    var inputShown = false
-}
-
 @RunWith(RobolectricTestRunner::class)
 class CatapultTest {
-    private val created = mutableListOf<List<Any>>()
-    private val comments = module {
-        single<ICommentsComponent> {
-            object : ICommentsComponent {
-                override fun getFragmentClass() = CommentsPage::class.java
-                override fun showInput(fragment: Fragment) {
-                    (fragment as CommentsPage).inputShown = true
-                }
-                override fun createFragment(source: String, commentParams: String, autoShowInput: Boolean,
-                                            buriedPointScene: String, isVerticalFullVideo: Boolean, drawer: Boolean) =
-                    CommentsPage().also { created += listOf(source, commentParams, buriedPointScene, drawer) }
-            }
-        }
-    }
-
-    private val liveChat = module {
-        single<LiveChatProvider> {
-            object : LiveChatProvider {
-                override fun containerConfig() = ChatPage::class.java
-                override fun createFragment(videoId: String, updateMetadataParams: String, entry: IBusinessLiveChatEntry,
-                                            from: String, orientation: String) =
-                    ChatPage().also { created += listOf(videoId, from, orientation) }
-            }
-        }
-    }
-
-    @Before
-    fun setUp() {
-        if (GlobalContext.getOrNull() == null) startKoin { }
-        loadKoinModules(listOf(comments, liveChat))
-    }
-
-    @After
-    fun tearDown() = unloadKoinModules(listOf(comments, liveChat))
-
     private fun detail() = testDetail("v1", commentListParams = "comments-of-v1")
+
+    private fun host(): Fragment {
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        return DetailHostFragment().also {
+            activity.supportFragmentManager.beginTransaction().add(android.R.id.content, it).commitNow()
+        }
+    }
+
+    private fun Fragment.text(id: Int) = requireView().requireViewById<TextView>(id).text.toString()
 
     @Test
     fun commentsShowInlineThenInDrawerAndHide() {
-        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        val host = DetailHostFragment()
-        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, host).commitNow()
+        val host = host()
         val catapult = CommentsCatapult(host)
         val inline = host.requireView().requireViewById<FrameLayout>(R.id.v_comments_container)
         val drawer = host.requireView().requireViewById<FrameLayout>(R.id.fl_functionDrawer)
@@ -117,13 +84,16 @@ class CatapultTest {
         catapult.showContent(null, CommentsCatapult.Propellant("https://example.org/v1", detail(), false))
         assertTrue(catapult.isVisible())
         assertEquals(View.VISIBLE, inline.visibility)
-        assertTrue(host.childFragmentManager.findFragmentById(R.id.v_comments_container) is CommentsPage)
-        assertEquals(listOf("https://example.org/v1", "comments-of-v1", "video_detail", false), created.single())
+        val page = host.childFragmentManager.findFragmentById(R.id.v_comments_container) as CommentsFragment
+        assertEquals("https://example.org/v1\ncomments-of-v1", page.text(R.id.commentsSource))
+        assertEquals(View.GONE, page.requireView().requireViewById<View>(R.id.commentInput).visibility)
+        assertSame(page, CommentsProvider.Companion.commentsView)
 
-        // In the drawer, with the input asked for on the page already there.
+        // In the drawer, with the input asked for: the page there opens its input.
         catapult.showContent(drawer, CommentsCatapult.Propellant("https://example.org/v1", detail(), true))
-        assertEquals(true, created.last()[3])
         assertEquals(View.VISIBLE, drawer.visibility)
+        val inDrawer = host.childFragmentManager.findFragmentById(R.id.fl_functionDrawer) as CommentsFragment
+        assertEquals(View.VISIBLE, inDrawer.requireView().requireViewById<View>(R.id.commentInput).visibility)
 
         catapult.hide()
         assertFalse(catapult.isVisible())
@@ -136,17 +106,16 @@ class CatapultTest {
 
     @Test
     fun detailCatapultShowsLiveChatOnceAndHideReleasesIt() {
-        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        val host = DetailHostFragment()
-        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, host).commitNow()
+        val host = host()
         val catapult = DetailCatapult(LiveChatController(host))
         val detail = testDetail("live1", liveChat = object : IBusinessLiveChatEntry {})
 
         catapult.showContent(null, DetailCatapult.Propellant(detail, "player", "icon"))
+        val page = host.childFragmentManager.findFragmentById(R.id.v_livechat_container) as LiveChatFragment
         catapult.showContent(null, DetailCatapult.Propellant(detail, "player", "icon"))
         assertTrue(catapult.isVisible())
-        assertTrue(host.childFragmentManager.findFragmentById(R.id.v_livechat_container) is ChatPage)
-        assertEquals(listOf(listOf("live1", "player", "vertical")), created)
+        assertSame(page, host.childFragmentManager.findFragmentById(R.id.v_livechat_container))
+        assertEquals("live1 · player · vertical", page.text(R.id.liveChatVideo))
 
         catapult.hide()
         assertFalse(catapult.isVisible())
@@ -156,10 +125,34 @@ class CatapultTest {
     }
 
     @Test
+    fun playlistAndShareDrawersShowTheirPages() {
+        val host = host()
+        val drawer = host.requireView().requireViewById<FrameLayout>(R.id.fl_functionDrawer)
+        val playlist = PlaylistCatapult(host)
+        playlist.showContent(drawer, PlaylistCatapult.Propellant(PlaylistSource.Playlist(PlaylistInfoModel("pl1", title = "Mix")), host.childFragmentManager))
+        assertEquals("pl1", (host.childFragmentManager.findFragmentById(R.id.fl_functionDrawer) as PlaylistFragment).item?.id)
+        assertTrue(playlist.isVisible())
+
+        val share = ShareDrawerCatapult(host)
+        share.showContent(drawer, ShareDrawerCatapult.Propellant("Video v1", "https://example.org/v1", BuriedPointScene.VideoDetail.transmit))
+        val page = host.childFragmentManager.findFragmentById(R.id.fl_functionDrawer) as ShareListFragment
+        assertEquals("Video v1", page.text(R.id.shareTitle))
+        val rows = page.requireView().requireViewById<ViewGroup>(R.id.shareItems)
+        assertEquals(ShareItem.entries.map { it.name }, (0 until rows.childCount).map { (rows.getChildAt(it) as TextView).text.toString() })
+        rows.getChildAt(ShareItem.Telegram.ordinal).performClick()
+        val sent = shadowOf(host.requireActivity()).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals("org.telegram.messenger", sent.`package`)
+        assertEquals("https://example.org/v1", sent.getStringExtra(Intent.EXTRA_TEXT))
+
+        // With no drawer the link goes straight to the system's share.
+        share.showContent(null, ShareDrawerCatapult.Propellant("Video v2", "https://example.org/v2", BuriedPointScene.VideoDetail.transmit))
+        val chooser = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals("https://example.org/v2", chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT))
+    }
+
+    @Test
     fun drawerPlaylistAndSideFillerShowAndHide() {
-        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        val host = DetailHostFragment()
-        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, host).commitNow()
+        val host = host()
         val drawer = host.requireView().requireViewById<FrameLayout>(R.id.fl_functionDrawer)
         val filler = PlaylistPropellantFiller(host, PlaylistItem("pl1"), null)
         val queue = PlayQueue(listOf(PlaylistEntry("v1")))
@@ -191,9 +184,7 @@ class CatapultTest {
 
     @Test
     fun playlistPanelShowsTheQueueUnderThePlayerAndHides() {
-        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        val host = DetailHostFragment()
-        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, host).commitNow()
+        val host = host()
         val panel = PlaylistPanelController(host, null)
         val queue = VideoPlayQueue(listOf(PlaylistEntry("v1"), PlaylistEntry("v2")))
 
@@ -205,5 +196,12 @@ class CatapultTest {
         assertTrue(panel.isPlaylistActive())
         panel.hidePanel()
         assertFalse(panel.isPlaylistActive())
+
+        // A forced refresh with a new queue brings the held page back with the new queue.
+        val next = VideoPlayQueue(listOf(PlaylistEntry("v3")))
+        panel.refresh(next, null, true, PlaylistInfoModel("queue"))
+        assertTrue(panel.isPlaylistActive())
+        assertSame(page, host.childFragmentManager.findFragmentById(R.id.v_playlist_container))
+        assertEquals(next, page.playQueue)
     }
 }

@@ -19,6 +19,14 @@ import com.ixvonex.module.share_impl.AppShare
 import com.ixvonex.module.share_interface.ShareFactory
 import com.ixvonex.module.subscription_impl.AppSubscriptionService
 import com.ixvonex.module.subscription_interface.SubscriptionService
+import com.ixvonex.module.comments_impl.AppCommentsComponent
+import com.ixvonex.module.comments_interface.ICommentsComponent
+import com.ixvonex.module.livechat_impl.AppLiveChatProvider
+import com.ixvonex.module.livechat_interface.LiveChatProvider
+import com.ixvonex.module.playlist_impl.AppPlaylistComponent
+import com.ixvonex.module.playlist_interface.IPlaylistComponent
+import com.ixvonex.module.share_impl.AppShareComponent
+import com.ixvonex.module.share_interface.IShareComponent
 import org.koin.android.ext.koin.androidContext
 import org.koin.dsl.module
 
@@ -33,4 +41,8 @@ val pageModules = module {
     single<VideoActionHandler> { HistoryVideoActionHandler() }
     single<NotificationNavigator> { AppNotificationNavigator() }
     single<NotificationFragmentProvider> { AppNotificationFragmentProvider() }
+    single<ICommentsComponent> { AppCommentsComponent() }
+    single<LiveChatProvider> { AppLiveChatProvider() }
+    single<IPlaylistComponent> { AppPlaylistComponent() }
+    single<IShareComponent> { AppShareComponent() }
 }

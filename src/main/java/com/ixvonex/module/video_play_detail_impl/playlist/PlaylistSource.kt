@@ -5,7 +5,7 @@ import playqueue.PlayQueue
 import playqueue.PlaylistPlayQueue
 
 /** What the playlist panel lists: the play queue itself, or a playlist. */
-sealed class PlaylistSource {
+sealed class PlaylistSource : com.ixvonex.module.playlist_interface.PlaylistSource {
     abstract fun matches(queue: PlayQueue): Boolean
 
     object Queue : PlaylistSource() {
