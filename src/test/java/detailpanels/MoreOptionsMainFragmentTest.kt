@@ -51,6 +51,10 @@ class MoreOptionsMainFragmentTest {
         view.requireViewById<View>(R.id.llAutoPlay).performClick()
         assertFalse(player.isAutoPlayEnabled)
         assertEquals("Autoplay · Off", text(R.id.tvAutoPlay))
+        // The row follows the player that the page hands the holder next.
+        MiniPlayerManager.getInstance().holder = MiniPlayerManager.Holder(PlayerImpl(DevicePlayer()))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("Autoplay · On", text(R.id.tvAutoPlay))
         view.requireViewById<View>(R.id.llBrowser).performClick()
         assertEquals(true, options.browserClick.value)
 

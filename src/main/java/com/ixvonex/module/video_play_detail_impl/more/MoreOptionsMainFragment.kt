@@ -25,6 +25,7 @@ import com.ixvonex.util.lifecycle.AutoClearedValue
 import com.youtube.premium.R
 import device.DeviceHelper
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
@@ -261,11 +262,10 @@ class MoreOptionsMainFragment : BaseFragment() {
             .flowOn(Dispatchers.Main)
             .launchIn(viewLifecycleOwner.lifecycleScope)
         viewLifecycleOwner.lifecycleScope.launchWhenStarted {
-            // onEach only builds a flow and never collects it, so this block does not itself
-            // trigger updateAutoPlayText.
+            // The row follows the player holder as the page sets or clears it.
             MiniPlayerState.instance.stateFlow().onEach {
                 updateAutoPlayText()
-            }
+            }.collect()
         }
         // Sets the initial text, because the click and state paths only refresh it later.
         updateAutoPlayText()
