@@ -1,8 +1,10 @@
 // Stand-in for the device's media playback (decoders and audio output, which these machines lack):
-// a player of one item that is ready once prepared and keeps the play/pause, volume and position it is given.
+// a player of one item that is ready once prepared and keeps the play/pause, volume, position and
+// playback parameters (speed) it is given.
 package playerdevice
 
 import android.os.Looper
+import com.google.android.exoplayer2.PlaybackParameters
 import com.google.android.exoplayer2.Player
 import com.google.android.exoplayer2.SimpleBasePlayer
 import com.google.common.util.concurrent.Futures
@@ -15,6 +17,7 @@ class DevicePlayer(private val durationMs: Long = 60_000L, looper: Looper = Loop
     private var volume = 1f
     private var positionMs = 0L
     private var stopped = false
+    private var playbackParameters = PlaybackParameters.DEFAULT
 
     override fun getState(): State = State.Builder()
         .setAvailableCommands(Player.Commands.Builder().addAllCommands().build())
@@ -23,6 +26,7 @@ class DevicePlayer(private val durationMs: Long = 60_000L, looper: Looper = Loop
         .setPlayWhenReady(playWhenReady, Player.PLAY_WHEN_READY_CHANGE_REASON_USER_REQUEST)
         .setVolume(volume)
         .setContentPositionMs(positionMs)
+        .setPlaybackParameters(playbackParameters)
         .build()
 
     override fun handleSetPlayWhenReady(playWhenReady: Boolean): ListenableFuture<*> {
@@ -37,6 +41,11 @@ class DevicePlayer(private val durationMs: Long = 60_000L, looper: Looper = Loop
 
     override fun handleSeek(mediaItemIndex: Int, positionMs: Long, seekCommand: Int): ListenableFuture<*> {
         this.positionMs = positionMs.coerceIn(0L, durationMs)
+        return Futures.immediateVoidFuture()
+    }
+
+    override fun handleSetPlaybackParameters(playbackParameters: PlaybackParameters): ListenableFuture<*> {
+        this.playbackParameters = playbackParameters
         return Futures.immediateVoidFuture()
     }
 
