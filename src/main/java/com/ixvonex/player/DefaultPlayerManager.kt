@@ -11,6 +11,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import org.koin.dsl.module
 import player.PlayerMode
+import playback.PlayerImpl
 import playerdevice.DevicePlayer
 import playerstate.PlaybackState
 import playerstate.PlayerSession
@@ -127,7 +128,11 @@ class DefaultPlayerManager(private val player: Player) : PlayerManager {
     }
 }
 
-/** The player's services, for Koin; the device's playback is the stand-in player (no decoders here). */
+/**
+ * The player's services, for Koin: the app's one player (the device's playback is the stand-in player,
+ * no decoders here) and the control that plays on it.
+ */
 val playerModule = module {
-    single<PlayerManager> { DefaultPlayerManager(DevicePlayer()) }
+    single { PlayerImpl(DevicePlayer()) }
+    single<PlayerManager> { DefaultPlayerManager(get<PlayerImpl>().player) }
 }

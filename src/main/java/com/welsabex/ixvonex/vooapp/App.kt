@@ -5,9 +5,11 @@ import android.content.Context
 import android.content.SharedPreferences
 import android.os.SystemClock
 import com.ixvonex.modularization.ModuleLoader
+import com.ixvonex.player.PlayerEnvironment
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.GlobalContext
 import org.koin.core.context.startKoin
+import playerdeps.PlayerDependencies
 
 /** The Application. It starts Koin, then hands each step of its life to VooApp. */
 class App : Application() {
@@ -30,6 +32,8 @@ class App : Application() {
 
     override fun onCreate() {
         super.onCreate()
+        // Before any player code reads the environment.
+        PlayerEnvironment.init(this, PlayerEnvironment.PlayerConfig(PLAYER_NOTIFICATION_ID)) { object : PlayerDependencies {} }
         vooApp.onCreate(this)
     }
 
@@ -44,5 +48,10 @@ class App : Application() {
     override fun onLowMemory() {
         super.onLowMemory()
         vooApp.onLowMemory(this)
+    }
+
+    companion object {
+        /** The notification of the main player's service while it plays in the background. */
+        const val PLAYER_NOTIFICATION_ID = 1001
     }
 }
