@@ -1,207 +1,147 @@
 package detailpanels
 
 import android.content.Intent
-import android.os.Bundle
-import android.os.Looper
-import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import android.widget.FrameLayout
-import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentActivity
-import com.ixvonex.base_impl.BuriedPointScene
 import com.ixvonex.extractor.host.host_interface.ytb_data.business_type.livechat.IBusinessLiveChatEntry
 import com.ixvonex.module.comments_impl.CommentsFragment
 import com.ixvonex.module.comments_interface.CommentsProvider
 import com.ixvonex.module.livechat_impl.LiveChatFragment
+import com.ixvonex.module.playlist_impl.PlaylistDialog
 import com.ixvonex.module.share_impl.ShareListFragment
-import com.ixvonex.module.video_play_detail_impl.catapult.CommentsCatapult
-import com.ixvonex.module.video_play_detail_impl.catapult.DetailCatapult
-import com.ixvonex.module.video_play_detail_impl.catapult.PlaylistCatapult
+import com.ixvonex.module.video_play_detail_impl.VideoDetailFragment
 import com.ixvonex.module.video_play_detail_impl.catapult.PlaylistFragment
-import com.ixvonex.module.video_play_detail_impl.catapult.PlaylistPanelController
-import com.ixvonex.module.video_play_detail_impl.catapult.PlaylistPropellantFiller
-import com.ixvonex.module.video_play_detail_impl.catapult.ShareDrawerCatapult
-import com.ixvonex.module.video_play_detail_impl.catapult.SideFillerController
-import com.ixvonex.module.video_play_detail_impl.catapult.SideFillerManager
 import com.ixvonex.module.video_play_detail_impl.more.SideFillerDialog
 import com.ixvonex.module.video_play_detail_impl.more.SideFillerFragment
-import com.ixvonex.module.video_play_detail_impl.playlist.PlaylistSource
 import com.ixvonex.module.video_play_detail_impl.playlist.VideoDetailPlaylistFragment
-import com.ixvonex.player.watch.ui.main.MainPlayerUiMode
 import com.youtube.premium.R
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import playlist.PlaylistItem
-import playlistinfo.PlaylistInfoModel
-import playqueue.PlayQueue
+import org.robolectric.annotation.Config
 import playqueue.PlaylistEntry
+import playqueue.PlaylistPlayQueue
 import playqueue.VideoPlayQueue
-import sharetarget.ShareItem
-import video.livechat.LiveChatController
 
-/** The detail page's host: the inline comments container and the drawer. */
-class DetailHostFragment : Fragment() {
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, state: Bundle?): View =
-        LinearLayout(inflater.context).apply {
-            addView(FrameLayout(context).apply { id = R.id.v_comments_container })
-            addView(FrameLayout(context).apply { id = R.id.fl_functionDrawer })
-            addView(FrameLayout(context).apply { id = R.id.v_livechat_container })
-            addView(FrameLayout(context).apply { id = R.id.v_playlist_container })
-        }
-}
-
+/** The detail page's panels, opened by its action row (wide enough to show all its buttons) and, in full screen, by the player's buttons into the drawer. */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w1000dp-h1400dp")
 class CatapultTest {
-    private fun detail() = testDetail("v1", commentListParams = "comments-of-v1")
-
-    private fun host(): Fragment {
-        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        return DetailHostFragment().also {
-            activity.supportFragmentManager.beginTransaction().add(android.R.id.content, it).commitNow()
-        }
-    }
+    private fun queue(vararg ids: String) = VideoPlayQueue(ids.map { PlaylistEntry(it) })
 
     private fun Fragment.text(id: Int) = requireView().requireViewById<TextView>(id).text.toString()
 
-    @Test
-    fun commentsShowInlineThenInDrawerAndHide() {
-        val host = host()
-        val catapult = CommentsCatapult(host)
-        val inline = host.requireView().requireViewById<FrameLayout>(R.id.v_comments_container)
-        val drawer = host.requireView().requireViewById<FrameLayout>(R.id.fl_functionDrawer)
-
-        catapult.showContent(null, CommentsCatapult.Propellant("https://example.org/v1", detail(), false))
-        assertTrue(catapult.isVisible())
-        assertEquals(View.VISIBLE, inline.visibility)
-        val page = host.childFragmentManager.findFragmentById(R.id.v_comments_container) as CommentsFragment
-        assertEquals("https://example.org/v1\ncomments-of-v1", page.text(R.id.commentsSource))
-        assertEquals(View.GONE, page.requireView().requireViewById<View>(R.id.commentInput).visibility)
-        assertSame(page, CommentsProvider.Companion.commentsView)
-
-        // In the drawer, with the input asked for: the page there opens its input.
-        catapult.showContent(drawer, CommentsCatapult.Propellant("https://example.org/v1", detail(), true))
-        assertEquals(View.VISIBLE, drawer.visibility)
-        val inDrawer = host.childFragmentManager.findFragmentById(R.id.fl_functionDrawer) as CommentsFragment
-        assertEquals(View.VISIBLE, inDrawer.requireView().requireViewById<View>(R.id.commentInput).visibility)
-
-        catapult.hide()
-        assertFalse(catapult.isVisible())
-
-        // No url: nothing is shown.
-        catapult.show()
-        catapult.showContent(null, CommentsCatapult.Propellant(null, detail(), false))
-        assertFalse(catapult.isVisible())
+    private fun VideoDetailFragment.fullScreen() {
+        onFullScreenClick(true)
+        idle()
     }
 
     @Test
-    fun detailCatapultShowsLiveChatOnceAndHideReleasesIt() {
-        val host = host()
-        val catapult = DetailCatapult(LiveChatController(host))
-        val detail = testDetail("live1", liveChat = object : IBusinessLiveChatEntry {})
+    fun commentsShowUnderThePlayerThenInTheDrawer() {
+        val page = openDetailPage(queue("v1"), testDetail("v1", commentListParams = "comments-of-v1"))
 
-        catapult.showContent(null, DetailCatapult.Propellant(detail, "player", "icon"))
-        val page = host.childFragmentManager.findFragmentById(R.id.v_livechat_container) as LiveChatFragment
-        catapult.showContent(null, DetailCatapult.Propellant(detail, "player", "icon"))
-        assertTrue(catapult.isVisible())
-        assertSame(page, host.childFragmentManager.findFragmentById(R.id.v_livechat_container))
-        assertEquals("live1 · player · vertical", page.text(R.id.liveChatVideo))
+        page.tapAction("Comments")
+        val inline = page.panel(R.id.v_comments_container) as CommentsFragment
+        assertEquals(View.VISIBLE, page.visibility(R.id.v_comments_container))
+        assertEquals("https://example.org/v1\ncomments-of-v1", inline.text(R.id.commentsSource))
+        assertEquals(View.GONE, inline.requireView().requireViewById<View>(R.id.commentInput).visibility)
+        assertSame(inline, CommentsProvider.Companion.commentsView)
 
-        catapult.hide()
-        assertFalse(catapult.isVisible())
-        // A video with no live chat shows none.
-        catapult.showContent(null, DetailCatapult.Propellant(testDetail("v2"), "player", "icon"))
-        assertFalse(catapult.isVisible())
+        page.fullScreen()
+        page.onCommentsClick()
+        assertEquals(View.VISIBLE, page.visibility(R.id.fl_functionDrawer))
+        assertTrue(page.panel(R.id.fl_functionDrawer) is CommentsFragment)
+        // A tap beside the panel closes the drawer.
+        page.requireView().requireViewById<View>(R.id.fl_functionDrawer).performClick()
+        assertEquals(View.GONE, page.visibility(R.id.fl_functionDrawer))
     }
 
     @Test
-    fun playlistAndShareDrawersShowTheirPages() {
-        val host = host()
-        val drawer = host.requireView().requireViewById<FrameLayout>(R.id.fl_functionDrawer)
-        val playlist = PlaylistCatapult(host)
-        playlist.showContent(drawer, PlaylistCatapult.Propellant(PlaylistSource.Playlist(PlaylistInfoModel("pl1", title = "Mix")), host.childFragmentManager))
-        assertEquals("pl1", (host.childFragmentManager.findFragmentById(R.id.fl_functionDrawer) as PlaylistFragment).item?.id)
-        assertTrue(playlist.isVisible())
+    fun liveChatShowsOnceUnderThePlayer() {
+        val page = openDetailPage(queue("live1"), testDetail("live1", liveChat = object : IBusinessLiveChatEntry {}))
 
-        val share = ShareDrawerCatapult(host)
-        share.showContent(drawer, ShareDrawerCatapult.Propellant("Video v1", "https://example.org/v1", BuriedPointScene.VideoDetail.transmit))
-        val page = host.childFragmentManager.findFragmentById(R.id.fl_functionDrawer) as ShareListFragment
-        assertEquals("Video v1", page.text(R.id.shareTitle))
-        val rows = page.requireView().requireViewById<ViewGroup>(R.id.shareItems)
-        assertEquals(ShareItem.entries.map { it.name }, (0 until rows.childCount).map { (rows.getChildAt(it) as TextView).text.toString() })
-        rows.getChildAt(ShareItem.Telegram.ordinal).performClick()
-        val sent = shadowOf(host.requireActivity()).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        page.tapAction("Live chat")
+        val chat = page.panel(R.id.v_livechat_container) as LiveChatFragment
+        page.tapAction("Live chat")
+        assertSame(chat, page.panel(R.id.v_livechat_container))
+        assertEquals("live1 · video_detail · vertical", chat.text(R.id.liveChatVideo))
+    }
+
+    @Test
+    fun shareSendsTheLinkOrShowsTheShareListInTheDrawer() {
+        val page = openDetailPage(queue("v1"), testDetail("v1"))
+        val app = shadowOf(RuntimeEnvironment.getApplication())
+
+        page.tapAction("Share")
+        assertEquals("https://example.org/v1", app.nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT))
+
+        page.fullScreen()
+        page.onShareClick()
+        val list = page.panel(R.id.fl_functionDrawer) as ShareListFragment
+        assertEquals("Video v1", list.text(R.id.shareTitle))
+        list.requireView().requireViewById<ViewGroup>(R.id.shareItems).getChildAt(2).performClick()
+        val sent = shadowOf(page.requireActivity()).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         assertEquals("org.telegram.messenger", sent.`package`)
-        assertEquals("https://example.org/v1", sent.getStringExtra(Intent.EXTRA_TEXT))
-
-        // With no drawer the link goes straight to the system's share.
-        share.showContent(null, ShareDrawerCatapult.Propellant("Video v2", "https://example.org/v2", BuriedPointScene.VideoDetail.transmit))
-        val chooser = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
-        assertEquals("https://example.org/v2", chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT))
     }
 
     @Test
-    fun drawerPlaylistAndSideFillerShowAndHide() {
-        val host = host()
-        val drawer = host.requireView().requireViewById<FrameLayout>(R.id.fl_functionDrawer)
-        val filler = PlaylistPropellantFiller(host, PlaylistItem("pl1"), null)
-        val queue = PlayQueue(listOf(PlaylistEntry("v1")))
+    fun saveShowsThePlaylistPageOnItsOwnOrInTheDrawer() {
+        val page = openDetailPage(queue("v1"), testDetail("v1"))
 
-        // An update before the list is shown is dropped; opening shows the list in the drawer.
-        filler.show(drawer, PlaylistPropellantFiller.PlaylistPropellant(queue, null, false))
-        assertFalse(filler.isShowing())
-        filler.show(drawer, PlaylistPropellantFiller.BasePropellant())
-        val page = host.childFragmentManager.findFragmentById(R.id.fl_functionDrawer) as PlaylistFragment
-        assertEquals("pl1", page.item?.id)
-        filler.show(drawer, PlaylistPropellantFiller.PlaylistPropellant(queue, null, false))
-        assertEquals(queue, page.playQueue)
-        filler.hide()
-        assertFalse(filler.isShowing())
+        page.tapAction("Save")
+        val dialog = page.childFragmentManager.findFragmentByTag("playlist") as PlaylistDialog
+        idle()
+        assertTrue(dialog.childFragmentManager.findFragmentById(R.id.playlist_dialog_page) is PlaylistFragment)
 
-        // With no drawer the side filler is a dialog that follows the player's full screen.
-        val side = SideFillerController(host, SideFillerManager())
-        side.show(null, SideFillerController.SideFillerPropellant())
-        shadowOf(Looper.getMainLooper()).idle()
-        assertTrue(side.isShowing())
-        side.onPlayerUiModeChanged(MainPlayerUiMode.HORIZONTAL_FULLSCREEN)
-        assertTrue((host.childFragmentManager.fragments.single { it is SideFillerDialog } as SideFillerDialog).fullscreen)
-        side.hide()
-        shadowOf(Looper.getMainLooper()).idle()
-        assertFalse(side.isShowing())
-        side.show(drawer, SideFillerController.SideFillerPropellant())
-        assertTrue(host.childFragmentManager.findFragmentById(R.id.fl_functionDrawer) is SideFillerFragment)
+        page.fullScreen()
+        page.onAddToListClick()
+        assertTrue(page.panel(R.id.fl_functionDrawer) is PlaylistFragment)
     }
 
     @Test
-    fun playlistPanelShowsTheQueueUnderThePlayerAndHides() {
-        val host = host()
-        val panel = PlaylistPanelController(host, null)
-        val queue = VideoPlayQueue(listOf(PlaylistEntry("v1"), PlaylistEntry("v2")))
+    fun moreVideosShowTheSideFillerOrThePlayingPlaylist() {
+        val page = openDetailPage(queue("v1"), testDetail("v1"))
 
-        // Another filler's propellant is not the panel's.
-        assertFalse(panel.canHandle(SideFillerController.SideFillerPropellant()))
-        panel.showContent(null, PlaylistPanelController.Propellant(queue, null, false))
-        val page = host.childFragmentManager.findFragmentById(R.id.v_playlist_container) as VideoDetailPlaylistFragment
-        assertEquals(queue, page.playQueue)
-        assertTrue(panel.isPlaylistActive())
-        panel.hidePanel()
-        assertFalse(panel.isPlaylistActive())
+        page.onMoreVideosClick()
+        idle()
+        val dialog = page.childFragmentManager.fragments.single { it is SideFillerDialog } as SideFillerDialog
+        page.fullScreen()
+        assertTrue(dialog.fullscreen)
+        page.onMoreVideosClick()
+        assertTrue(page.panel(R.id.fl_functionDrawer) is SideFillerFragment)
 
-        // A forced refresh with a new queue brings the held page back with the new queue.
-        val next = VideoPlayQueue(listOf(PlaylistEntry("v3")))
-        panel.refresh(next, null, true, PlaylistInfoModel("queue"))
-        assertTrue(panel.isPlaylistActive())
-        assertSame(page, host.childFragmentManager.findFragmentById(R.id.v_playlist_container))
-        assertEquals(next, page.playQueue)
+        val playlist = PlaylistPlayQueue("pl1", listOf(PlaylistEntry("v1"), PlaylistEntry("v2")))
+        playerManager.sendCommand(playlist)
+        idle()
+        page.onMoreVideosClick()
+        val drawer = page.panel(R.id.fl_functionDrawer) as PlaylistFragment
+        assertEquals("pl1", drawer.item?.id)
+        assertSame(playlist, drawer.playQueue)
+    }
+
+    @Test
+    fun playlistPanelFollowsTheQueueUnderThePlayer() {
+        val first = queue("v1", "v2")
+        val page = openDetailPage(first, null)
+        val panel = page.panel(R.id.v_playlist_container) as VideoDetailPlaylistFragment
+        assertEquals(first, panel.playQueue)
+
+        // A single video hides the panel; the next queue brings the same page back with that queue.
+        playerManager.sendCommand(queue("v3"))
+        idle()
+        assertEquals(View.GONE, page.visibility(R.id.v_playlist_container))
+        val next = queue("v4", "v5")
+        playerManager.sendCommand(next)
+        idle()
+        assertEquals(View.VISIBLE, page.visibility(R.id.v_playlist_container))
+        assertSame(panel, page.panel(R.id.v_playlist_container))
+        assertEquals(next, panel.playQueue)
     }
 }

@@ -1,10 +1,23 @@
 package detailpanels
 
+import android.os.Looper
+import android.view.View
+import android.widget.TextView
+import androidx.appcompat.app.AppCompatActivity
+import androidx.recyclerview.widget.RecyclerView
 import com.ixvonex.extractor.host.host_interface.ytb_data.business_type.livechat.IBusinessLiveChatEntry
 import com.ixvonex.extractor.host.host_interface.ytb_data.business_type.playlist.IBusinessPlaylistDetail
 import com.ixvonex.extractor.host.host_interface.ytb_data.business_type.video.BusinessVideoItem
 import com.ixvonex.extractor.host.host_interface.ytb_data.business_type.video.IBusinessVideo
 import com.ixvonex.extractor.host.host_interface.ytb_data.business_type.video.IBusinessVideoDetail
+import com.ixvonex.module.player_manager_interface.PlayerManager
+import com.ixvonex.module.video_play_detail_impl.VideoDetailFragment
+import com.youtube.premium.R
+import di.ServiceLocator
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import playerstate.PlaybackState
+import playqueue.PlayQueue
 
 /** A video detail as the data service hands one. */
 fun testDetail(id: String, commentListParams: String = "", liveChat: IBusinessLiveChatEntry? = null): IBusinessVideoDetail = object : IBusinessVideoDetail,
@@ -16,3 +29,29 @@ fun testDetail(id: String, commentListParams: String = "", liveChat: IBusinessLi
     override var startSeconds = 0
     override var startSecondsStr = ""
 }
+
+val playerManager get() = ServiceLocator.rootScope.get<PlayerManager>(PlayerManager::class)
+
+fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+/** Opens the detail page the way the app does, as PlayerManager starts playing [queue] whose video's detail is [detail]. */
+fun openDetailPage(queue: PlayQueue, detail: IBusinessVideoDetail?): VideoDetailFragment {
+    val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+    VideoDetailFragment.showWhilePlaying(activity, android.R.id.content)
+    detail?.let { playerManager.updateState("video_detail", PlaybackState.PLAYING, it) }
+    playerManager.sendCommand(queue)
+    idle()
+    return activity.supportFragmentManager.findFragmentById(android.R.id.content) as VideoDetailFragment
+}
+
+/** Taps the button of the page's action row that reads [label]. */
+fun VideoDetailFragment.tapAction(label: String) {
+    val row = requireView().requireViewById<RecyclerView>(R.id.video_detail_actions).getChildAt(0).requireViewById<RecyclerView>(R.id.buttonRv)
+    (0 until row.childCount).map { row.getChildAt(it) }
+        .single { it.requireViewById<TextView>(R.id.action_button_text).text == label }.performClick()
+    idle()
+}
+
+fun VideoDetailFragment.panel(id: Int) = childFragmentManager.findFragmentById(id)
+
+fun VideoDetailFragment.visibility(id: Int) = requireView().requireViewById<View>(id).visibility

@@ -65,6 +65,7 @@ class VideoDetailFragment : BaseFragment(), MainVideoPlayerOverlayView.OverlayLi
     private lateinit var audioFocus: AudioFocusController
     private lateinit var sheet: BottomSheetBehavior<View>
     private lateinit var miniPlayerStub: ViewStub
+    private lateinit var panels: VideoDetailPanels
     private var detail: IBusinessVideoDetail? = null
     private var monitor: OwnMonitor? = null
 
@@ -106,6 +107,7 @@ class VideoDetailFragment : BaseFragment(), MainVideoPlayerOverlayView.OverlayLi
 
     override fun onPageCreate() {
         val root = dataBinding.root
+        panels = VideoDetailPanels(this, root.requireViewById(R.id.video_detail_actions))
         val analytics = PlayerUiAnalytics(manager.analytics)
         MiniPlayerManager.getInstance().holder = MiniPlayerManager.Holder(playerImpl)
         controlView = PlayerControlView(requireContext(), analytics).also {
@@ -154,6 +156,7 @@ class VideoDetailFragment : BaseFragment(), MainVideoPlayerOverlayView.OverlayLi
         miniPlayer.setMetadata(title, channel, channel)
         miniPlayer.updateLiveState(queue)
         vm.update(player, queue, title, channel)
+        panels.update(queue, detail)
         HistoryCleaner.record(requireContext(), entry.videoId, title)
         monitor = OwnMonitor("video_detail", "play", SOURCE, entry.videoId).apply { start() }
         sheet.state = BottomSheetBehavior.STATE_EXPANDED
@@ -248,7 +251,10 @@ class VideoDetailFragment : BaseFragment(), MainVideoPlayerOverlayView.OverlayLi
     override fun onRotateClick(isVertical: Boolean) = overlay.setMainPlayerUiMode(
         if (isVertical) MainPlayerUiMode.HORIZONTAL_FULLSCREEN else MainPlayerUiMode.VERTICAL_FULLSCREEN)
 
-    override fun onUiModeChanged(state: MainPlayerUiMode) = miniPlayer.setFullscreen(state.isFullScreen())
+    override fun onUiModeChanged(state: MainPlayerUiMode) {
+        miniPlayer.setFullscreen(state.isFullScreen())
+        panels.onUiModeChanged(state)
+    }
 
     override fun onAutoPlayChanged(enabled: Boolean) {
         playerImpl.setAutoPlayEnabled(enabled)
@@ -272,24 +278,23 @@ class VideoDetailFragment : BaseFragment(), MainVideoPlayerOverlayView.OverlayLi
 
     override fun onControlsVisibilityChanged(visibility: Int) {}
 
-    // The page's panels (share, comments, live chat, more options, the action row) are not on it yet.
     override fun onShareShown() {}
 
-    override fun onMoreOptionsClick() {}
+    override fun onMoreOptionsClick() = panels.showMoreOptions(player)
 
     override fun onLikeClick() {}
 
     override fun onDislikeClick() {}
 
-    override fun onAddToListClick() {}
+    override fun onAddToListClick() = panels.showPlaylist()
 
-    override fun onShareClick() {}
+    override fun onShareClick() = panels.share()
 
-    override fun onCommentsClick() {}
+    override fun onCommentsClick() = panels.showComments(false)
 
-    override fun onLiveChatClick(from: String) {}
+    override fun onLiveChatClick(from: String) = panels.showLiveChat(SOURCE, from)
 
-    override fun onMoreVideosClick() {}
+    override fun onMoreVideosClick() = panels.showMoreVideos()
 
     override fun onCloseClick() = onClose()
 
