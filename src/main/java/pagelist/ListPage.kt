@@ -1,4 +1,7 @@
 package pagelist
 
-/** One loaded page of a list; items is null when the load failed. featureId names where the data came from. */
-class ListPage<T>(val totalSize: Int, val items: List<T>?, val featureId: String = "")
+/**
+ * One loaded page of a list; items is null when the load failed. featureId names where the data came from,
+ * statusCode the data service's status for it (201: the feed is turned off).
+ */
+class ListPage<T>(val totalSize: Int, val items: List<T>?, val featureId: String = "", val statusCode: Int = 0)

@@ -18,6 +18,8 @@ class ListState<T>(
 
     val items = MutableStateFlow<List<T>>(emptyList())
     val status = MutableStateFlow(Status.IDLE)
+    /** The data service's status of the last page loaded. */
+    val statusCode = MutableStateFlow(0)
     private var cursor = ""
     private var job: Job? = null
 
@@ -39,6 +41,8 @@ class ListState<T>(
 
     private fun load(block: suspend () -> ListPage<T>) = scope.launch {
         status.value = Status.LOADING
-        status.value = if (block().items == null) Status.ERROR else Status.SUCCESS
+        val page = block()
+        statusCode.value = page.statusCode
+        status.value = if (page.items == null) Status.ERROR else Status.SUCCESS
     }
 }

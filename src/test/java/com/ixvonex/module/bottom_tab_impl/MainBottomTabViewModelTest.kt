@@ -1,46 +1,64 @@
 package com.ixvonex.module.bottom_tab_impl
 
 import android.os.Looper
-import android.view.View
-import androidx.fragment.app.Fragment
+import android.view.ViewGroup
+import androidx.core.view.isVisible
 import bottomsheet.BottomSheetHolder
 import bottomsheet.BottomSheetState
-import maintab.MainTabItem
+import com.ixvonex.multipack.HomeActivity
+import com.ixvonex.module.user_assets_impl.page.library.LibraryFragment
+import com.youtube.premium.R
 import maintab.MainTabStateHolder
+import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class MainBottomTabViewModelTest {
-    private fun tab(tag: String, weight: Int) = Triple<MainTabItem, Class<out Fragment>, (android.app.Activity) -> View>(
-        MainTabItem(tag, weight), Fragment::class.java) { View(it) }
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
-    private fun state(): Pair<Boolean, Float> {
-        shadowOf(Looper.getMainLooper()).idle()
-        return MainTabStateHolder.getTabHideFlow().replayCache.last() to
-            MainTabStateHolder.getBottomVisProFlow().replayCache.last()
+    @After
+    fun reset() {
+        BottomSheetHolder.bottomSheetState.value = BottomSheetState.HIDDEN
+        BottomSheetHolder.bottomSheetProgress.value = 0F
+        BottomSheetHolder.musicDetailState.value = 0
+        MainTabStateHolder.isZoomInTabsFlow.value = false
     }
 
     @Test
-    fun sheetShortsTabsAndZoomDriveTheTabBar() {
-        MainTabStateHolder.getMainTabsFlow().value = listOf(tab("home", 1), tab("library", 2))
+    fun tabTapShowsItsPageAndTheSheetHidesAndSlidesTheBar() {
+        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        idle()
+        val bar = home.findViewById<ViewGroup>(R.id.bottom_tab_bar)!!
+        bar.getChildAt(2).performClick()
+        idle()
+        val pages = home.supportFragmentManager.fragments.filter { it.id == R.id.home_page_container && !it.isHidden }
+        assertTrue(pages.single() is LibraryFragment)
+
+        // The bar is shown (and slid as the sheet is dragged) unless the sheet covers the page.
+        val height = bar.layoutParams.height.toFloat()
+        fun state(): Pair<Boolean, Float> {
+            idle()
+            return bar.isVisible to bar.translationY / height
+        }
         BottomSheetHolder.bottomSheetState.value = BottomSheetState.COLLAPSED
         BottomSheetHolder.bottomSheetProgress.value = 0.4F
-        MainBottomTabViewModel().onFirstCreate()
-        assertEquals(false to 0.4F, state())
+        assertEquals(true to 0.4F, state())
 
         BottomSheetHolder.bottomSheetState.value = BottomSheetState.EXPANDED
-        assertEquals(true to 0F, state())
+        assertEquals(false to 0F, state())
 
-        // The music detail page clears the flag at the next change; zoomed tabs pin the progress to 1.
+        // The music detail page clears the flag at the next change; zoomed tabs slide the bar out.
         BottomSheetHolder.musicDetailState.value = 1
         BottomSheetHolder.bottomSheetProgress.value = 1F
-        assertEquals(false to 0F, state())
+        assertEquals(true to 0F, state())
         BottomSheetHolder.musicDetailState.value = 0
         MainTabStateHolder.isZoomInTabsFlow.value = true
-        assertEquals(false to 1F, state())
+        assertEquals(true to 1F, state())
     }
 }

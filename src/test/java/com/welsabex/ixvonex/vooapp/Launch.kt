@@ -4,6 +4,13 @@ import android.app.Activity
 import android.os.Looper
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import auo.ApiStyleTransmitBase
+import com.ixvonex.extractor.host.host_interface.ytb_data.IDataService
+import com.ixvonex.extractor.host.host_interface.ytb_data.business_type.video.BusinessVideoItem
+import com.ixvonex.extractor.host.local.LocalDataService
+import com.ixvonex.multipack.HomeActivity
+import com.xwray.groupie.GroupAdapter
 import androidx.startup.InitializationProvider
 import apm.ApmUploader
 import com.ixvonex.base_impl.init.AppInitializer
@@ -34,6 +41,28 @@ class Launch {
                 "start finished ${ApmManager.isStartFinished()}")
         StartupTrace.lines.forEach { println("  $it") }
         println("APM records: ${ApmUploader.uploaded.joinToString { "${it.first}=${it.second}" }}")
+    }
+
+    /**
+     * Opens the launcher activity as the system does, with a home feed handed to the data service
+     * stand-in, and prints the tabs and the first rows of the feed.
+     */
+    @Test
+    fun home() {
+        val app = RuntimeEnvironment.getApplication()
+        val data = GlobalContext.get().get<IDataService>() as LocalDataService
+        data.feeds["featured"] = (1..12).map { BusinessVideoItem("v$it", "https://v/$it", "Video $it") }
+        val launcher = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+        val home = Robolectric.buildActivity(HomeActivity::class.java, launcher).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val tabs = home.findViewById<ViewGroup>(R.id.bottom_tab_bar)!!
+        println("Main screen ${launcher.component?.className}, tabs: " + (0 until tabs.childCount).joinToString { (tabs.getChildAt(it) as TextView).text })
+        val feed = home.findViewById<RecyclerView>(R.id.featured_list)!!
+        println("Featured feed, first rows:")
+        (0 until minOf(5, feed.adapter!!.itemCount)).forEach {
+            val row = (feed.adapter as GroupAdapter<*>).getItem(it)
+            println("  " + ((row as? ApiStyleTransmitBase)?.style?.title ?: row.javaClass.simpleName))
+        }
     }
 
     /** Opens the settings screen as the Me page does, and prints the tiles of its first page. */

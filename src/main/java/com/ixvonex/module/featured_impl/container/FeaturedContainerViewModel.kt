@@ -617,7 +617,8 @@ class FeaturedContainerViewModel : PageViewModel(), FeedHost {
         return ListPage(
             totalSize = listWrap?.total ?: 0,
             items = finalItems,
-            featureId = dataf.toString()
+            featureId = dataf.toString(),
+            statusCode = listWrap?.statusCode ?: 0
         )
     }
 

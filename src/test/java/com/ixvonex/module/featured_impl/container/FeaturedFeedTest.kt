@@ -1,26 +1,32 @@
 package com.ixvonex.module.featured_impl.container
 
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import app.page.items.EmptyStateItem
+import app.page.items.ErrorRetryItem
+import com.ixvonex.extractor.host.host_interface.ytb_data.business_type.list.BusinessTab
+import com.ixvonex.module.player_manager_interface.PlayerManager
+import com.ixvonex.multipack.HomeActivity
+import com.xwray.groupie.GroupAdapter
+import org.robolectric.Robolectric
+import playerstate.PlayerState
+import app.feed.items.LoadMoreItem as PreloadItem
+import app.page.items.LoadMoreItem as RetryMoreItem
 import android.view.LayoutInflater
 import android.widget.FrameLayout
-import androidx.lifecycle.Lifecycle
-import androidx.lifecycle.LifecycleOwner
-import androidx.lifecycle.LifecycleRegistry
 import androidx.lifecycle.viewModelScope
 import analytics.AnalyticsSink
 import app.braderio.LoginGuideItem
-import app.featured2.FeaturedStateItem
-import app.feed.events.FeedEvent
-import app.feed.events.FeedEventBus
 import app.feed.style.FeedStyleResolver
 import app.feed.style.VideoCoverConfig
 import app.video.list.BigVideoItem
 import autoplayitem.AutoPlayItemBinding
 import jallelio.BigAutoPlayInsertGroup
-import bean.VideoBean
 import cardstyle.FeedCardStyle
 import com.ixvonex.base_impl.BuriedPointScene
-import com.ixvonex.buried_point_interface.transmit.BuriedPointTransmitModule
 import com.ixvonex.extractor.host.host_interface.ytb_data.IDataService
 import com.ixvonex.extractor.host.host_interface.ytb_data.business_type.option.BusinessActionItem
 import com.ixvonex.extractor.host.host_interface.ytb_data.business_type.shorts.ShortsInfo
@@ -32,9 +38,7 @@ import featured_binding.LayoutTurnOffErrorItemBinding
 import feeditems.FeedItemFactory
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
-import musicicon.MusicIconType
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -48,16 +52,12 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowPopupMenu
 import remoteconfig.RemoteConfig
 import shortsmerge.ShortsShelf
-import videoclick.ClickType
 
 @RunWith(RobolectricTestRunner::class)
 class FeaturedFeedTest {
     private val data = GlobalContext.get().get<IDataService>() as LocalDataService
     private val context = RuntimeEnvironment.getApplication()
-    private val page = object : LifecycleOwner {
-        val registry = LifecycleRegistry(this)
-        override fun getLifecycle(): Lifecycle = registry
-    }
+    private lateinit var home: HomeActivity
 
     private fun video(i: Int) = BusinessVideoItem(
         "v$i", "https://v/$i", "Video $i", optionList = listOf(BusinessActionItem("NOT_INTERESTED", "https://v/$i"))
@@ -65,23 +65,31 @@ class FeaturedFeedTest {
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
+    /** Opens the main screen as the launcher does; its first tab is the featured page. */
     private fun openPage(): FeaturedContainerViewModel {
         data.pageSize = 10
         data.feeds["featured"] = (1..15).map(::video)
-        return FeaturedContainerViewModel().also {
-            it.attachPage(page)
-            page.registry.currentState = Lifecycle.State.STARTED
-            idle()
-        }
+        home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        idle()
+        return (home.supportFragmentManager.findFragmentByTag("home") as FeaturedContainerFragment).getVm()
     }
 
-    private fun FeaturedContainerViewModel.cards() = listState.items.value.filterIsInstance<BigVideoItem>()
+    private val list get() = home.findViewById<RecyclerView>(R.id.featured_list)!!
+
+    /** The rows that the page's list shows. */
+    private fun rows() = (list.adapter as GroupAdapter<*>).let { a -> (0 until a.itemCount).map { a.getItem(it) } }
+
+    private val player get() = GlobalContext.get().get<PlayerManager>()
+
+    private fun cards() = rows().filterIsInstance<BigVideoItem>()
 
     private fun BigVideoItem.render() =
         createBinding(LayoutInflater.from(context).inflate(R.layout.db, FrameLayout(context), false)).also { bind(it, 0, emptyList()) }
 
     @After
     fun reset() {
+        data.tabs = emptyList()
+        data.feeds.clear()
         AccountSession.cookie.value = ""
         data.hidden.clear()
         data.historyPaused = false
@@ -96,14 +104,16 @@ class FeaturedFeedTest {
     @Test
     fun viewModelLoadsTheFirstPageFromTheDataServiceAndPagesOn() {
         val vm = openPage()
-        assertEquals((1..10).map { "Video $it" }, vm.cards().map { it.style.title })
+        assertEquals((1..10).map { "Video $it" }, cards().map { it.style.title })
         // Signed out, the first page carries the login guide.
         assertTrue(vm.listState.items.value.any { it is LoginGuideItem })
         assertTrue(vm.listState.hasMore)
 
-        vm.listState.loadMore()
+        // The preload row at the end of the list asks for the next page once it shows.
+        assertTrue(rows().last() is PreloadItem)
+        list.scrollToPosition(rows().size - 1)
         idle()
-        assertEquals((1..15).map { "Video $it" }, vm.cards().map { it.style.title })
+        assertEquals((1..15).map { "Video $it" }, cards().map { it.style.title })
         assertFalse(vm.listState.hasMore)
         // Each page's load is tracked from start to show.
         val pages = AnalyticsSink.sent.filter { it.first == "featured" }.map { it.second["page"] to it.second["type"] }
@@ -120,7 +130,7 @@ class FeaturedFeedTest {
 
         val events = mutableListOf<FeaturedContainerViewModel.FeedEvent>()
         vm.viewModelScope.launch { vm.eventFlow.collect { events += it } }
-        val card = vm.cards()[1]
+        val card = cards()[1]
         card.render().moreButton.performClick()
         val menu = ShadowPopupMenu.getLatestPopupMenu()
         shadowOf(menu).onMenuItemClickListener.onMenuItemClick(menu.menu.getItem(0))
@@ -129,11 +139,14 @@ class FeaturedFeedTest {
         assertEquals("https://v/2" to true, removed.url to removed.flag)
         assertTrue("https://v/2" in data.hidden)
 
-        FeedItemFactory.undo(card)
+        // The page takes the card out and offers its undo.
+        assertFalse(card in rows())
+        home.findViewById<View>(R.id.featured_undo)!!.performClick()
         idle()
         val restored = events.last() as FeaturedContainerViewModel.FeedEvent.UndoNotInterested
         assertEquals("https://v/2" to false, restored.url to restored.flag)
         assertFalse("https://v/2" in data.hidden)
+        assertTrue(card in rows())
     }
 
     @Test
@@ -158,17 +171,16 @@ class FeaturedFeedTest {
     fun turnedOffFeedShowsTheTurnOffRowWhoseButtonTurnsHistoryBackOn() {
         data.historyPaused = true
         val vm = openPage()
-        assertTrue(vm.cards().isEmpty())
+        assertTrue(cards().isEmpty())
 
-        val state = FeaturedStateItem(BuriedPointTransmitModule.create("test")) { vm.listState.trigger(it.label) }
-        state.setState(201)
-        val row = state.getItem(0) as TurnOffItem
+        // The page ends with the state row, turned off.
+        val row = rows().last() as TurnOffItem
         val binding = LayoutTurnOffErrorItemBinding.bind(LayoutInflater.from(context).inflate(row.layout, FrameLayout(context), false))
         row.bind(binding, 0, emptyList())
         binding.actionButton.performClick()
         idle()
         assertFalse(data.historyPaused)
-        assertEquals(10, vm.cards().size)
+        assertEquals(10, cards().size)
     }
 
     @Test
@@ -181,38 +193,66 @@ class FeaturedFeedTest {
         card.bind(binding, 1, emptyList())
         assertEquals("Inserted", binding.tvTitle.text.toString())
 
-        val opened = collect(FeedEventBus.getEvents())
         val events = collect(vm.eventFlow)
         binding.itemContent.performClick()
         binding.ivMore.performClick()
         val menu = ShadowPopupMenu.getLatestPopupMenu()
         shadowOf(menu).onMenuItemClickListener.onMenuItemClick(menu.menu.getItem(0))
         idle()
-        assertEquals("https://i/1", (opened.single() as FeedEvent.VideoClicked).video.url)
+        assertEquals("i1", player.playlistState.current()?.videoId)
         // An inserted video is hidden here only; the data service is not told.
         assertEquals("https://i/1", (events.single() as FeaturedContainerViewModel.FeedEvent.UndoNotInterested).url)
         assertTrue(data.hidden.isEmpty())
     }
 
     @Test
-    fun cardShowsItsVideoAndRoutesClicks() {
-        val taken = mutableListOf<ClickType>()
-        val card = BigVideoItem(
-            VideoBean(video(7)), BuriedPointScene.Featured, BuriedPointTransmitModule.create("test"), MusicIconType.NONE
-        ) { type, _, _, _, _ -> taken += type; type == ClickType.More }
-        val opened = mutableListOf<FeedEvent>()
-        val scope = CoroutineScope(Dispatchers.Main.immediate)
-        scope.launch { FeedEventBus.getEvents().collect { opened += it } }
-
-        val binding = card.render()
-        assertEquals("Video 7", binding.tvTitle.text.toString())
-        binding.moreButton.performClick()
-        binding.root.performClick()
+    fun tappedCardPlaysItsVideo() {
+        openPage()
+        list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         idle()
-        scope.cancel()
-        assertEquals(listOf(ClickType.More, ClickType.Item), taken)
-        // The list did not take the item click, so the card opens the video.
-        assertEquals("https://v/7", (opened.single() as FeedEvent.VideoClicked).video.url)
+        assertEquals(PlayerState.EXPANDED, player.playerState.value)
+        assertEquals("v1", player.playlistState.current()?.videoId)
+    }
+
+    @Test
+    fun categoryTabTapShowsThatTabsFeed() {
+        data.tabs = listOf(BusinessTab("All", "all", isSelected = true), BusinessTab("Music", "music"))
+        data.feeds["music"] = listOf(video(50))
+        openPage()
+        val row = home.findViewById<ViewGroup>(R.id.featured_tab_row)!!
+        assertEquals(listOf("All", "Music"), (0 until row.childCount).map { row.getChildAt(it).findViewById<TextView>(R.id.tabTitle)!!.text })
+        row.getChildAt(1).performClick()
+        idle()
+        assertEquals(listOf("Video 50"), cards().map { it.style.title })
+        assertTrue(AnalyticsSink.sent.any { it.second["type"] == "click_tab" && it.second["name"] == "Music" })
+    }
+
+    @Test
+    fun listEndsWithTheRowThatTheFeedStateAsksFor() {
+        AccountSession.cookie.value = "SID=1"
+        data.pageSize = 10
+        // A failed first load shows the error row, whose retry loads again.
+        home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        idle()
+        val error = rows().single() as ErrorRetryItem
+        data.feeds["featured"] = emptyList()
+        error.retryCall()
+        idle()
+        // An empty feed shows the empty row.
+        assertTrue(rows().single() is EmptyStateItem)
+
+        // A failed next page keeps the cards and ends with a retry row for that page.
+        data.feeds["featured"] = (1..15).map(::video)
+        (rows().single() as EmptyStateItem).retryCall()
+        idle()
+        data.feeds.remove("featured")
+        list.scrollToPosition(rows().size - 1)
+        idle()
+        val retry = rows().last() as RetryMoreItem
+        data.feeds["featured"] = (1..15).map(::video)
+        retry.retryCall()
+        idle()
+        assertEquals(15, cards().size)
     }
 
     @Test

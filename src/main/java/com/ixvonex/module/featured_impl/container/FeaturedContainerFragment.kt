@@ -1,0 +1,116 @@
+package com.ixvonex.module.featured_impl.container
+
+import android.view.View
+import android.widget.LinearLayout
+import androidx.core.view.isVisible
+import androidx.lifecycle.lifecycleScope
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import app.featured2.FeaturedStateItem
+import app.page.items.EmptyStateItem
+import app.recycler.padding.RecyclerPaddingController
+import auo.ApiStyleTransmitBase
+import bindingconfig.DataBindingConfig
+import com.ixvonex.base_impl.BuriedPointScene
+import com.ixvonex.base_impl.mvvm.BaseFragment
+import com.ixvonex.base_impl.mvvm.PageViewModel
+import com.ixvonex.module.video_insert_impl.groups.base.BaseInsertGroup
+import com.ixvonex.page.list_business_interface.PageAdapter
+import com.xwray.groupie.Group
+import com.xwray.groupie.GroupieViewHolder
+import com.youtube.premium.R
+import feeditems.FeedItemFactory
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.launch
+import loadlabel.LoadLabel
+import pagelist.ListState
+import app.feed.items.LoadMoreItem as PreloadItem
+import app.page.items.LoadMoreItem as RetryMoreItem
+
+/**
+ * The featured (home) page: the category tab row and the feed of FeaturedContainerViewModel; the
+ * list ends with the row that the feed's state asks for.
+ */
+class FeaturedContainerFragment : BaseFragment() {
+    private val adapter = PageAdapter<GroupieViewHolder>()
+
+    /** The urls of the cards taken out as "not interested", until undone. */
+    private val hidden = mutableSetOf<String>()
+
+    override fun createDataBindingConfig() = DataBindingConfig(R.layout.fragment_featured_container, 140)
+
+    override fun createMainViewModel(): PageViewModel = getViewModel(FeaturedContainerViewModel::class.java)
+
+    override fun onPageCreate() {
+        val vm = getVm<FeaturedContainerViewModel>()
+        val list = dataBinding.root.findViewById<RecyclerView>(R.id.featured_list)!!
+        list.layoutManager = LinearLayoutManager(requireContext())
+        list.adapter = adapter
+        RecyclerPaddingController().bindPadding(viewLifecycleOwner, list)
+        val scope = viewLifecycleOwner.lifecycleScope
+        scope.launch { combine(vm.listState.items, vm.listState.status) { _, _ -> }.collect { render(vm) } }
+        scope.launch { vm.entitiesFlow.collect { showTabs(vm, it) } }
+        scope.launch {
+            vm.eventFlow.collect { event ->
+                when (event) {
+                    is FeaturedContainerViewModel.FeedEvent.UndoNotInterested -> onNotInterested(vm, event)
+                    is FeaturedContainerViewModel.FeedEvent.RemoveItem -> list.scrollToPosition(event.position)
+                    else -> Unit
+                }
+            }
+        }
+    }
+
+    private fun render(vm: FeaturedContainerViewModel) {
+        val state = vm.listState
+        val cards = state.items.value.filterNot { urlOf(it) in hidden }
+        val end: Group? = when {
+            state.status.value == ListState.Status.ERROR && cards.isEmpty() -> stateItem(vm, 0)
+            state.status.value == ListState.Status.ERROR -> RetryMoreItem(vm.buriedPointTransmit) { state.loadMore() }
+            state.status.value != ListState.Status.SUCCESS -> null
+            state.statusCode.value == 201 -> stateItem(vm, 201)
+            cards.isEmpty() -> EmptyStateItem(vm.buriedPointTransmit) { state.trigger(LoadLabel.ReLoad.label) }
+            state.hasMore -> PreloadItem { state.loadMore() }
+            else -> null
+        }
+        adapter.update(cards + listOfNotNull(end))
+    }
+
+    private fun stateItem(vm: FeaturedContainerViewModel, code: Int) =
+        FeaturedStateItem(vm.buriedPointTransmit) { vm.listState.trigger(it.label) }.apply { setState(code) }
+
+    /** Takes the card out and offers its undo; an undone card comes back. */
+    private fun onNotInterested(vm: FeaturedContainerViewModel, event: FeaturedContainerViewModel.FeedEvent.UndoNotInterested) {
+        val undo = dataBinding.root.findViewById<View>(R.id.featured_undo)!!
+        val card = vm.listState.items.value.firstOrNull { urlOf(it) == event.url }
+        if (event.flag) hidden += event.url else hidden -= event.url
+        undo.isVisible = event.flag && card != null
+        undo.setOnClickListener {
+            undo.isVisible = false
+            card?.let(FeedItemFactory::undo)
+        }
+        render(vm)
+    }
+
+    private fun showTabs(vm: FeaturedContainerViewModel, entities: List<FeaturedEntity>?) {
+        val row = dataBinding.root.findViewById<LinearLayout>(R.id.featured_tab_row)!!
+        dataBinding.root.findViewById<View>(R.id.featured_tab_scroll)!!.isVisible = !entities.isNullOrEmpty()
+        row.removeAllViews()
+        entities.orEmpty().forEachIndexed { index, entity ->
+            row.addView(if (entity.isPlaceholder) {
+                createLoadingView(requireContext(), index, 8)
+            } else {
+                createTabView(requireContext(), entity.title).apply {
+                    setOnClickListener {
+                        vm.currentEntity = entity
+                        vm.listState.trigger(LoadLabel.SwitchTab.label)
+                        vm.notInterestedHandler.sendClickTab(entity.title, index, BuriedPointScene.Featured.sceneName)
+                    }
+                }
+            })
+        }
+    }
+
+    private fun urlOf(group: Group) =
+        (group as? ApiStyleTransmitBase)?.style?.url ?: (group as? BaseInsertGroup<*>)?.styleConfig?.url
+}
