@@ -20,8 +20,11 @@ import com.ixvonex.extractor.host.host_interface.ytb_data.business_type.video.IB
 import java.util.concurrent.ConcurrentHashMap
 
 class LocalDataService : IDataService {
-    /** Items per feed: "featured" for the home feed, a tab's params for a tab. */
-    val feeds = ConcurrentHashMap<String, List<IBusinessYtbDataItem>>()
+    private val services = ConcurrentHashMap<Int, ConcurrentHashMap<String, List<IBusinessYtbDataItem>>>()
+    /** Items per feed of one service id: "featured" for the home feed, a tab's params for a tab. */
+    fun feedsOf(serviceId: Int) = services.getOrPut(serviceId) { ConcurrentHashMap() }
+    /** The feeds of the default service id (0). */
+    val feeds = feedsOf(0)
     val shorts = ConcurrentHashMap<String, List<IBusinessShortsItem>>()
     var tabs: List<IBusinessTab> = emptyList()
     var pageSize = 10
@@ -32,19 +35,21 @@ class LocalDataService : IDataService {
 
     private fun option(type: String) = BusinessActionItem(type, "history")
 
-    private fun page(key: String, action: DataLoad, cursor: String): IBusinessResponse<IBusinessListYtbDataWrap> {
+    /** A continuation token names the feed it pages and where it goes on: "<feed>@<index>". */
+    private fun page(feed: String, action: DataLoad, cursor: String): IBusinessResponse<IBusinessListYtbDataWrap> {
+        val key = if ('@' in cursor) cursor.substringBeforeLast('@') else feed
         if (historyPaused && key == "featured") return BusinessResponse(
             201, BusinessListYtbDataWrap(emptyList(), null, key, action.serviceId, "", turnOffAction = option("RESUME"))
         )
-        val all = feeds[key]?.filter { urlOf(it) !in hidden } ?: return BusinessResponse(404, null)
-        val from = (cursor.toIntOrNull() ?: 0).coerceIn(0, all.size)
+        val all = feedsOf(action.serviceId)[key]?.filter { urlOf(it) !in hidden } ?: return BusinessResponse(404, null)
+        val from = (cursor.substringAfterLast('@').toIntOrNull() ?: 0).coerceIn(0, all.size)
         val to = minOf(from + pageSize, all.size)
         return BusinessResponse(
             200, BusinessListYtbDataWrap(
                 all.subList(from, to),
                 if (from == 0) shorts[key]?.filter { it.url !in hidden } else null,
                 key, action.serviceId,
-                if (to < all.size) to.toString() else "",
+                if (to < all.size) "$key@$to" else "",
                 if (action is LoadCache) "cache" else "net",
                 null,
                 if (key == "featured" && from == 0) tabs else null
