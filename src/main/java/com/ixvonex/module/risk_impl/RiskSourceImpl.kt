@@ -2,6 +2,9 @@ package com.ixvonex.module.risk_impl
 
 import app.video.list.BigVideoItem
 import bean.VideoBean
+import com.google.gson.GsonBuilder
+import com.google.gson.InstanceCreator
+import com.google.gson.JsonArray
 import com.ixvonex.base_impl.BuriedPointScene
 import com.ixvonex.buried_point_interface.transmit.BuriedPointTransmitModule
 import com.ixvonex.extractor.host.host_interface.ytb_data.business_type.video.BusinessVideoItem
@@ -20,7 +23,9 @@ class RiskSourceImpl : RiskSource {
     override suspend fun checkRisk(): Boolean = function.getBoolean("enabled", false)
 
     override suspend fun getItems(): List<Group> {
-        val videos = function.getObject("videos", Array<BusinessVideoItem>::class.java).orEmpty()
+        // Each video starts from its constructor's defaults; the config's fields are set over them.
+        val gson = GsonBuilder().registerTypeAdapter(BusinessVideoItem::class.java, InstanceCreator { BusinessVideoItem("", "", "") }).create()
+        val videos = gson.fromJson(function.getObject("videos", JsonArray::class.java), Array<BusinessVideoItem>::class.java).orEmpty()
         val transmit = BuriedPointTransmitModule.create("featured_recommended")
         return videos.map { BigVideoItem(VideoBean(it), BuriedPointScene.Featured, transmit.cloneAll(), MusicIconType.NONE, null) }
     }
