@@ -66,9 +66,9 @@ class FeaturedFeedTest {
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
     /** Opens the main screen as the launcher does; its first tab is the featured page. */
-    private fun openPage(): FeaturedContainerViewModel {
+    private fun openPage(feed: List<BusinessVideoItem> = (1..15).map(::video)): FeaturedContainerViewModel {
         data.pageSize = 10
-        data.feeds["featured"] = (1..15).map(::video)
+        data.feeds["featured"] = feed
         home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
         idle()
         return (home.supportFragmentManager.findFragmentByTag("home") as FeaturedContainerFragment).getVm()
@@ -90,6 +90,8 @@ class FeaturedFeedTest {
     fun reset() {
         data.tabs = emptyList()
         data.feeds.clear()
+        data.feedsOf(1).clear()
+        RemoteConfig.put("featured", "cover", "{}")
         AccountSession.cookie.value = ""
         data.hidden.clear()
         data.historyPaused = false
@@ -215,16 +217,28 @@ class FeaturedFeedTest {
     }
 
     @Test
-    fun categoryTabTapShowsThatTabsFeed() {
+    fun categoryTabTapShowsThatTabsFeedAndPagesOnThroughIt() {
         data.tabs = listOf(BusinessTab("All", "all", isSelected = true), BusinessTab("Music", "music"))
-        data.feeds["music"] = listOf(video(50))
+        data.feeds["music"] = (51..65).map(::video)
         openPage()
         val row = home.findViewById<ViewGroup>(R.id.featured_tab_row)!!
         assertEquals(listOf("All", "Music"), (0 until row.childCount).map { row.getChildAt(it).findViewById<TextView>(R.id.tabTitle)!!.text })
         row.getChildAt(1).performClick()
         idle()
-        assertEquals(listOf("Video 50"), cards().map { it.style.title })
+        assertEquals((51..60).map { "Video $it" }, cards().map { it.style.title })
         assertTrue(AnalyticsSink.sent.any { it.second["type"] == "click_tab" && it.second["name"] == "Music" })
+
+        list.scrollToPosition(rows().size - 1)
+        idle()
+        assertEquals((51..65).map { "Video $it" }, cards().map { it.style.title })
+    }
+
+    @Test
+    fun anEmptyFeedFallsBackToTheCoverServicesFeed() {
+        RemoteConfig.put("featured", "cover", """{"enabled": true, "cover_id": 1, "scenes": ["EMPTY"]}""")
+        data.feedsOf(1)["featured"] = listOf(video(90))
+        openPage(emptyList())
+        assertEquals(listOf("Video 90"), cards().map { it.style.title })
     }
 
     @Test
