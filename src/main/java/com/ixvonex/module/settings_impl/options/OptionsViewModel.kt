@@ -128,7 +128,7 @@ class OptionsViewModel : PageViewModel(),
             AppSessionHolder.languagePref().update(value)
             InterstitialAdTrigger.trigger(InterstitialScene.ThemeChangeScene)
         } else if (titleRes == R.string.ty) {
-            if (SsmmManager.needConfirmResolution()) {
+            if (!confirmed && SsmmManager.needConfirmResolution()) {
                 // The callback re-enters onItemClick with the same view and item so the normal
                 // click path applies once confirmed. It only logs; the pref is written on the
                 // replayed click.
@@ -136,7 +136,7 @@ class OptionsViewModel : PageViewModel(),
                     OptionsLog.logAudioQuality(value)
                     // The replay is still subject to the 300 ms gate, so a confirm within 300 ms
                     // of the original tap is dropped.
-                    onItemClick(view, item)
+                    replayConfirmed(view, item)
                 })
                 return false
             }
@@ -146,10 +146,10 @@ class OptionsViewModel : PageViewModel(),
             OptionsLog.logAudioOptions(value)
             settingsRepository.audioOptionsPref.update(value)
         } else if (titleRes == R.string.td) {
-            if (SsmmManager.needConfirmAudioQuality()) {
+            if (!confirmed && SsmmManager.needConfirmAudioQuality()) {
                 eventFlow.tryEmit(OptionsEvent.ConfirmCancelEvent {
                     OptionsLog.logAudioQuality(value)
-                    onItemClick(view, item)
+                    replayConfirmed(view, item)
                 })
                 return false
             }
@@ -198,6 +198,18 @@ class OptionsViewModel : PageViewModel(),
             SettingsRegistry.captionsLabel.update(value)
         }
         return true
+    }
+
+    /** Set while a confirmed tap is replayed, so the confirm check lets it through. */
+    private var confirmed = false
+
+    private fun replayConfirmed(view: View, item: OptionsEntity) {
+        confirmed = true
+        try {
+            onItemClick(view, item)
+        } finally {
+            confirmed = false
+        }
     }
 
     sealed class OptionsEvent {
