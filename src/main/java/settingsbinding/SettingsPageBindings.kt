@@ -22,16 +22,21 @@ import com.youtube.premium.R
 
 /**
  * The binding of a grid page (main settings, debug menu): the view model (variable 140) gives the
- * tiles, variable 15 their layout; each tile shows its title and taps go to the view model.
+ * tiles, variable 15 their layout, variable 67 sets up each tile's layout params; each tile shows
+ * its title and taps go to the view model.
  */
 open class GridPageBinding(component: Any?, root: View) : PlainBinding(component, root) {
     private var viewModel: Any? = null
     private var itemLayout = 0
+    private var layoutParamsInit: ((FlexboxLayout.LayoutParams) -> Unit)? = null
 
+    @Suppress("UNCHECKED_CAST")
     override fun setVariable(variableId: Int, value: Any?): Boolean {
         when (variableId) {
             140 -> viewModel = value
             15 -> itemLayout = value as Int
+            // Read as the tiles are drawn, so it starts no observing of its own.
+            67 -> return true.also { layoutParamsInit = value as (FlexboxLayout.LayoutParams) -> Unit }
             else -> return false
         }
         if (viewModel != null && itemLayout != 0) observe()
@@ -62,6 +67,7 @@ open class GridPageBinding(component: Any?, root: View) : PlainBinding(component
                 }
             )
             tile.setOnClickListener { click(it, item) }
+            layoutParamsInit?.invoke(tile.layoutParams as FlexboxLayout.LayoutParams)
             grid.addView(tile)
         }
     }
