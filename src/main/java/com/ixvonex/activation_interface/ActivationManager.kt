@@ -26,9 +26,9 @@ class ActivationManager private constructor() {
     }
 }
 
-/** The version that the app runs. */
+/** The device's country, as a code such as "US": the location setting's default. */
 class ActivationProvider private constructor() {
-    fun getVersionName() = appVersionName
+    fun getVersionName() = RegionProvider.current().location
 
     companion object {
         private val shared = ActivationProvider()
