@@ -55,8 +55,18 @@ open class KeyValueStore(val name: String) {
         val listener = SharedPreferences.OnSharedPreferenceChangeListener { _, key ->
             if (key != null) trySend(key)
         }
+        // SharedPreferences holds its listeners only weakly, so each is held here while its flow runs.
+        listeners += listener
         prefs.registerOnSharedPreferenceChangeListener(listener)
-        awaitClose { prefs.unregisterOnSharedPreferenceChangeListener(listener) }
+        awaitClose {
+            prefs.unregisterOnSharedPreferenceChangeListener(listener)
+            listeners -= listener
+        }
+    }
+
+    private companion object {
+        val listeners: MutableSet<SharedPreferences.OnSharedPreferenceChangeListener> =
+            java.util.Collections.synchronizedSet(HashSet())
     }
 }
 
