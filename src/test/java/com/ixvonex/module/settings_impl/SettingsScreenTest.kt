@@ -1,13 +1,16 @@
 package com.ixvonex.module.settings_impl
 
+import android.content.DialogInterface
 import android.content.Intent
 import android.os.Bundle
 import android.os.Looper
 import android.view.View
+import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.startup.InitializationProvider
+import com.google.android.flexbox.FlexboxLayout
 import com.ixvonex.base_impl.mvvm.BaseFragment
 import com.ixvonex.kv_interface.KeyValueStoreFactory
 import com.ixvonex.module.settings_impl.debug.DebugMenuState
@@ -18,8 +21,10 @@ import com.ixvonex.module.settings_impl.main.SettingsCategory
 import com.ixvonex.module.settings_impl.options.OptionsEntity
 import com.ixvonex.module.settings_impl.options.OptionsViewModel
 import com.ixvonex.module.push_interface.PushManager
+import com.ixvonex.module.ssmm_interface.SsmmManager
 import com.ixvonex.module.settings_interface.SettingsEntry
 import com.youtube.premium.R
+import integral.IntegralEntrance
 import items.SwitchTypeItem
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -31,9 +36,12 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import player.prefs.PlayerPreferences
+import player.prefs.PrefTypes
 import prefs.AppSessionHolder
 import prefs.ItemRegistry
+import rewardaccount.RewardAccount
 import settingitem.SettingItem
 import java.time.Duration
 
@@ -78,6 +86,13 @@ class SettingsScreenTest {
         while (!view.hasOnClickListeners()) view = view.parent as View
         view.performClick()
         idle()
+    }
+
+    /** The value of the option with this label, once the page marks it. */
+    private fun OptionsViewModel.marked(label: String): String {
+        val option = itemsLiveData.value!!.map { it as OptionsEntity }.first { it.key == label }
+        assertEquals(R.drawable.iw, option.iconDrawable)
+        return option.value
     }
 
     @Test
@@ -134,6 +149,59 @@ class SettingsScreenTest {
     }
 
     @Test
+    fun eachListStoresWhatItMarks() {
+        open()
+        vm<MainSettingsViewModel>().openGeneralSettings()
+        idle()
+        val prefs = PlayerPreferences.getInstance(activity)
+        val stored = mapOf<Int, () -> Any?>(
+            R.string.br0 to { (prefs.videoOptionsPref as PrefTypes.ResolvingPref<*, *>).value },
+            R.string.t6 to { prefs.qualityPref.get() },
+            R.string.tz to { prefs.qualityListPref.get() },
+            R.string.uv to { AppSessionHolder.backgroundPlayPref().get() }
+        )
+        listOf(
+            R.string.br0 to "Up to 720p", R.string.br0 to "No limit", R.string.t6 to "Data saver",
+            R.string.tz to "Data saver", R.string.tz to "Higher picture quality", R.string.uv to "Off"
+        ).forEach { (row, label) ->
+            tapRow(row)
+            val options = vm<OptionsViewModel>()
+            // The page opens on the stored choice and stores the one it marks.
+            assertEquals(stored.getValue(row)(), options.itemBean.value)
+            tapText(label)
+            assertEquals(options.marked(label), stored.getValue(row)())
+            host.navController.navigateUp()
+            idle()
+        }
+    }
+
+    @Test
+    fun aConfirmedChoiceIsStored() {
+        SsmmManager.enabled = true
+        SsmmManager.confirmResolution = true
+        SsmmManager.confirmAudioQuality = true
+        try {
+            open()
+            vm<MainSettingsViewModel>().openGeneralSettings()
+            idle()
+            val prefs = PlayerPreferences.getInstance(activity)
+            listOf(Triple(R.string.ty, "720p", prefs.resolutionListPref), Triple(R.string.td, "High", prefs.audioQualityPref)).forEach { (row, label, pref) ->
+                tapRow(row)
+                tapText(label)
+                (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+                idle()
+                assertEquals(vm<OptionsViewModel>().marked(label), (pref as PrefTypes.ResolvingPref<*, *>).value)
+                host.navController.navigateUp()
+                idle()
+            }
+        } finally {
+            SsmmManager.enabled = false
+            SsmmManager.confirmResolution = false
+            SsmmManager.confirmAudioQuality = false
+        }
+    }
+
+    @Test
     fun theEditPageSavesTheDebugValue() {
         KeyValueStoreFactory.create("future").putString("value", "before")
         open(Intent(RuntimeEnvironment.getApplication(), VOSTActivity::class.java).putExtra("key_open_content_setting", true))
@@ -159,6 +227,21 @@ class SettingsScreenTest {
         assertEquals(SettingsCategory.Debug, main.itemsData.value!!.last().category)
         tapText("Debug")
         assertEquals(R.id.debugSettingsFragment, destination)
+        // The page's layout params reach every tile: they share each row.
+        val grid = page.requireView().findViewById<FlexboxLayout>(R.id.settingsGrid)!!
+        assertEquals(1f, (grid.getChildAt(0).layoutParams as FlexboxLayout.LayoutParams).flexGrow)
+        // Each page lists what the app holds on its subject.
+        activity.openOrCreateDatabase("probe.db", 0, null).close()
+        IntegralEntrance.open("debug")
+        mapOf(
+            "App info" to activity.packageName, "Database" to "probe.db (", "Event probes" to "integral_open",
+            "Coins" to RewardAccount.current.rewardValue.toString()
+        ).forEach { (tile, shown) ->
+            tapText(tile)
+            assertTrue(vm<AbstractSettingsViewModel>().listData.value!!.any { it.value!!.startsWith(shown) })
+            host.navController.navigateUp()
+            idle()
+        }
         // The menu leads to the push tools.
         tapText("Push")
         tapRow(R.string.bn8)
