@@ -26,6 +26,8 @@ class SettingsRegistryTest {
         // Let the registry's observer start; the toggle is on, so nothing resets.
         idleUntil { false }
         assertEquals("1080p", SettingsRegistry.qualityLabel.value)
+        // A garbage collection does not end the observing: the store holds its listener.
+        repeat(3) { System.gc() }
 
         SettingsRegistry.pipToggle.setEnabled(false)
         idleUntil { SettingsRegistry.qualityLabel.value == "" }

@@ -206,6 +206,9 @@ class SettingsScreenTest {
         KeyValueStoreFactory.create("future").putString("value", "before")
         open(Intent(RuntimeEnvironment.getApplication(), VOSTActivity::class.java).putExtra("key_open_content_setting", true))
         assertEquals(R.id.contentSettingsFragment, destination)
+        // The location row starts on the device's country.
+        val location = vm<AbstractSettingsViewModel>().listData.value!!.first { it.title == R.string.bqo }
+        assertEquals(java.util.Locale.getDefault().country, location.value)
         tapRow(R.string.o4)
         assertTrue(page is EditFragment)
         val edit = vm<EditViewModel>()
