@@ -4,6 +4,7 @@ import adloader.AdLoader
 import adnetwork.AdNetwork
 import adnetwork.NetworkAd
 import analytics.AnalyticsSink
+import android.view.KeyEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -95,5 +96,20 @@ class AdDialogsTest {
         ShadowLooper.idleMainLooper()
         assertFalse(dialog.isShowing)
         assertEquals("reward_close", lastEvent().first)
+    }
+
+    @Test
+    fun oneBackPressClosesEachRewardDialogOnce() {
+        RewardEntranceDialog.newInstance("home").show(activity.supportFragmentManager, "entrance")
+        RewardEndDialog.newInstance("home", 3.0).show(activity.supportFragmentManager, "end")
+        ShadowLooper.idleMainLooper()
+        val shown = ShadowDialog.getShownDialogs()
+        assertEquals(2, shown.size)
+        for (dialog in shown) {
+            val closes = AnalyticsSink.sent.count { it.first == "reward_close" }
+            dialog.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK))
+            dialog.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK))
+            assertEquals(closes + 1, AnalyticsSink.sent.count { it.first == "reward_close" })
+        }
     }
 }

@@ -9,6 +9,9 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import app.ads.binding.CpsFeedListBannerAdBinding
 import app.ads.binding.CpsSmallFoldAdBinding
+import app.ads.binding.NativeAdFullBinding
+import app.ads.binding.NativeAdLayoutBinding
+import app.ads.binding.SmallGeneralMultiAdBinding
 import com.ixvonex.ad.adbusiness.test.VOADTActivity
 import com.ixvonex.product.AdGoods
 import com.ixvonex.product.CpsAd
@@ -16,6 +19,8 @@ import com.ixvonex.product.GoodsType
 import com.ixvonex.product.view.AdClickListener
 import com.youtube.premium.R
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.After
 import org.junit.Test
@@ -61,8 +66,25 @@ class CpsAdViewsTest {
                 override fun onInteractActionClick(selected: Boolean) { taps += "interact $selected" }
             })
         assertEquals("Deals on Shopee", binding.headline.text.toString())
+        // Glide loads the platform's icon on its own threads.
+        repeat(100) { if (binding.icon.drawable == null) { Thread.sleep(20); ShadowLooper.idleMainLooper() } }
+        assertNotNull(binding.icon.drawable)
         binding.interactAction.performClick()
         binding.root.performClick()
         assertEquals(listOf("interact true", "ad"), taps)
+    }
+
+    @Test
+    fun multiAndNativeAdCardsBindTheirViews() {
+        val inflater = LayoutInflater.from(activity)
+        val small = SmallGeneralMultiAdBinding.bind(inflater.inflate(R.layout.b7, parent, false))
+        assertSame(small.root, small.adLayout)
+        assertSame(small.icon, small.adLayout.getIconView())
+        val full = NativeAdFullBinding.bind(inflater.inflate(R.layout.b2, parent, false))
+        assertSame(full.icon, full.adLayout.getIconView())
+        assertNotNull(full.closeArea)
+        val big = NativeAdLayoutBinding.bind(inflater.inflate(R.layout.pl, parent, false))
+        assertSame(big.headline, big.adLayout.findViewById<View>(R.id.ad_headline))
+        assertNotNull(big.contentLayout)
     }
 }

@@ -171,9 +171,10 @@ class RewardEndDialog :
             // Touching outside does not close; back is routed to claimReward like the close
             // button.
             setCanceledOnTouchOutside(false)
-            setOnKeyListener { _, keyCode, _ ->
+            setOnKeyListener { _, keyCode, event ->
                 if (keyCode == KeyEvent.KEYCODE_BACK) {
-                    claimReward()
+                    // One press sends a down and an up; the close is taken on the up alone.
+                    if (event.action == KeyEvent.ACTION_UP) claimReward()
                     true
                 } else false
             }

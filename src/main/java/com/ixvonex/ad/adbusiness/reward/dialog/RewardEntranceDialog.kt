@@ -68,9 +68,10 @@ class RewardEntranceDialog :
             setCanceledOnTouchOutside(false)
             // Back is consumed and treated like the close button, so it records a close and sets
             // the claimed flag instead of simply dismissing.
-            setOnKeyListener { _, keyCode, _ ->
+            setOnKeyListener { _, keyCode, event ->
                 if (keyCode == KeyEvent.KEYCODE_BACK) {
-                    claimReward()
+                    // One press sends a down and an up; the close is taken on the up alone.
+                    if (event.action == KeyEvent.ACTION_UP) claimReward()
                     true
                 } else false
             }
