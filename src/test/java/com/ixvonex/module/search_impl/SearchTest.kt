@@ -19,6 +19,7 @@ import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
+import prefs.AppPreferences
 
 @RunWith(RobolectricTestRunner::class)
 class SearchTest {
@@ -52,5 +53,16 @@ class SearchTest {
         ShadowLooper.idleMainLooper()
         assertTrue(history.getAll().isEmpty())
         assertFalse(dialog.isAdded)
+    }
+
+    @Test
+    fun historyKeepsSearchesOnlyWhileSavingIsOn() {
+        val history = SearchInterface.INSTANCE.historyManager
+        AppPreferences.getPrefs().set(false)
+        history.add("cats")
+        assertTrue(history.getAll().isEmpty())
+        AppPreferences.getPrefs().set(true)
+        history.add("cats")
+        assertEquals(listOf("cats"), history.getAll())
     }
 }
