@@ -1,6 +1,7 @@
 package com.ixvonex.module
 
 import android.content.Context
+import androidx.room.Room
 import com.ixvonex.extractor.host.local.LocalSearchService
 import com.ixvonex.module.app_notification_impl.AppNotificationFragmentProvider
 import com.ixvonex.module.app_notification_impl.AppNotificationNavigator
@@ -19,6 +20,7 @@ import com.ixvonex.module.share_impl.AppShare
 import com.ixvonex.module.share_interface.ShareFactory
 import com.ixvonex.module.subscription_impl.AppSubscriptionService
 import com.ixvonex.module.subscription_interface.SubscriptionService
+import com.ixvonex.module.video_insert_impl.db.VideoInsertDatabase
 import org.koin.android.ext.koin.androidContext
 import org.koin.dsl.module
 
@@ -33,4 +35,9 @@ val pageModules = module {
     single<VideoActionHandler> { HistoryVideoActionHandler() }
     single<NotificationNavigator> { AppNotificationNavigator() }
     single<NotificationFragmentProvider> { AppNotificationFragmentProvider() }
+    // Opened on the first lookup, once.
+    single { Room.databaseBuilder(androidContext(), VideoInsertDatabase::class.java, "video_insert.db").build() }
+    single { get<VideoInsertDatabase>().noInterestDao() }
+    single { get<VideoInsertDatabase>().commentStatDao() }
+    single { get<VideoInsertDatabase>().insertedVideoDao() }
 }

@@ -1,15 +1,18 @@
 package com.ixvonex.module.video_insert_impl.db
 
 import androidx.room.Room
+import di.ServiceLocator
 import entity.FakeCommentStat
 import entity.InsertedVideo
 import entity.NoInterestEntity
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import kotlin.concurrent.thread
 
 @RunWith(RobolectricTestRunner::class)
 class VideoInsertDatabaseTest {
@@ -47,5 +50,21 @@ class VideoInsertDatabaseTest {
         assertEquals(2, dao.findByKey("k1").size)
         dao.deleteById("v1")
         assertEquals(listOf(InsertedVideo("v2", "col", "k1", 0)), dao.findByCollectionId("col"))
+    }
+
+    @Test
+    fun appDatabaseIsBoundOnceWithItsDaos() {
+        val scope = ServiceLocator.rootScope
+        val appDb = scope.get<VideoInsertDatabase>()
+        assertSame(appDb, scope.get<VideoInsertDatabase>())
+        assertSame(appDb.commentStatDao(), scope.get<CommentStatDao>())
+        assertSame(appDb.insertedVideoDao(), scope.get<InsertedVideoDao>())
+        var stored: List<NoInterestEntity>? = null
+        // Room keeps its queries off the main thread.
+        thread {
+            scope.get<NoInterestDao>().insert(NoInterestEntity("a"))
+            stored = appDb.noInterestDao().getAll()
+        }.join()
+        assertEquals(listOf(NoInterestEntity("a")), stored)
     }
 }
