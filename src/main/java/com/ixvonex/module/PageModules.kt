@@ -7,7 +7,9 @@ import com.ixvonex.module.app_notification_impl.AppNotificationFragmentProvider
 import com.ixvonex.module.app_notification_impl.AppNotificationNavigator
 import com.ixvonex.module.app_notification_interface.NotificationFragmentProvider
 import com.ixvonex.module.app_notification_interface.NotificationNavigator
+import com.ixvonex.module.channel_impl.AppChannel
 import com.ixvonex.module.channel_impl.ChannelClickRouter
+import com.ixvonex.module.channel_interface.ChannelInterface
 import com.ixvonex.module.channel_interface.ChannelItemHandler
 import com.ixvonex.module.comments_impl.AppCommentsProvider
 import com.ixvonex.module.comments_interface.CommentsProvider
@@ -40,4 +42,5 @@ val pageModules = module {
     single { get<VideoInsertDatabase>().noInterestDao() }
     single { get<VideoInsertDatabase>().commentStatDao() }
     single { get<VideoInsertDatabase>().insertedVideoDao() }
+    single<ChannelInterface> { AppChannel() }
 }

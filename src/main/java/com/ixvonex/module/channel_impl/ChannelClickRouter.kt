@@ -1,5 +1,6 @@
 package com.ixvonex.module.channel_impl
 
+import activityutil.activity
 import android.content.Intent
 import android.net.Uri
 import android.view.View
@@ -9,40 +10,55 @@ import com.ixvonex.extractor.host.host_interface.ytb_data.business_type.playlist
 import com.ixvonex.extractor.host.host_interface.ytb_data.business_type.shorts.IBusinessShortsItem
 import com.ixvonex.extractor.host.host_interface.ytb_data.business_type.shorts.ShortsInfo
 import com.ixvonex.extractor.host.host_interface.ytb_data.business_type.video.IBusinessVideo
+import com.ixvonex.module.channel_interface.ChannelInterface
 import com.ixvonex.module.channel_interface.ChannelItemHandler
+import com.ixvonex.module.player_manager_interface.PlayerManager
+import di.ServiceLocator
+import playqueue.PlayQueue
+import playqueue.PlaylistEntry
+import playqueue.PlaylistPlayQueue
+import playqueue.VideoPlayQueue
 
 /**
- * The app's handler of clicks on a channel page: each item opens its own page by its link, which
- * the app's link handling (or another app) takes; the click kind and source go with it.
+ * The app's handler of clicks on a channel page: videos, shorts and playlists play in the app's player, a
+ * channel opens its page, and a link goes out to what takes it; the click kind goes with each.
  */
 class ChannelClickRouter : ChannelItemHandler {
-    override fun handleChannelClick(view: View, item: IBusinessChannel, param: IBuriedPointTransmit) =
-        open(view, item.url, "channel", param)
+    override fun handleChannelClick(view: View, item: IBusinessChannel, param: IBuriedPointTransmit) {
+        param.addParam("click", "channel")
+        view.context.activity?.supportFragmentManager?.let { ChannelInterface.openChannel(param, "", item.url, "", it) }
+    }
 
     override fun handleVideoClick(view: View, item: IBusinessVideo, param: IBuriedPointTransmit) =
-        open(view, item.url, "video", param)
+        play(VideoPlayQueue(listOf(item.entry())), "video", param)
 
     override fun handleVideoItemClick(view: View, item: IBusinessVideo, param: IBuriedPointTransmit) =
-        open(view, item.url, "video_item", param)
+        play(VideoPlayQueue(listOf(item.entry())), "video_item", param)
 
     override fun handleLinkClick(view: View, link: String, param: IBuriedPointTransmit) =
         open(view, link, "link", param)
 
     override fun handlePlaylistClick(view: View, playlist: IBusinessPlaylist, param: IBuriedPointTransmit) =
-        open(view, playlist.url, "playlist", param)
+        play(PlaylistPlayQueue(playlist.id, emptyList()), "playlist", param)
 
     override fun handlePlaylistItemClick(view: View, playlist: IBusinessPlaylist, param: IBuriedPointTransmit) =
-        open(view, playlist.url, "playlist_item", param)
+        play(PlaylistPlayQueue(playlist.id, emptyList()), "playlist_item", param)
 
-    /** The shorts shown beside the clicked one go along, so that they can be swiped through. */
+    /** The shorts shown beside the clicked one are the queue, so that they can be swiped through. */
     override fun handleShortsClick(view: View, playlist: IBusinessShortsItem, chooseSorts: List<ShortsInfo>, param: IBuriedPointTransmit) =
-        open(view, playlist.url, "shorts", param, ArrayList(chooseSorts.map { it.url }))
+        play(VideoPlayQueue(chooseSorts.map { it.entry() }, chooseSorts.indexOfFirst { it.id == playlist.id }), "shorts", param)
 
-    private fun open(view: View, link: String, kind: String, param: IBuriedPointTransmit, shorts: ArrayList<String>? = null) {
+    private fun play(queue: PlayQueue, kind: String, param: IBuriedPointTransmit) {
         param.addParam("click", kind)
-        val intent = Intent(Intent.ACTION_VIEW, Uri.parse(link))
-            .putExtra("click", kind).putExtra("from", param.serialize()).putStringArrayListExtra("shorts", shorts)
+        ServiceLocator.rootScope.get<PlayerManager>(PlayerManager::class).sendCommand(queue, null, param)
+    }
+
+    private fun open(view: View, link: String, kind: String, param: IBuriedPointTransmit) {
+        param.addParam("click", kind)
+        val intent = Intent(Intent.ACTION_VIEW, Uri.parse(link)).putExtra("click", kind).putExtra("from", param.serialize())
         if (view.context !is android.app.Activity) intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
         view.context.startActivity(intent)
     }
+
+    private fun IBusinessVideo.entry() = PlaylistEntry(id, title)
 }

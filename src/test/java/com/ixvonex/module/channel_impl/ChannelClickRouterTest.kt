@@ -1,41 +1,75 @@
 package com.ixvonex.module.channel_impl
 
-import android.content.Intent
+import android.view.LayoutInflater
 import android.view.View
+import android.widget.FrameLayout
+import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
+import app.video.list.BigVideoItem
+import bean.VideoBean
+import com.ixvonex.base_impl.BuriedPointScene
 import com.ixvonex.buried_point_interface.transmit.BuriedPointTransmitModule
+import com.ixvonex.extractor.host.host_interface.ytb_data.business_type.channel.IBusinessChannel
+import com.ixvonex.extractor.host.host_interface.ytb_data.business_type.playlist.BusinessMixesItem
 import com.ixvonex.extractor.host.host_interface.ytb_data.business_type.shorts.ShortsInfo
 import com.ixvonex.extractor.host.host_interface.ytb_data.business_type.video.BusinessVideoItem
 import com.ixvonex.module.channel_interface.ChannelItemHandler
 import com.ixvonex.module.history_interface.VideoActionHandler
+import com.ixvonex.module.player_manager_interface.PlayerManager
+import com.youtube.premium.R
+import di.ServiceLocator
+import musicicon.MusicIconType
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+import playqueue.PlaylistPlayQueue
+import playqueue.VideoPlayQueue
 
 @RunWith(RobolectricTestRunner::class)
 class ChannelClickRouterTest {
     private val app = RuntimeEnvironment.getApplication()
+    private val handler get() = ChannelItemHandler.Companion.instance
 
     @Test
-    fun videoClickOpensTheVideo() {
+    fun videoShortsAndPlaylistClicksPlayInTheAppsPlayer() {
+        val player = ServiceLocator.rootScope.get<PlayerManager>(PlayerManager::class)
         val transmit = BuriedPointTransmitModule.create("channel")
-        ChannelItemHandler.Companion.instance.handleVideoClick(View(app), BusinessVideoItem("1", "https://v/1", "One"), transmit)
-        val intent = shadowOf(app).nextStartedActivity
-        assertEquals(Intent.ACTION_VIEW, intent.action)
-        assertEquals("https://v/1", intent.dataString)
+        handler.handleVideoClick(View(app), BusinessVideoItem("1", "https://v/1", "One"), transmit)
+        assertTrue(player.playlistState is VideoPlayQueue)
+        assertEquals("1", player.playlistState?.current()?.videoId)
         assertEquals("video", transmit.getParam("click")?.second)
+
+        val shelf = listOf(ShortsInfo("a", "https://s/a", "A"), ShortsInfo("b", "https://s/b", "B"))
+        handler.handleShortsClick(View(app), shelf[1], shelf, BuriedPointTransmitModule.create("channel"))
+        assertEquals(listOf("a", "b"), player.playlistState!!.entries.map { it.videoId })
+        assertEquals("b", player.playlistState!!.current()?.videoId)
+
+        handler.handlePlaylistClick(View(app), BusinessMixesItem("p1", "https://p/1", "Mix"), BuriedPointTransmitModule.create("channel"))
+        assertEquals("p1", (player.playlistState as PlaylistPlayQueue).playlistId())
     }
 
     @Test
-    fun shortsClickTakesTheShelfAlong() {
-        val shelf = listOf(ShortsInfo("a", "https://s/a", "A"), ShortsInfo("b", "https://s/b", "B"))
-        ChannelItemHandler.Companion.instance.handleShortsClick(View(app), shelf[1], shelf, BuriedPointTransmitModule.create("channel"))
-        val intent = shadowOf(app).nextStartedActivity
-        assertEquals("https://s/b", intent.dataString)
-        assertEquals(arrayListOf("https://s/a", "https://s/b"), intent.getStringArrayListExtra("shorts"))
+    fun channelClickAndAvatarTapOpenTheChannelPage() {
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        fun shown() = activity.supportFragmentManager.findFragmentByTag("channel")!!.requireView()
+            .findViewById<TextView>(R.id.tv_channel)!!.text.toString()
+        val channel = object : IBusinessChannel { override val url = "https://c/1" }
+        handler.handleChannelClick(View(activity), channel, BuriedPointTransmitModule.create("channel"))
+        ShadowLooper.idleMainLooper()
+        assertEquals("https://c/1", shown())
+
+        val video = BusinessVideoItem("1", "https://v/1", "One", channelName = "Cats", channelUrl = "https://c/2")
+        val card = BigVideoItem(VideoBean(video), BuriedPointScene.Featured, BuriedPointTransmitModule.create("featured"), MusicIconType.NONE, null)
+        val binding = card.createBinding(LayoutInflater.from(activity).inflate(R.layout.db, FrameLayout(activity), false))
+        card.bind(binding, 0, emptyList())
+        binding.ivAvatar.performClick()
+        ShadowLooper.idleMainLooper()
+        assertEquals("Cats\nhttps://c/2", shown())
     }
 
     @Test
