@@ -3,6 +3,8 @@ package com.ixvonex.module
 import android.content.Context
 import androidx.room.Room
 import com.ixvonex.extractor.host.local.LocalSearchService
+import com.ixvonex.module.account_interface.AccountComponent
+import com.ixvonex.module.account_interface.IAccountComponent
 import com.ixvonex.module.app_notification_impl.AppNotificationFragmentProvider
 import com.ixvonex.module.app_notification_impl.AppNotificationNavigator
 import com.ixvonex.module.app_notification_interface.NotificationFragmentProvider
@@ -13,6 +15,8 @@ import com.ixvonex.module.channel_interface.ChannelInterface
 import com.ixvonex.module.channel_interface.ChannelItemHandler
 import com.ixvonex.module.comments_impl.AppCommentsProvider
 import com.ixvonex.module.comments_interface.CommentsProvider
+import com.ixvonex.module.feedback.AppFeedback
+import com.ixvonex.module.feedback_interface.IFeedbackComponent
 import com.ixvonex.module.history_impl.HistoryVideoActionHandler
 import com.ixvonex.module.history_interface.VideoActionHandler
 import com.ixvonex.module.search_impl.SearchService
@@ -43,4 +47,6 @@ val pageModules = module {
     single { get<VideoInsertDatabase>().commentStatDao() }
     single { get<VideoInsertDatabase>().insertedVideoDao() }
     single<ChannelInterface> { AppChannel() }
+    single<IFeedbackComponent> { AppFeedback() }
+    single<IAccountComponent> { AccountComponent() }
 }

@@ -1,13 +1,14 @@
 package com.ixvonex.page
 
 import analytics.AnalyticsSink
-import android.app.Activity
 import android.os.Looper
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import app.feed.items.ChildrenAccountErrorItem
 import app.feed.items.ParseFailItem
 import app.list.business.BusinessListAdapter
 import app.page.items.EmptyStateItem
@@ -39,8 +40,8 @@ class PageListTest {
     fun closeActivities() = opened.forEach { it.pause().stop().destroy() }
 
 
-    private fun showInList(adapter: RecyclerView.Adapter<*>): Pair<Activity, RecyclerView> {
-        val activity = Robolectric.buildActivity(Activity::class.java).setup().also { opened += it }.get()
+    private fun showInList(adapter: RecyclerView.Adapter<*>): Pair<FragmentActivity, RecyclerView> {
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().also { opened += it }.get()
         val list = RecyclerView(activity)
         list.layoutManager = LinearLayoutManager(activity)
         list.adapter = adapter
@@ -108,5 +109,21 @@ class PageListTest {
 
         assertEquals(0, list.childCount)
         assertEquals(0, retries)
+    }
+
+    @Test
+    fun errorRowsOpenFeedbackAndAccountPages() {
+        val transmit = BuriedPointTransmitModule.create("test")
+        val adapter = PageAdapter<GroupieViewHolder>()
+        adapter.update(listOf(ParseFailItem(transmit, retryCall = {}), ChildrenAccountErrorItem(transmit, retryCall = {})))
+        val (activity, list) = showInList(adapter)
+
+        list.getChildAt(0).findViewById<View>(R.id.tv_other_click)!!.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val feedback = activity.supportFragmentManager.findFragmentByTag("feedback")!!
+        assertEquals("parse_fail", feedback.requireView().findViewById<TextView>(R.id.tv_feedback_from)!!.text.toString())
+
+        list.getChildAt(1).findViewById<View>(R.id.tv_other_click)!!.performClick()
+        assertEquals("children_account_error", AnalyticsSink.sent.last { it.first == "account_open" }.second["from"])
     }
 }
