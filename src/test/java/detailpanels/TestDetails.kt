@@ -7,8 +7,9 @@ import com.ixvonex.extractor.host.host_interface.ytb_data.business_type.video.IB
 import com.ixvonex.extractor.host.host_interface.ytb_data.business_type.video.IBusinessVideoDetail
 
 /** A video detail as the data service hands one. */
-fun testDetail(id: String, commentListParams: String = "", liveChat: IBusinessLiveChatEntry? = null): IBusinessVideoDetail = object : IBusinessVideoDetail,
-    IBusinessVideo by BusinessVideoItem(id, "https://example.org/$id", "Video $id") {
+fun testDetail(id: String, commentListParams: String = "", liveChat: IBusinessLiveChatEntry? = null,
+               channelName: String = ""): IBusinessVideoDetail = object : IBusinessVideoDetail,
+    IBusinessVideo by BusinessVideoItem(id, "https://example.org/$id", "Video $id", channelName = channelName) {
     override val updatedMetadataParams = ""
     override val commentListParams = commentListParams
     override val liveChat = liveChat

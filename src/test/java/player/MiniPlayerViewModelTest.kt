@@ -1,63 +1,46 @@
 package player
 
-import android.os.Looper
 import android.view.View
-import android.view.ViewStub
-import android.widget.FrameLayout
-import android.widget.ProgressBar
 import android.widget.TextView
-import androidx.appcompat.app.AppCompatActivity
-import binding.FragmentVideoDetailBinding
+import bottomsheet.BottomSheetHolder
+import bottomsheet.BottomSheetState
+import com.google.android.material.bottomsheet.BottomSheetBehavior
+import com.ixvonex.ad.adbusiness.interstitial.InterstitialManager
 import com.youtube.premium.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
-import playqueue.LivePlayQueue
-import playqueue.PlaylistEntry
-import video.miniplayer.MiniPlayerViewModel
+import playerstate.PlayerState
 
 @RunWith(RobolectricTestRunner::class)
 class MiniPlayerViewModelTest {
     @Test
-    fun miniPlayerShowsFromATenthOfProgressWithItsState() {
-        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
-        val page = FrameLayout(activity)
-        val stub = ViewStub(activity).apply { layoutResource = R.layout.video_detail_mini_player }
-        page.addView(stub)
-        activity.setContentView(page)
-        val clicks = mutableListOf<String>()
-        val viewModel = MiniPlayerViewModel(object : MiniPlayerViewModel.MiniPlayerListener {
-            override fun onCloseClick() { clicks += "close" }
-            override fun onPlayPauseClick() { clicks += "playPause" }
-            override fun onNextClick() { clicks += "next" }
-            override fun onDismissClick() { clicks += "dismiss" }
-            override fun onExpandClick() { clicks += "expand" }
-        })
-        viewModel.bindMiniPlayerStub(FragmentVideoDetailBinding(null, FrameLayout(activity)), stub, activity)
-        viewModel.setMetadata("A title", "A subtitle", "A channel")
+    fun theSheetCollapsesToTheMiniPlayerExpandsOnItsTapAndClosesWithThePlayer() {
+        val page = DetailPage()
+        page.play("Mini")
+        assertEquals(BottomSheetState.EXPANDED, BottomSheetHolder.bottomSheetState.value)
+        assertEquals(View.GONE, page.view<View>(R.id.mini_player_container).visibility)
 
-        viewModel.updateProgress(0.05f, 0)
-        assertNull(page.findViewById(R.id.mini_player_title))
+        BottomSheetBehavior.from(page.view<View>(R.id.video_detail_sheet)).state = BottomSheetBehavior.STATE_COLLAPSED
+        page.idle()
+        assertEquals(BottomSheetState.COLLAPSED, BottomSheetHolder.bottomSheetState.value)
+        assertEquals(0f, BottomSheetHolder.bottomSheetProgress.value)
+        assertEquals("Mini", page.view<TextView>(R.id.mini_player_title).text.toString())
+        assertEquals(View.GONE, page.view<View>(R.id.mini_player_live).visibility)
 
-        viewModel.updateProgress(0.5f, 0)
-        val title = page.requireViewById<TextView>(R.id.mini_player_title)
-        assertEquals("A title", title.text.toString())
-        assertEquals("A channel", page.requireViewById<TextView>(R.id.mini_player_author).text.toString())
-        assertEquals(500, page.requireViewById<ProgressBar>(R.id.mini_player_progress).progress)
+        (page.view<View>(R.id.mini_player_title).parent.parent.parent as View).performClick()
+        page.idle()
+        assertEquals(BottomSheetState.EXPANDED, BottomSheetHolder.bottomSheetState.value)
+        assertEquals(1f, BottomSheetHolder.bottomSheetProgress.value)
 
-        viewModel.updateLiveState(LivePlayQueue(PlaylistEntry("live1")))
-        assertEquals(View.VISIBLE, page.requireViewById<View>(R.id.mini_player_live).visibility)
-
-        page.requireViewById<View>(R.id.mini_player_close).performClick()
-        page.requireViewById<View>(R.id.mini_player_play_pause).performClick()
-        assertEquals(listOf("close", "playPause"), clicks)
-
-        viewModel.setFullscreen(true)
-        shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(View.GONE, page.getChildAt(0).visibility)
+        page.tap(R.id.playerCloseButton)
+        assertNull(page.page())
+        assertEquals(PlayerState.CLOSED, page.manager.playerState.value)
+        assertEquals(BottomSheetState.HIDDEN, BottomSheetHolder.bottomSheetState.value)
+        val closedAt = InterstitialManager::class.java.getDeclaredField("videoCloseTime").apply { isAccessible = true }
+        assertTrue(closedAt.getLong(InterstitialManager) > 0)
     }
 }
