@@ -3,11 +3,11 @@ package player
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
-import android.widget.FrameLayout
-import androidx.appcompat.app.AppCompatActivity
 import com.ixvonex.extractor.host.host_interface.ytb_data.business_type.video.IBusinessVideoDetail
 import com.ixvonex.module.player_manager_interface.PlayerManager
 import com.ixvonex.module.video_play_detail_impl.VideoDetailFragment
+import com.ixvonex.multipack.HomeActivity
+import com.youtube.premium.R
 import di.ServiceLocator
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -18,18 +18,13 @@ import playqueue.PlaylistEntry
 import playqueue.VideoPlayQueue
 import java.time.Duration
 
-/** The app's main screen with the detail page shown as PlayerManager plays. */
+/** The app's main screen as the launcher opens it, which shows the detail page as PlayerManager plays. */
 class DetailPage {
     val manager = ServiceLocator.rootScope.get<PlayerManager>(PlayerManager::class)
     val player = ServiceLocator.rootScope.get<PlayerImpl>(PlayerImpl::class).player
-    val controller = Robolectric.buildActivity(AppCompatActivity::class.java).setup()
-    val activity: AppCompatActivity = controller.get()
-    private val container = FrameLayout(activity).apply { id = View.generateViewId() }
-
-    init {
-        activity.setContentView(container)
-        VideoDetailFragment.showWhilePlaying(activity, container.id)
-    }
+    val controller = Robolectric.buildActivity(HomeActivity::class.java).setup()
+    val activity: HomeActivity = controller.get()
+    private val container: View = activity.requireViewById(R.id.video_detail_container)
 
     fun play(vararg titles: String, detail: IBusinessVideoDetail? = null) {
         detail?.let { manager.updateState("detail", PlaybackState.PLAYING, it) }
@@ -37,12 +32,12 @@ class DetailPage {
         idle()
     }
 
-    fun page() = activity.supportFragmentManager.findFragmentById(container.id) as VideoDetailFragment?
+    fun page() = activity.supportFragmentManager.findFragmentById(R.id.video_detail_container) as VideoDetailFragment?
 
     fun <T : View> view(id: Int): T = container.requireViewById(id)
 
     /** The player's overlay, whose ids the control view under it shares. */
-    fun overlay(): MainVideoPlayerOverlayView = view<ViewGroup>(com.youtube.premium.R.id.video_detail_player)
+    fun overlay(): MainVideoPlayerOverlayView = view<ViewGroup>(R.id.video_detail_player)
         .let { area -> (0 until area.childCount).map { area.getChildAt(it) } }
         .filterIsInstance<MainVideoPlayerOverlayView>().single()
 

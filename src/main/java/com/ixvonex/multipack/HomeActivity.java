@@ -18,6 +18,7 @@ import com.ixvonex.module.bottom_tab_impl.BottomTabFragment;
 import com.ixvonex.module.featured_impl.container.FeaturedContainerFragment;
 import com.ixvonex.module.player_manager_interface.PlayerManager;
 import com.ixvonex.module.subscription_impl.wrapper.SubscriptionWrapperFragment;
+import com.ixvonex.module.video_play_detail_impl.VideoDetailFragment;
 import com.ixvonex.module.user_assets_impl.page.library.LibraryFragment;
 import com.youtube.premium.R;
 
@@ -35,7 +36,7 @@ import viewmodel.ViewModelHelper;
 
 /**
  * The main screen (launcher): the tab pages over the bottom tab bar. A video clicked in a feed
- * plays through the player manager.
+ * plays through the player manager, and the video detail page shows over both while it plays.
  */
 public final class HomeActivity extends BaseActivity {
 
@@ -60,6 +61,7 @@ public final class HomeActivity extends BaseActivity {
             getSupportFragmentManager().beginTransaction()
                     .replace(R.id.home_bottom_tab_container, new BottomTabFragment()).commitNow();
         }
+        VideoDetailFragment.showWhilePlaying(this, R.id.video_detail_container);
         PlayerManager player = (PlayerManager) di.ServiceLocator.INSTANCE.getRootScope()
                 .get(Reflection.getOrCreateKotlinClass(PlayerManager.class), null, null);
         FlowLiveDataConversions.asLiveData(FeedEventBus.INSTANCE.getEvents()).observe(this, event -> {
