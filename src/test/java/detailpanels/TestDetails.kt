@@ -3,7 +3,6 @@ package detailpanels
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
-import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.ixvonex.extractor.host.host_interface.ytb_data.business_type.livechat.IBusinessLiveChatEntry
 import com.ixvonex.extractor.host.host_interface.ytb_data.business_type.playlist.IBusinessPlaylistDetail
@@ -14,8 +13,8 @@ import com.ixvonex.module.player_manager_interface.PlayerManager
 import com.ixvonex.module.video_play_detail_impl.VideoDetailFragment
 import com.youtube.premium.R
 import di.ServiceLocator
-import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import player.DetailPage
 import playerstate.PlaybackState
 import playqueue.PlayQueue
 
@@ -35,14 +34,13 @@ val playerManager get() = ServiceLocator.rootScope.get<PlayerManager>(PlayerMana
 
 fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
-/** Opens the detail page the way the app does, as PlayerManager starts playing [queue] whose video's detail is [detail]. */
+/** Opens the detail page the way the app does: the main screen shows it as PlayerManager starts playing [queue] whose video's detail is [detail]. */
 fun openDetailPage(queue: PlayQueue, detail: IBusinessVideoDetail?): VideoDetailFragment {
-    val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
-    VideoDetailFragment.showWhilePlaying(activity, android.R.id.content)
+    val home = DetailPage()
     detail?.let { playerManager.updateState("video_detail", PlaybackState.PLAYING, it) }
     playerManager.sendCommand(queue)
-    idle()
-    return activity.supportFragmentManager.findFragmentById(android.R.id.content) as VideoDetailFragment
+    home.idle()
+    return home.page()!!
 }
 
 /** Taps the button of the page's action row that reads [label]. */
