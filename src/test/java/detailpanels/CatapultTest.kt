@@ -55,6 +55,7 @@ class CatapultTest {
         assertSame(inline, CommentsProvider.Companion.commentsView)
 
         page.fullScreen()
+        assertEquals(ViewGroup.LayoutParams.MATCH_PARENT, page.requireView().requireViewById<View>(R.id.video_detail_player).layoutParams.height)
         page.onCommentsClick()
         assertEquals(View.VISIBLE, page.visibility(R.id.fl_functionDrawer))
         assertTrue(page.panel(R.id.fl_functionDrawer) is CommentsFragment)

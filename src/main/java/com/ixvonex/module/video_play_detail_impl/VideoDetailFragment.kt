@@ -2,9 +2,11 @@ package com.ixvonex.module.video_play_detail_impl
 
 import android.content.Intent
 import android.view.View
+import android.view.ViewGroup.LayoutParams.MATCH_PARENT
 import android.widget.FrameLayout
 import android.widget.TextView
 import android.view.ViewStub
+import androidx.core.view.updateLayoutParams
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.asLiveData
 import androidx.lifecycle.lifecycleScope
@@ -253,6 +255,10 @@ class VideoDetailFragment : BaseFragment(), MainVideoPlayerOverlayView.OverlayLi
 
     override fun onUiModeChanged(state: MainPlayerUiMode) {
         miniPlayer.setFullscreen(state.isFullScreen())
+        // In full screen the player takes the page; else it keeps its height over the rows.
+        dataBinding.root.requireViewById<View>(R.id.video_detail_player).updateLayoutParams {
+            height = if (state.isFullScreen()) MATCH_PARENT else resources.getDimensionPixelSize(R.dimen.video_detail_player_height)
+        }
         panels.onUiModeChanged(state)
     }
 
