@@ -10,6 +10,7 @@ import com.ixvonex.extractor.host.host_interface.ytb_data.IDataService
 import com.ixvonex.extractor.host.host_interface.ytb_data.business_type.video.BusinessVideoItem
 import com.ixvonex.extractor.host.local.LocalDataService
 import com.ixvonex.multipack.HomeActivity
+import com.ixvonex.module.player_manager_interface.PlayerManager
 import com.xwray.groupie.GroupAdapter
 import androidx.startup.InitializationProvider
 import apm.ApmUploader
@@ -63,6 +64,11 @@ class Launch {
             val row = (feed.adapter as GroupAdapter<*>).getItem(it)
             println("  " + ((row as? ApiStyleTransmitBase)?.style?.title ?: row.javaClass.simpleName))
         }
+        // A tap on the first card plays it, and the detail page opens over the tabs.
+        feed.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val title = home.findViewById<TextView>(R.id.video_detail_title)
+        println("Tapped the first card: player ${GlobalContext.get().get<PlayerManager>().playerState.value}, detail page shows \"${title?.text}\"")
     }
 
     /** Opens the settings screen as the Me page does, and prints the tiles of its first page. */
