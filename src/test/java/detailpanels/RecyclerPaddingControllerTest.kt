@@ -1,12 +1,12 @@
 package detailpanels
 
 import android.os.Looper
-import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.RecyclerView
 import app.recycler.padding.RecyclerPaddingController
 import bottomsheet.BottomSheetHolder
 import bottomsheet.BottomSheetState
 import com.ixvonex.module.shorts_interface.ShortsStateProvider
+import com.ixvonex.multipack.HomeActivity
 import com.youtube.premium.R
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.async
@@ -24,21 +24,24 @@ import org.robolectric.Shadows.shadowOf
 class RecyclerPaddingControllerTest {
     @Test
     fun collapsedSheetAddsBottomPaddingAndHiddenRestoresIt() {
-        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
-        val list = RecyclerView(activity).apply { setPadding(0, 0, 0, 10) }
-        val controller = RecyclerPaddingController()
-        val extra = activity.resources.getDimensionPixelSize(R.dimen.margin_bottom_full)
+        // The featured page's list, on the main screen as the launcher opens it.
         BottomSheetHolder.bottomSheetState.value = BottomSheetState.HIDDEN
-        controller.bindPadding(activity, list)
+        val activity = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val list = activity.findViewById<RecyclerView>(R.id.featured_list)!!
+        val original = list.paddingBottom
+        val extra = activity.resources.getDimensionPixelSize(R.dimen.margin_bottom_full)
 
         BottomSheetHolder.bottomSheetState.value = BottomSheetState.COLLAPSED
         shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(10 + extra, list.paddingBottom)
+        assertEquals(original + extra, list.paddingBottom)
         assertFalse(list.clipToPadding)
 
         BottomSheetHolder.bottomSheetState.value = BottomSheetState.HIDDEN
         shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(10, list.paddingBottom)
+        assertEquals(original, list.paddingBottom)
+
+        val controller = RecyclerPaddingController()
 
         // While shorts are up, the lists need no room.
         ShortsStateProvider.shortIsActivityFlow.value = true
