@@ -26,8 +26,9 @@ class PlayerViewModel(
         onResult(true)
     }
 
+    /** Runs as the page's view goes, also when its activity is already destroyed. */
     fun release() {
-        Glide.with(context).clear(previewImage)
+        Glide.with(context.applicationContext).clear(previewImage)
         previewImage.setImageDrawable(null)
     }
 }

@@ -46,6 +46,11 @@ class VideoDetailPageTest {
         // The control view under the overlay reaches the same player.
         page.view<View>(R.id.playPauseButton).performClick()
         assertFalse(page.player.playWhenReady)
+
+        // A turned screen recreates the main screen; the page comes back with the played item.
+        page.controller.recreate()
+        page.idle()
+        assertEquals("Second", page.controller.get().requireViewById<TextView>(R.id.video_detail_title).text.toString())
     }
 
     @Test

@@ -1,24 +1,22 @@
 package com.ixvonex.module.channel_impl
 
-import android.view.LayoutInflater
 import android.view.View
-import android.widget.FrameLayout
 import android.widget.TextView
-import androidx.fragment.app.FragmentActivity
-import app.video.list.BigVideoItem
-import bean.VideoBean
-import com.ixvonex.base_impl.BuriedPointScene
+import androidx.recyclerview.widget.RecyclerView
 import com.ixvonex.buried_point_interface.transmit.BuriedPointTransmitModule
 import com.ixvonex.extractor.host.host_interface.ytb_data.business_type.channel.IBusinessChannel
 import com.ixvonex.extractor.host.host_interface.ytb_data.business_type.playlist.BusinessMixesItem
 import com.ixvonex.extractor.host.host_interface.ytb_data.business_type.shorts.ShortsInfo
 import com.ixvonex.extractor.host.host_interface.ytb_data.business_type.video.BusinessVideoItem
+import com.ixvonex.extractor.host.host_interface.ytb_data.IDataService
+import com.ixvonex.extractor.host.local.LocalDataService
 import com.ixvonex.module.channel_interface.ChannelItemHandler
+import com.ixvonex.multipack.HomeActivity
+import org.koin.core.context.GlobalContext
 import com.ixvonex.module.history_interface.VideoActionHandler
 import com.ixvonex.module.player_manager_interface.PlayerManager
 import com.youtube.premium.R
 import di.ServiceLocator
-import musicicon.MusicIconType
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -55,7 +53,12 @@ class ChannelClickRouterTest {
 
     @Test
     fun channelClickAndAvatarTapOpenTheChannelPage() {
-        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        // The main screen, whose feed shows a video of the channel "Cats".
+        val data = GlobalContext.get().get<IDataService>() as LocalDataService
+        data.feeds["featured"] = listOf(BusinessVideoItem("1", "https://v/1", "One", channelName = "Cats", channelUrl = "https://c/2"))
+        val activity = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        ShadowLooper.idleMainLooper()
+        data.feeds.clear()
         fun shown() = activity.supportFragmentManager.findFragmentByTag("channel")!!.requireView()
             .findViewById<TextView>(R.id.tv_channel)!!.text.toString()
         val channel = object : IBusinessChannel { override val url = "https://c/1" }
@@ -63,11 +66,8 @@ class ChannelClickRouterTest {
         ShadowLooper.idleMainLooper()
         assertEquals("https://c/1", shown())
 
-        val video = BusinessVideoItem("1", "https://v/1", "One", channelName = "Cats", channelUrl = "https://c/2")
-        val card = BigVideoItem(VideoBean(video), BuriedPointScene.Featured, BuriedPointTransmitModule.create("featured"), MusicIconType.NONE, null)
-        val binding = card.createBinding(LayoutInflater.from(activity).inflate(R.layout.db, FrameLayout(activity), false))
-        card.bind(binding, 0, emptyList())
-        binding.ivAvatar.performClick()
+        val feed = activity.findViewById<RecyclerView>(R.id.featured_list)!!
+        feed.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.ivAvatar)!!.performClick()
         ShadowLooper.idleMainLooper()
         assertEquals("Cats\nhttps://c/2", shown())
     }

@@ -1,10 +1,12 @@
 package com.ixvonex.module.subscription_impl
 
-import androidx.fragment.app.FragmentActivity
+import android.view.ViewGroup
 import com.ixvonex.module.account_interface.AccountSession
 import com.ixvonex.module.subscription_impl.page.SubscriptionTabFragment
 import com.ixvonex.module.subscription_impl.wrapper.SubscriptionWrapperFragment
 import com.ixvonex.module.subscription_impl.wrapper.login.SubscriptionNotLoginFragment
+import com.ixvonex.multipack.HomeActivity
+import com.youtube.premium.R
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -17,14 +19,17 @@ class SubscriptionWrapperTest {
     @Test
     fun loginCookieSwapsTheNotLoggedInPageForTheTabs() {
         AccountSession.cookie.value = ""
-        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        val wrapper = SubscriptionWrapperFragment()
-        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, wrapper).commitNow()
+        // The Subscriptions tab of the main screen.
+        val activity = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
         ShadowLooper.idleMainLooper()
+        activity.findViewById<ViewGroup>(R.id.bottom_tab_bar)!!.getChildAt(1).performClick()
+        ShadowLooper.idleMainLooper()
+        val wrapper = activity.supportFragmentManager.findFragmentByTag("subscription") as SubscriptionWrapperFragment
         val key = wrapper.obtainWrapperViewModel().fragmentKey
         assertTrue(wrapper.childFragmentManager.findFragmentByTag(key) is SubscriptionNotLoginFragment)
         AccountSession.cookie.value = "SID=1"
         ShadowLooper.idleMainLooper()
         assertTrue(wrapper.childFragmentManager.findFragmentByTag(key) is SubscriptionTabFragment)
+        AccountSession.cookie.value = ""
     }
 }

@@ -1,8 +1,10 @@
 package com.ixvonex.module.user_assets_impl
 
+import android.view.ViewGroup
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentActivity
 import com.ixvonex.module.user_assets_impl.page.library.LibraryFragment
+import com.ixvonex.multipack.HomeActivity
+import com.youtube.premium.R
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Test
@@ -17,9 +19,12 @@ class LibraryFragmentTest {
 
     @Test
     fun recreatedLibraryDropsTheTabPageLeftUnderItsTag() {
-        val controller = Robolectric.buildActivity(FragmentActivity::class.java).setup()
-        val library = LibraryFragment()
-        controller.get().supportFragmentManager.beginTransaction().add(android.R.id.content, library, "library").commitNow()
+        // The Library tab of the main screen.
+        val controller = Robolectric.buildActivity(HomeActivity::class.java).setup()
+        ShadowLooper.idleMainLooper()
+        controller.get().findViewById<ViewGroup>(R.id.bottom_tab_bar)!!.getChildAt(2).performClick()
+        ShadowLooper.idleMainLooper()
+        val library = controller.get().supportFragmentManager.findFragmentByTag("library") as LibraryFragment
         library.childFragmentManager.beginTransaction().add(Fragment(), tabTag).commitNow()
         assertNotNull(library.childFragmentManager.findFragmentByTag(tabTag))
         controller.recreate()
