@@ -1,7 +1,7 @@
 package playqueue
 
-/** One video of a play queue. */
-data class PlaylistEntry(val videoId: String, val title: String = "")
+/** One video of a play queue, with the title and channel that its card showed. */
+data class PlaylistEntry(val videoId: String, val title: String = "", val channel: String = "")
 
 /** The videos that the player plays in turn, and the one that it is at. */
 open class PlayQueue(val entries: List<PlaylistEntry>, var index: Int = 0) {

@@ -9,8 +9,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import playqueue.PlaylistEntry
-import playqueue.VideoPlayQueue
+import player.video
 
 /** The action row under the player on the detail page, as the main screen opens it. */
 @RunWith(RobolectricTestRunner::class)
@@ -18,7 +17,7 @@ import playqueue.VideoPlayQueue
 class ActionButtonsItemTest {
     @Test
     fun rowShowsThePagesButtonsAndReportOpensFeedback() {
-        val page = openDetailPage(VideoPlayQueue(listOf(PlaylistEntry("v1"))), testDetail("v1"))
+        val page = openDetailPage(video("v1"))
         val row = page.requireView().requireViewById<RecyclerView>(R.id.video_detail_actions).getChildAt(0)
             .requireViewById<RecyclerView>(R.id.buttonRv)
         val labels = (0 until row.childCount).map { row.getChildAt(it).requireViewById<TextView>(R.id.action_button_text).text.toString() }

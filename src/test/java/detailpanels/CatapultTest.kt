@@ -5,7 +5,9 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.Fragment
-import com.ixvonex.extractor.host.host_interface.ytb_data.business_type.livechat.IBusinessLiveChatEntry
+import androidx.recyclerview.widget.RecyclerView
+import com.ixvonex.buried_point_interface.transmit.BuriedPointTransmitModule
+import com.ixvonex.module.channel_interface.ChannelItemHandler
 import com.ixvonex.module.comments_impl.CommentsFragment
 import com.ixvonex.module.comments_interface.CommentsProvider
 import com.ixvonex.module.livechat_impl.LiveChatFragment
@@ -26,37 +28,34 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import player.dataService
+import player.tapPlayer
+import player.video
 import playqueue.PlaylistEntry
 import playqueue.PlaylistPlayQueue
-import playqueue.VideoPlayQueue
 
 /** The detail page's panels, opened by its action row (wide enough to show all its buttons) and, in full screen, by the player's buttons into the drawer. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w1000dp-h1400dp")
 class CatapultTest {
-    private fun queue(vararg ids: String) = VideoPlayQueue(ids.map { PlaylistEntry(it) })
-
     private fun Fragment.text(id: Int) = requireView().requireViewById<TextView>(id).text.toString()
 
-    private fun VideoDetailFragment.fullScreen() {
-        onFullScreenClick(true)
-        idle()
-    }
+    private fun VideoDetailFragment.fullScreen() = tapPlayer(R.id.fullScreenButton)
 
     @Test
     fun commentsShowUnderThePlayerThenInTheDrawer() {
-        val page = openDetailPage(queue("v1"), testDetail("v1", commentListParams = "comments-of-v1"))
+        val page = openDetailPage(video("v1"))
 
         page.tapAction("Comments")
         val inline = page.panel(R.id.v_comments_container) as CommentsFragment
         assertEquals(View.VISIBLE, page.visibility(R.id.v_comments_container))
-        assertEquals("https://example.org/v1\ncomments-of-v1", inline.text(R.id.commentsSource))
+        assertEquals("https://example.org/v1\nhttps://example.org/v1", inline.text(R.id.commentsSource))
         assertEquals(View.GONE, inline.requireView().requireViewById<View>(R.id.commentInput).visibility)
         assertSame(inline, CommentsProvider.Companion.commentsView)
 
         page.fullScreen()
         assertEquals(ViewGroup.LayoutParams.MATCH_PARENT, page.requireView().requireViewById<View>(R.id.video_detail_player).layoutParams.height)
-        page.onCommentsClick()
+        page.tapPlayer(R.id.btn_comments)
         assertEquals(View.VISIBLE, page.visibility(R.id.fl_functionDrawer))
         assertTrue(page.panel(R.id.fl_functionDrawer) is CommentsFragment)
         // A tap beside the panel closes the drawer.
@@ -66,7 +65,8 @@ class CatapultTest {
 
     @Test
     fun liveChatShowsOnceUnderThePlayer() {
-        val page = openDetailPage(queue("live1"), testDetail("live1", liveChat = object : IBusinessLiveChatEntry {}))
+        dataService.live += "live1"
+        val page = openDetailPage(video("live1"))
 
         page.tapAction("Live chat")
         val chat = page.panel(R.id.v_livechat_container) as LiveChatFragment
@@ -77,14 +77,14 @@ class CatapultTest {
 
     @Test
     fun shareSendsTheLinkOrShowsTheShareListInTheDrawer() {
-        val page = openDetailPage(queue("v1"), testDetail("v1"))
+        val page = openDetailPage(video("v1"))
         val app = shadowOf(RuntimeEnvironment.getApplication())
 
         page.tapAction("Share")
         assertEquals("https://example.org/v1", app.nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT))
 
         page.fullScreen()
-        page.onShareClick()
+        page.tapPlayer(R.id.btn_share)
         val list = page.panel(R.id.fl_functionDrawer) as ShareListFragment
         assertEquals("Video v1", list.text(R.id.shareTitle))
         list.requireView().requireViewById<ViewGroup>(R.id.shareItems).getChildAt(2).performClick()
@@ -94,7 +94,7 @@ class CatapultTest {
 
     @Test
     fun saveShowsThePlaylistPageOnItsOwnOrInTheDrawer() {
-        val page = openDetailPage(queue("v1"), testDetail("v1"))
+        val page = openDetailPage(video("v1"))
 
         page.tapAction("Save")
         val dialog = page.childFragmentManager.findFragmentByTag("playlist") as PlaylistDialog
@@ -102,26 +102,25 @@ class CatapultTest {
         assertTrue(dialog.childFragmentManager.findFragmentById(R.id.playlist_dialog_page) is PlaylistFragment)
 
         page.fullScreen()
-        page.onAddToListClick()
+        page.tapPlayer(R.id.btn_addToList)
         assertTrue(page.panel(R.id.fl_functionDrawer) is PlaylistFragment)
     }
 
     @Test
     fun moreVideosShowTheSideFillerOrThePlayingPlaylist() {
-        val page = openDetailPage(queue("v1"), testDetail("v1"))
+        val page = openDetailPage(video("v1"))
 
-        page.onMoreVideosClick()
-        idle()
+        page.tapPlayer(R.id.tv_moreVideos)
         val dialog = page.childFragmentManager.fragments.single { it is SideFillerDialog } as SideFillerDialog
         page.fullScreen()
         assertTrue(dialog.fullscreen)
-        page.onMoreVideosClick()
+        page.tapPlayer(R.id.tv_moreVideos)
         assertTrue(page.panel(R.id.fl_functionDrawer) is SideFillerFragment)
 
         val playlist = PlaylistPlayQueue("pl1", listOf(PlaylistEntry("v1"), PlaylistEntry("v2")))
         playerManager.sendCommand(playlist)
         idle()
-        page.onMoreVideosClick()
+        page.tapPlayer(R.id.tv_moreVideos)
         val drawer = page.panel(R.id.fl_functionDrawer) as PlaylistFragment
         assertEquals("pl1", drawer.item?.id)
         assertSame(playlist, drawer.playQueue)
@@ -129,20 +128,19 @@ class CatapultTest {
 
     @Test
     fun playlistPanelFollowsTheQueueUnderThePlayer() {
-        val first = queue("v1", "v2")
-        val page = openDetailPage(first, null)
+        val page = openDetailPage(video("v1"), video("v2"))
         val panel = page.panel(R.id.v_playlist_container) as VideoDetailPlaylistFragment
-        assertEquals(first, panel.playQueue)
+        assertSame(playerManager.playlistState, panel.playQueue)
 
-        // A single video hides the panel; the next queue brings the same page back with that queue.
-        playerManager.sendCommand(queue("v3"))
+        // A single video (a channel page's tap) hides the panel; the feed's queue brings the same page back.
+        ChannelItemHandler.Companion.instance.handleVideoClick(page.requireView(), video("v3"), BuriedPointTransmitModule.create("channel"))
         idle()
         assertEquals(View.GONE, page.visibility(R.id.v_playlist_container))
-        val next = queue("v4", "v5")
-        playerManager.sendCommand(next)
+        val feed = page.requireActivity().requireViewById<RecyclerView>(R.id.featured_list)
+        feed.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
         idle()
         assertEquals(View.VISIBLE, page.visibility(R.id.v_playlist_container))
         assertSame(panel, page.panel(R.id.v_playlist_container))
-        assertEquals(next, panel.playQueue)
+        assertEquals(listOf("v1", "v2"), panel.playQueue!!.entries.map { it.videoId })
     }
 }

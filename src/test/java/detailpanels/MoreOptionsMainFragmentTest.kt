@@ -16,8 +16,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import playback.PlayerImpl
 import playerdevice.DevicePlayer
-import playqueue.PlaylistEntry
-import playqueue.VideoPlayQueue
+import player.tapPlayer
+import player.video
 import timer.TimerMode
 import timer.TimerState
 
@@ -25,9 +25,8 @@ import timer.TimerState
 @RunWith(RobolectricTestRunner::class)
 class MoreOptionsMainFragmentTest {
     private fun openOptions(): Pair<NavHostFragment, MoreOptionsViewModel> {
-        val page = openDetailPage(VideoPlayQueue(listOf(PlaylistEntry("v1"))), testDetail("v1"))
-        page.onMoreOptionsClick()
-        idle()
+        val page = openDetailPage(video("v1"))
+        page.tapPlayer(R.id.moreOptionsButton)
         val host = page.panel(R.id.fl_functionDrawer) as NavHostFragment
         return host to ViewModelProvider(page.requireActivity()).get(MoreOptionsViewModel::class.java)
     }
@@ -63,6 +62,7 @@ class MoreOptionsMainFragmentTest {
         idle()
         assertEquals(true, options.subtitleState.value)
         assertEquals(R.id.mainOptionsFragment, host.navController.currentDestination?.id)
+        player.setAutoPlayEnabled(true)
     }
 
     @Test

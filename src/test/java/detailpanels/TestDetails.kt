@@ -15,16 +15,13 @@ import com.youtube.premium.R
 import di.ServiceLocator
 import org.robolectric.Shadows.shadowOf
 import player.DetailPage
-import playerstate.PlaybackState
-import playqueue.PlayQueue
 
 /** A video detail as the data service hands one. */
-fun testDetail(id: String, commentListParams: String = "", liveChat: IBusinessLiveChatEntry? = null,
-               channelName: String = ""): IBusinessVideoDetail = object : IBusinessVideoDetail,
-    IBusinessVideo by BusinessVideoItem(id, "https://example.org/$id", "Video $id", channelName = channelName) {
+fun testDetail(id: String): IBusinessVideoDetail = object : IBusinessVideoDetail,
+    IBusinessVideo by BusinessVideoItem(id, "https://example.org/$id", "Video $id") {
     override val updatedMetadataParams = ""
-    override val commentListParams = commentListParams
-    override val liveChat = liveChat
+    override val commentListParams = ""
+    override val liveChat: IBusinessLiveChatEntry? = null
     override val playlistInfo: IBusinessPlaylistDetail? = null
     override var startSeconds = 0
     override var startSecondsStr = ""
@@ -34,14 +31,9 @@ val playerManager get() = ServiceLocator.rootScope.get<PlayerManager>(PlayerMana
 
 fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
-/** Opens the detail page the way the app does: the main screen shows it as PlayerManager starts playing [queue] whose video's detail is [detail]. */
-fun openDetailPage(queue: PlayQueue, detail: IBusinessVideoDetail?): VideoDetailFragment {
-    val home = DetailPage()
-    detail?.let { playerManager.updateState("video_detail", PlaybackState.PLAYING, it) }
-    playerManager.sendCommand(queue)
-    home.idle()
-    return home.page()!!
-}
+/** Opens the detail page as a user does: the main screen over a home feed of [videos], and a tap on the card at [index]. */
+fun openDetailPage(vararg videos: IBusinessVideo, index: Int = 0): VideoDetailFragment =
+    DetailPage(*videos).run { tapCard(index); page()!! }
 
 /** Taps the button of the page's action row that reads [label]. */
 fun VideoDetailFragment.tapAction(label: String) {

@@ -2,36 +2,29 @@ package player
 
 import android.view.View
 import android.widget.TextView
-import androidx.recyclerview.widget.RecyclerView
+import analytics.AnalyticsSink
 import bottomsheet.BottomSheetHolder
 import bottomsheet.BottomSheetState
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.ixvonex.ad.adbusiness.interstitial.InterstitialManager
-import com.ixvonex.extractor.host.host_interface.ytb_data.IDataService
-import com.ixvonex.extractor.host.host_interface.ytb_data.business_type.video.BusinessVideoItem
-import com.ixvonex.extractor.host.local.LocalDataService
 import com.youtube.premium.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import playerstate.PlayerState
 
 @RunWith(RobolectricTestRunner::class)
 class MiniPlayerViewModelTest {
+    private fun View.top() = IntArray(2).also { getLocationInWindow(it) }[1]
+
     @Test
-    fun theSheetCollapsesToTheMiniPlayerExpandsOnItsTapAndClosesWithThePlayer() {
-        val data = GlobalContext.get().get<IDataService>() as LocalDataService
-        data.feeds["featured"] = listOf(BusinessVideoItem("mini", "https://v/mini", "Mini"))
-        val page = DetailPage()
-        page.idle()
+    fun theSheetCollapsesToTheMiniPlayerAboveTheTabsExpandsOnItsTapAndClosesWithThePlayer() {
+        val page = DetailPage(video("mini"), video("next"))
         // A feed card's tap plays its video, and the page comes up over the main screen.
-        page.activity.requireViewById<RecyclerView>(R.id.featured_list).findViewHolderForAdapterPosition(0)!!.itemView.performClick()
-        page.idle()
-        data.feeds.clear()
+        page.tapCard(0)
         assertEquals(BottomSheetState.EXPANDED, BottomSheetHolder.bottomSheetState.value)
         assertEquals(View.GONE, page.view<View>(R.id.mini_player_container).visibility)
 
@@ -39,18 +32,29 @@ class MiniPlayerViewModelTest {
         page.idle()
         assertEquals(BottomSheetState.COLLAPSED, BottomSheetHolder.bottomSheetState.value)
         assertEquals(0f, BottomSheetHolder.bottomSheetProgress.value)
-        assertEquals("Mini", page.view<TextView>(R.id.mini_player_title).text.toString())
+        assertEquals("Video mini", page.view<TextView>(R.id.mini_player_title).text.toString())
         assertEquals(View.GONE, page.view<View>(R.id.mini_player_live).visibility)
+        // The mini player ends where the tab bar begins, and the bar lies over the rest of the sheet.
+        val mini = page.view<View>(R.id.mini_player_container)
+        val bar = page.activity.requireViewById<View>(R.id.bottom_tab_bar)
+        assertEquals(bar.top(), mini.top() + mini.height)
+        // Its next plays the queue's next video and leaves the sheet collapsed.
+        page.view<View>(R.id.mini_player_next).performClick()
+        page.idle()
+        assertEquals("Video next", page.view<TextView>(R.id.mini_player_title).text.toString())
+        assertEquals(BottomSheetState.COLLAPSED, BottomSheetHolder.bottomSheetState.value)
 
         (page.view<View>(R.id.mini_player_title).parent.parent.parent as View).performClick()
         page.idle()
         assertEquals(BottomSheetState.EXPANDED, BottomSheetHolder.bottomSheetState.value)
         assertEquals(1f, BottomSheetHolder.bottomSheetProgress.value)
 
+        // Closing asks for the video-close interstitial.
         page.tap(R.id.playerCloseButton)
         assertNull(page.page())
         assertEquals(PlayerState.CLOSED, page.manager.playerState.value)
         assertEquals(BottomSheetState.HIDDEN, BottomSheetHolder.bottomSheetState.value)
+        assertTrue(AnalyticsSink.sent.any { (event, params) -> event == "ad_event" && params["p1"] == "isa_click_close_video" })
         val closedAt = InterstitialManager::class.java.getDeclaredField("videoCloseTime").apply { isAccessible = true }
         assertTrue(closedAt.getLong(InterstitialManager) > 0)
     }

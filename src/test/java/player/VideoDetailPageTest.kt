@@ -1,17 +1,22 @@
 package player
 
+import analytics.AnalyticsSink
 import android.app.ActivityManager
 import android.content.Context
 import android.media.AudioManager
 import android.view.View
+import android.view.ViewGroup
+import android.widget.SeekBar
 import android.widget.TextView
+import androidx.appcompat.widget.SwitchCompat
+import com.google.android.exoplayer2.Player
 import com.ixvonex.kv_interface.KeyValueStoreFactory
 import com.welsabex.ixvonex.vooapp.player.VOPlayer
 import com.youtube.premium.R
-import detailpanels.testDetail
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -21,48 +26,110 @@ import org.robolectric.Shadows.shadowOf
 import player.prefs.PlayerPreferences
 import prefs.AppSessionHolder
 
+/** The detail page as a user reaches it: the main screen over a home feed, and a tap on a card. */
 @RunWith(RobolectricTestRunner::class)
 class VideoDetailPageTest {
-    private val page = DetailPage()
+    private val page = DetailPage(video("First", "A channel"), video("Second", "B channel"), video("Third"))
+
+    private fun text(id: Int) = page.view<TextView>(id).text.toString()
+
+    private val position get() = page.player.currentPosition.toDouble()
+
+    /** Drags the seek bar of the player's controls to [ms]. */
+    private fun scrubTo(ms: Int) {
+        val bar = page.view<ViewGroup>(R.id.video_detail_player).getChildAt(0).requireViewById<SeekBar>(R.id.playbackSeekBar)
+        val listener = shadowOf(bar).onSeekBarChangeListener
+        listener.onStartTrackingTouch(bar)
+        bar.progress = ms
+        listener.onStopTrackingTouch(bar)
+    }
 
     @After
     fun closePlayer() = page.manager.release()
 
     @Test
-    fun thePlayedItemShowsAndThePlayersTapsReachThePlayer() {
-        page.play("First", "Second", detail = testDetail("First", channelName = "A channel").apply { startSeconds = 30 })
-        assertEquals("Video First", page.view<TextView>(R.id.video_detail_title).text.toString())
-        assertEquals("A channel", page.view<TextView>(R.id.video_detail_channel).text.toString())
-        assertEquals(30_000.0, page.player.currentPosition.toDouble(), 2_000.0)
+    fun aTappedCardPlaysTheFeedFromItsPlaceWithEachVideosDetail() {
+        AnalyticsSink.sent.clear()
+        page.tapCard(1)
+        assertEquals(listOf("First", "Second", "Third"), page.manager.playlistState!!.entries.map { it.videoId })
+        assertEquals("Video Second", text(R.id.video_detail_title))
+        assertEquals("https://example.org/Second", page.manager.videoDetail!!.url)
+        assertTrue(AnalyticsSink.sent.any { (event, params) -> event == "own_monitor" && params["type"] == "done" && params["name"] == "video_detail" })
 
-        page.tap(R.id.playPauseButton)
-        assertFalse(page.player.playWhenReady)
-        page.tap(R.id.playbackSpeed)
-        assertEquals("1.25x", page.overlay().requireViewById<TextView>(R.id.playbackSpeed).text.toString())
-
+        page.tap(R.id.playPreviousButton)
+        assertEquals("A channel", text(R.id.video_detail_channel))
+        assertEquals(View.INVISIBLE, page.overlay().requireViewById<View>(R.id.playPreviousButton).visibility)
+        // A video that the service no longer holds keeps its card's title and channel, with no detail rows.
+        dataService.feeds.clear()
         page.tap(R.id.playNextButton)
-        assertEquals("Second", page.view<TextView>(R.id.video_detail_title).text.toString())
-        assertTrue(page.player.playWhenReady)
-        // The control view under the overlay reaches the same player.
-        page.view<View>(R.id.playPauseButton).performClick()
-        assertFalse(page.player.playWhenReady)
-
-        // A turned screen recreates the main screen; the page comes back with the played item.
-        page.controller.recreate()
-        page.idle()
-        assertEquals("Second", page.controller.get().requireViewById<TextView>(R.id.video_detail_title).text.toString())
+        assertEquals("Video Second", text(R.id.video_detail_title))
+        assertEquals("B channel", text(R.id.video_detail_channel))
+        assertNull(page.manager.videoDetail)
+        assertFalse(page.overlay().functionConfig.showComments)
     }
 
     @Test
-    fun playbackFollowsAudioFocusAndGoesOnInTheBackgroundWhereThePolicyAllows() {
-        page.play("First")
+    fun theSeekBarSeeksPauseKeepsThePlaceAndEachVideoStartsFromItsBeginning() {
+        page.tapCard(0)
+        scrubTo(45_000)
+        assertEquals(45_000.0, position, 1_000.0)
+        page.tap(R.id.playPauseButton)
+        page.idle()
+        assertEquals(45_000.0, position, 1_000.0)
+        page.tap(R.id.playbackSpeed)
+        assertEquals("1.25x", page.overlay().requireViewById<TextView>(R.id.playbackSpeed).text.toString())
+
+        page.tapCard(1)
+        assertEquals("Video Second", text(R.id.video_detail_title))
+        assertEquals(0.0, position, 1_500.0)
+        assertTrue(page.player.playWhenReady)
+        // A turned screen recreates the main screen; the page comes back with the played item.
+        page.controller.recreate()
+        page.idle()
+        assertEquals("Video Second", page.controller.get().requireViewById<TextView>(R.id.video_detail_title).text.toString())
+    }
+
+    @Test
+    fun atTheEndTheNextVideoPlaysWhileAutoPlayIsOn() {
+        page.tapCard(0)
+        scrubTo(59_500)
+        page.idle()
+        assertEquals("Video Second", text(R.id.video_detail_title))
+
+        val autoPlay = page.overlay().requireViewById<SwitchCompat>(R.id.auto_play_next_switch)
+        autoPlay.isChecked = false
+        scrubTo(59_500)
+        page.idle()
+        assertEquals("Video Second", text(R.id.video_detail_title))
+        assertEquals(Player.STATE_ENDED, page.player.playbackState)
+        assertEquals(60_000.0, position, 0.0)
+        autoPlay.isChecked = true
+    }
+
+    @Test
+    fun inFullScreenTheFunctionRowShowsWhatTheVideoOffers() {
+        page.tapCard(0)
+        page.tap(R.id.fullScreenButton)
+        assertEquals(View.VISIBLE, page.overlay().requireViewById<View>(R.id.llFunctions).visibility)
+        assertEquals(View.VISIBLE, page.overlay().requireViewById<View>(R.id.btn_comments).visibility)
+        assertEquals(View.GONE, page.overlay().requireViewById<View>(R.id.btn_liveChat).visibility)
+        // The rotate tip shows for a video of the other orientation.
+        page.overlay().setIsVerticalVideo(true)
+        assertEquals(View.VISIBLE, page.overlay().requireViewById<View>(R.id.llRotate).visibility)
+    }
+
+    @Test
+    fun playbackAsksForAudioFocusAsItStartsAndGoesOnInTheBackgroundWhereThePolicyAllows() {
+        page.tapCard(0)
         val context = page.activity.applicationContext
-        val audio = context.getSystemService(Context.AUDIO_SERVICE) as AudioManager
-        shadowOf(audio).lastAudioFocusRequest.listener.onAudioFocusChange(AudioManager.AUDIOFOCUS_LOSS)
+        val audio = shadowOf(context.getSystemService(Context.AUDIO_SERVICE) as AudioManager)
+        val request = audio.lastAudioFocusRequest
+        request.listener.onAudioFocusChange(AudioManager.AUDIOFOCUS_LOSS)
         page.idle()
         assertFalse(page.player.playWhenReady)
+        page.tap(R.id.playPauseButton)
+        assertNotSame(request, audio.lastAudioFocusRequest)
 
-        page.player.play()
         shadowOf(context.getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager).setProcesses(emptyList())
         AppSessionHolder.backgroundPlayPref().set("always")
         page.controller.pause().stop()
@@ -81,20 +148,12 @@ class VideoDetailPageTest {
         val history = KeyValueStoreFactory.create("watch_history")
         val paused = PlayerPreferences.getInstance(page.activity).backgroundPref
         paused.set(false)
-        page.play("First")
-        assertEquals("First", history.getString("First"))
+        page.tapCard(0)
+        assertEquals("Video First", history.getString("First"))
 
         history.prefs.edit().clear().apply()
         paused.set(true)
-        page.play("Again")
-        assertNull(history.getString("Again"))
-    }
-
-    @Test
-    fun theRotateTipShowsInFullScreenForAVideoOfTheOtherOrientation() {
-        page.play("First")
-        page.tap(R.id.fullScreenButton)
-        page.overlay().setIsVerticalVideo(true)
-        assertEquals(View.VISIBLE, page.overlay().requireViewById<View>(R.id.llRotate).visibility)
+        page.tapCard(1)
+        assertNull(history.getString("Second"))
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for the host program's video data service: it answers from the feeds, shorts and tabs
-// that the run or a test hands it, paging them, and keeps history and "not interested" state.
+// that the run or a test hands it, paging them, answers the detail of a video it holds, and keeps
+// history and "not interested" state.
 package com.ixvonex.extractor.host.local
 
 import com.ixvonex.extractor.host.host_interface.ytb_data.DataLoad
@@ -12,11 +13,14 @@ import com.ixvonex.extractor.host.host_interface.ytb_data.business_type.history.
 import com.ixvonex.extractor.host.host_interface.ytb_data.business_type.list.BusinessListYtbDataWrap
 import com.ixvonex.extractor.host.host_interface.ytb_data.business_type.list.IBusinessListYtbDataWrap
 import com.ixvonex.extractor.host.host_interface.ytb_data.business_type.list.IBusinessTab
+import com.ixvonex.extractor.host.host_interface.ytb_data.business_type.livechat.IBusinessLiveChatEntry
 import com.ixvonex.extractor.host.host_interface.ytb_data.business_type.option.BusinessActionItem
 import com.ixvonex.extractor.host.host_interface.ytb_data.business_type.option.IBusinessActionItem
 import com.ixvonex.extractor.host.host_interface.ytb_data.business_type.playlist.BusinessMixesItem
+import com.ixvonex.extractor.host.host_interface.ytb_data.business_type.playlist.IBusinessPlaylistDetail
 import com.ixvonex.extractor.host.host_interface.ytb_data.business_type.shorts.IBusinessShortsItem
 import com.ixvonex.extractor.host.host_interface.ytb_data.business_type.video.IBusinessVideo
+import com.ixvonex.extractor.host.host_interface.ytb_data.business_type.video.IBusinessVideoDetail
 import java.util.concurrent.ConcurrentHashMap
 
 class LocalDataService : IDataService {
@@ -32,6 +36,8 @@ class LocalDataService : IDataService {
     val hidden: MutableSet<String> = ConcurrentHashMap.newKeySet()
     /** While history is paused the home feed is turned off (status 201). */
     var historyPaused = false
+    /** Ids of the held videos that are live streams: their details carry a live chat. */
+    val live: MutableSet<String> = ConcurrentHashMap.newKeySet()
 
     private fun option(type: String) = BusinessActionItem(type, "history")
 
@@ -61,6 +67,20 @@ class LocalDataService : IDataService {
         is IBusinessVideo -> item.url
         is BusinessMixesItem -> item.url
         else -> ""
+    }
+
+    /** The detail of a video of the feeds or shelves: its own fields, comments and live chat by its url. */
+    override suspend fun requestVideoDetail(videoId: String): IBusinessResponse<IBusinessVideoDetail> {
+        val video = (services.values.flatMap { it.values.flatten() } + shorts.values.flatten())
+            .filterIsInstance<IBusinessVideo>().firstOrNull { it.id == videoId } ?: return BusinessResponse(404, null)
+        return BusinessResponse(200, object : IBusinessVideoDetail, IBusinessVideo by video {
+            override val updatedMetadataParams = video.url
+            override val commentListParams = video.url
+            override val liveChat = if (video.id in live) object : IBusinessLiveChatEntry {} else null
+            override val playlistInfo: IBusinessPlaylistDetail? = null
+            override var startSeconds = 0
+            override var startSecondsStr = ""
+        })
     }
 
     override val featured = object : IDataService.Featured {

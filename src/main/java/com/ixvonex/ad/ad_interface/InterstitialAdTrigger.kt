@@ -3,7 +3,7 @@ package com.ixvonex.ad.ad_interface
 import app.interstitial.InterstitialScene
 import logging.AppLogger
 
-/** Hands an interstitial scene to the ad module's queue, which registers itself as the receiver. */
+/** Hands an interstitial scene to the ad module, which registers itself as the receiver. */
 object InterstitialAdTrigger {
     var receiver: ((InterstitialScene) -> Unit)? = null
 

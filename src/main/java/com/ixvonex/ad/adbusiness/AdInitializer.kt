@@ -27,7 +27,7 @@ val adModule = module {
     single<AdShower> { LifecycleAdShower }
 }
 
-/** Starts the ad loader, takes the scenes that the app triggers into the queue, and loads the first interstitials, once. */
+/** Starts the ad loader, takes the scenes that the app triggers, and loads the first interstitials, once. */
 class AdInitializer(private val app: Application) : SimpleACL, NormalInitializer {
     private var initialized = false
 
@@ -37,7 +37,10 @@ class AdInitializer(private val app: Application) : SimpleACL, NormalInitializer
         AppLogger.log("ad initialize $from")
         AdLoader.init(app)
         val queue = ServiceLocator.rootScope.get<SceneQueueContract>()
-        InterstitialAdTrigger.receiver = { queue.inject(it) }
+        // A scene that follows a user action (level 0) shows in place; the others wait in the queue.
+        InterstitialAdTrigger.receiver = {
+            if (it.level.isDirect()) InterstitialProxyHost.showInterstitial(it, null) else queue.inject(it)
+        }
         InterstitialManager.preloadPlacements(InterstitialConfig().placements())
     }
 }

@@ -44,9 +44,14 @@ class ChannelClickRouter : ChannelItemHandler {
     override fun handlePlaylistItemClick(view: View, playlist: IBusinessPlaylist, param: IBuriedPointTransmit) =
         play(PlaylistPlayQueue(playlist.id, emptyList()), "playlist_item", param)
 
-    /** The shorts shown beside the clicked one are the queue, so that they can be swiped through. */
-    override fun handleShortsClick(view: View, playlist: IBusinessShortsItem, chooseSorts: List<ShortsInfo>, param: IBuriedPointTransmit) =
-        play(VideoPlayQueue(chooseSorts.map { it.entry() }, chooseSorts.indexOfFirst { it.id == playlist.id }), "shorts", param)
+    /**
+     * The shorts shown beside the clicked one are the queue, so that they can be swiped through; a
+     * short that is not among them plays alone.
+     */
+    override fun handleShortsClick(view: View, playlist: IBusinessShortsItem, chooseSorts: List<ShortsInfo>, param: IBuriedPointTransmit) {
+        val index = chooseSorts.indexOfFirst { it.id == playlist.id }
+        play(if (index < 0) VideoPlayQueue(listOf(playlist.entry())) else VideoPlayQueue(chooseSorts.map { it.entry() }, index), "shorts", param)
+    }
 
     private fun play(queue: PlayQueue, kind: String, param: IBuriedPointTransmit) {
         param.addParam("click", kind)
@@ -60,5 +65,5 @@ class ChannelClickRouter : ChannelItemHandler {
         view.context.startActivity(intent)
     }
 
-    private fun IBusinessVideo.entry() = PlaylistEntry(id, title)
+    private fun IBusinessVideo.entry() = PlaylistEntry(id, title, channelName)
 }

@@ -23,6 +23,8 @@ import com.google.android.exoplayer2.PlaybackException
 import com.google.android.exoplayer2.Player
 import com.google.android.exoplayer2.video.VideoSize
 import com.google.android.material.bottomsheet.BottomSheetBehavior
+import app.interstitial.InterstitialScene
+import com.ixvonex.ad.ad_interface.InterstitialAdTrigger
 import com.ixvonex.ad.adbusiness.interstitial.InterstitialManager
 import com.ixvonex.base_impl.mvvm.BaseFragment
 import com.ixvonex.base_impl.mvvm.PageViewModel
@@ -47,6 +49,8 @@ import player.overlay.MainVideoPlayerOverlayView
 import player.prefs.PlayerPreferences
 import playerstate.PlayerSession
 import playerstate.PlayerState
+import playercontrols.ScrubController.ScrubListener
+import playqueue.PlayQueue
 import video.miniplayer.MiniPlayerViewModel
 
 /**
@@ -70,6 +74,9 @@ class VideoDetailFragment : BaseFragment(), MainVideoPlayerOverlayView.OverlayLi
     private lateinit var panels: VideoDetailPanels
     private var detail: IBusinessVideoDetail? = null
     private var monitor: OwnMonitor? = null
+    /** The session and queue that the page shows. */
+    private var session: PlayerSession? = null
+    private var queue: PlayQueue? = null
 
     override fun createDataBindingConfig() = DataBindingConfig(R.layout.fragment_video_detail, 140)
 
@@ -79,7 +86,11 @@ class VideoDetailFragment : BaseFragment(), MainVideoPlayerOverlayView.OverlayLi
         override fun onEvents(player: Player, events: Player.Events) {
             vm.update(player, manager.playlistState)
             updateMiniPlayerProgress()
-            if (player.playbackState == Player.STATE_READY) monitor?.done(1)?.also { monitor = null }
+            checkReady()
+        }
+
+        override fun onIsPlayingChanged(isPlaying: Boolean) {
+            if (isPlaying) audioFocus.requestFocus()
         }
 
         override fun onVideoSizeChanged(videoSize: VideoSize) =
@@ -114,6 +125,7 @@ class VideoDetailFragment : BaseFragment(), MainVideoPlayerOverlayView.OverlayLi
         MiniPlayerManager.getInstance().holder = MiniPlayerManager.Holder(playerImpl)
         controlView = PlayerControlView(requireContext(), analytics).also {
             it.listener = controlListener
+            it.onScrubListener = scrubListener
             it.setPlayer(player)
             it.bindViewModel(vm.viewState.map { state -> state.toControlState() }, emptyFlow(),
                 { playerstate.PlayerViewState.ProgressState(player.currentPosition, player.duration.coerceAtLeast(0)) },
@@ -128,7 +140,6 @@ class VideoDetailFragment : BaseFragment(), MainVideoPlayerOverlayView.OverlayLi
         playerArea.addView(controlView, 0)
         playerArea.addView(overlay, 1)
         audioFocus = AudioFocusController(requireContext(), player, PlayerPreferences.getInstance(requireContext()))
-        audioFocus.requestFocus()
         player.addListener(playerListener)
         manager.addListener(this)
         miniPlayerStub = root.requireViewById(R.id.mini_player_stub)
@@ -138,31 +149,52 @@ class VideoDetailFragment : BaseFragment(), MainVideoPlayerOverlayView.OverlayLi
         }
         sheet = BottomSheetBehavior.from(root.requireViewById(R.id.video_detail_sheet))
         sheet.addBottomSheetCallback(sheetCallback)
-        showPlaying()
+        manager.playerSession?.let(::onSessionChanged)
     }
 
-    /** Shows the played item of the queue (its detail when PlayerManager holds it) and expands the page. */
-    private fun showPlaying() {
+    /**
+     * Shows the played item of the queue, and its detail once PlayerManager holds it. A new queue
+     * expands the page; moving within the shown queue keeps the sheet where it is.
+     */
+    private fun showPlaying(newSession: PlayerSession) {
         val queue = manager.playlistState ?: return
         val entry = queue.current() ?: return
-        // The video that was shown starts where it was left, wherever it is listed.
-        detail?.let { VideoStartSetter.getInstance().applyStartTimeToAll(it, player.currentPosition / 1000) }
-        detail = manager.videoDetail?.takeIf { it.id == entry.videoId }?.also {
+        val detail = manager.videoDetail?.takeIf { it.id == entry.videoId }
+        if (newSession != session) {
+            // The video that was shown starts where it was left, wherever it is listed.
+            this.detail?.let { VideoStartSetter.getInstance().applyStartTimeToAll(it, player.currentPosition / 1000) }
+            HistoryCleaner.record(requireContext(), entry.videoId, entry.title)
+            monitor = OwnMonitor("video_detail", "play", SOURCE, entry.videoId).apply { start() }
+            checkReady()
+            audioFocus.requestFocus()
+            if (queue !== this.queue) {
+                sheet.state = BottomSheetBehavior.STATE_EXPANDED
+                showSheetState(BottomSheetState.EXPANDED)
+            }
+            session = newSession
+            this.queue = queue
+        }
+        this.detail = detail?.also {
             VideoStartSetter.getInstance().handleDetail(queue.index, SOURCE, it)
             if (it.startSeconds > 0) player.seekTo(it.startSeconds * 1000L)
         }
         val title = detail?.title ?: entry.title
-        val channel = detail?.channelName.orEmpty()
+        val channel = detail?.channelName ?: entry.channel
         dataBinding.root.requireViewById<TextView>(R.id.video_detail_title).text = title
         dataBinding.root.requireViewById<TextView>(R.id.video_detail_channel).text = channel
         miniPlayer.setMetadata(title, channel, channel)
         miniPlayer.updateLiveState(queue)
         vm.update(player, queue, title, channel)
         panels.update(queue, detail)
-        HistoryCleaner.record(requireContext(), entry.videoId, title)
-        monitor = OwnMonitor("video_detail", "play", SOURCE, entry.videoId).apply { start() }
-        sheet.state = BottomSheetBehavior.STATE_EXPANDED
-        showSheetState(BottomSheetState.EXPANDED)
+        overlay.functionConfig = overlay.functionConfig.copy(canShowFunction = true, showAdd2List = true,
+            showLiveChat = detail?.liveChat != null, showComments = detail != null, restrictModeTips = "",
+            isNormalMode = true, showShare = detail != null)
+        overlay.setMoreVideosThumbnail(detail?.thumbnailUrl)
+    }
+
+    /** The play monitor is done once the player is ready. */
+    private fun checkReady() {
+        if (player.playbackState == Player.STATE_READY) monitor?.done(1)?.also { monitor = null }
     }
 
     /** Tells the main screen where the sheet is; the mini player shows unless the sheet is expanded. */
@@ -222,11 +254,15 @@ class VideoDetailFragment : BaseFragment(), MainVideoPlayerOverlayView.OverlayLi
         super.onDestroyView()
     }
 
-    override fun onSessionChanged(playerSession: PlayerSession) = showPlaying()
+    override fun onSessionChanged(playerSession: PlayerSession) = showPlaying(playerSession)
 
-    /** The player was closed: the page goes, and the ad scenes that follow a video's close may run. */
+    /**
+     * The player was closed: the page goes, and the video-close interstitial is asked for before the
+     * close is recorded, since its time check measures from the previous close.
+     */
     override fun onPlayerReset() {
         detail?.let { VideoStartSetter.getInstance().applyStartTimeToAll(it, player.currentPosition / 1000) }
+        InterstitialAdTrigger.trigger(InterstitialScene.VideoCloseScene)
         InterstitialManager.onVideoClosed()
         showSheetState(BottomSheetState.HIDDEN)
         parentFragmentManager.beginTransaction().remove(this).commitAllowingStateLoss()
@@ -312,6 +348,17 @@ class VideoDetailFragment : BaseFragment(), MainVideoPlayerOverlayView.OverlayLi
 
     override fun onExpandClick() {
         sheet.state = BottomSheetBehavior.STATE_EXPANDED
+    }
+
+    /** A scrub of the seek bar that ends uncancelled seeks the player. */
+    private val scrubListener = object : ScrubListener {
+        override fun onScrubStart(position: Long) {}
+
+        override fun onScrubMove(position: Long) {}
+
+        override fun onScrubEnd(position: Long, canceled: Boolean) {
+            if (!canceled) player.seekTo(position)
+        }
     }
 
     private val controlListener = object : PlayerControlView.ControlListener {

@@ -25,7 +25,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
-import playqueue.PlaylistPlayQueue
 import playqueue.VideoPlayQueue
 
 @RunWith(RobolectricTestRunner::class)
@@ -47,8 +46,10 @@ class ChannelClickRouterTest {
         assertEquals(listOf("a", "b"), player.playlistState!!.entries.map { it.videoId })
         assertEquals("b", player.playlistState!!.current()?.videoId)
 
+        // A short that the shelf doesn't show plays alone; a playlist, whose videos no service lists, starts nothing.
+        handler.handleShortsClick(View(app), ShortsInfo("c", "https://s/c", "C"), shelf, BuriedPointTransmitModule.create("channel"))
         handler.handlePlaylistClick(View(app), BusinessMixesItem("p1", "https://p/1", "Mix"), BuriedPointTransmitModule.create("channel"))
-        assertEquals("p1", (player.playlistState as PlaylistPlayQueue).playlistId())
+        assertEquals(listOf("c"), player.playlistState!!.entries.map { it.videoId })
     }
 
     @Test

@@ -4,6 +4,7 @@ import com.ixvonex.extractor.host.host_interface.ytb_data.business_type.IBusines
 import com.ixvonex.extractor.host.host_interface.ytb_data.business_type.history.IBusinessHistory
 import com.ixvonex.extractor.host.host_interface.ytb_data.business_type.list.IBusinessListYtbDataWrap
 import com.ixvonex.extractor.host.host_interface.ytb_data.business_type.option.IBusinessActionItem
+import com.ixvonex.extractor.host.host_interface.ytb_data.business_type.video.IBusinessVideoDetail
 import di.ServiceLocator
 
 /**
@@ -14,6 +15,9 @@ interface IDataService {
     val featured: Featured
     val history: History
     val feedback: Feedback
+
+    /** The detail of the video [videoId] (title, channel, url); an error status when the service has none. */
+    suspend fun requestVideoDetail(videoId: String): IBusinessResponse<IBusinessVideoDetail>
 
     interface Featured {
         suspend fun requestFeatured(action: DataLoad, continuation: String): IBusinessResponse<IBusinessListYtbDataWrap>
