@@ -102,14 +102,19 @@ open class OptionsPageBinding(component: Any?, root: View) : PlainBinding(compon
     }
 }
 
-/** The binding of the edit page: the field edits the view model's text, the button saves it. */
+/** The binding of the edit page: the field (with its hint and length) edits the view model's text, the button saves it. */
 open class EditPageBinding(component: Any?, root: View, editText: android.widget.EditText) :
     FragmentEditBinding(component, root, editText) {
     override fun setVariable(variableId: Int, value: Any?): Boolean {
         if (variableId != 140) return false
         val vm = value as EditViewModel
         val owner = lifecycleOwner ?: return true
-        vm.text.observe(owner) { if (editText.text.toString() != it) editText.setText(it) }
+        vm.text.observe(owner) {
+            // The page loads the hint and length with the item's text.
+            editText.setHint(vm.hintRes)
+            editText.filters = arrayOf(android.text.InputFilter.LengthFilter(vm.maxLength))
+            if (editText.text.toString() != it) editText.setText(it)
+        }
         editText.addTextChangedListener(object : android.text.TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) = Unit
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) = Unit

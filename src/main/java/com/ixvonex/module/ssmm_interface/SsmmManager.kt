@@ -1,14 +1,14 @@
 package com.ixvonex.module.ssmm_interface
 
-/** The audio-quality feature and whether changing resolution or audio quality asks first. */
+import feed.FeedController
+
+/** The audio-quality feature and whether changing resolution or audio quality asks first, as the remote config sets. */
 object SsmmManager {
-    var enabled = false
-    var confirmResolution = false
-    var confirmAudioQuality = false
+    private val function get() = FeedController("ssmm", "settings").function
 
-    fun isEnabled() = enabled
+    fun isEnabled() = function.getBoolean("enabled", false)
 
-    fun needConfirmResolution() = confirmResolution
+    fun needConfirmResolution() = function.getBoolean("confirm_resolution", false)
 
-    fun needConfirmAudioQuality() = confirmAudioQuality
+    fun needConfirmAudioQuality() = function.getBoolean("confirm_audio_quality", false)
 }

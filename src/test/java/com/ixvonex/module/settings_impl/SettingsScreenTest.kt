@@ -21,7 +21,6 @@ import com.ixvonex.module.settings_impl.main.SettingsCategory
 import com.ixvonex.module.settings_impl.options.OptionsEntity
 import com.ixvonex.module.settings_impl.options.OptionsViewModel
 import com.ixvonex.module.push_interface.PushManager
-import com.ixvonex.module.ssmm_interface.SsmmManager
 import com.ixvonex.module.settings_interface.SettingsEntry
 import com.youtube.premium.R
 import integral.IntegralEntrance
@@ -41,6 +40,7 @@ import player.prefs.PlayerPreferences
 import player.prefs.PrefTypes
 import prefs.AppSessionHolder
 import prefs.ItemRegistry
+import remoteconfig.RemoteConfig
 import rewardaccount.RewardAccount
 import settingitem.SettingItem
 import java.time.Duration
@@ -177,9 +177,7 @@ class SettingsScreenTest {
 
     @Test
     fun aConfirmedChoiceIsStored() {
-        SsmmManager.enabled = true
-        SsmmManager.confirmResolution = true
-        SsmmManager.confirmAudioQuality = true
+        RemoteConfig.put("ssmm", "settings", """{"enabled": true, "confirm_resolution": true, "confirm_audio_quality": true}""")
         try {
             open()
             vm<MainSettingsViewModel>().openGeneralSettings()
@@ -195,9 +193,7 @@ class SettingsScreenTest {
                 idle()
             }
         } finally {
-            SsmmManager.enabled = false
-            SsmmManager.confirmResolution = false
-            SsmmManager.confirmAudioQuality = false
+            RemoteConfig.put("ssmm", "settings", "{}")
         }
     }
 
@@ -215,6 +211,10 @@ class SettingsScreenTest {
         assertEquals("before", edit.text.value)
         val field = page.requireView().findViewById<android.widget.EditText>(R.id.editText)!!
         assertEquals("before", field.text.toString())
+        // The field shows the row's hint and takes at most its length.
+        assertEquals(activity.getString(R.string.o2), field.hint.toString())
+        field.setText("x".repeat(150))
+        assertEquals(100, field.text.length)
         field.setText("after")
         page.requireView().findViewById<View>(R.id.editSave)!!.performClick()
         assertEquals("after", ItemRegistry.debugItem!!.get())
