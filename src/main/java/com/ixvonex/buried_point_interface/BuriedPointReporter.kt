@@ -1,8 +1,8 @@
 package com.ixvonex.buried_point_interface
 
-import analytics.AnalyticsSink
+import com.ixvonex.buried_point_interface.transmit.BuriedPointTransmitModule
 
 /** Sends an analytics event with its parameters. */
 interface BuriedPointReporter {
-    fun sendAction(event: String, vararg params: Pair<String, String>) = AnalyticsSink.send(event, params.toMap())
+    fun sendAction(event: String, vararg params: Pair<String, String>) = BuriedPointTransmitModule.send(event, params.toMap())
 }
