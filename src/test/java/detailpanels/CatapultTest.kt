@@ -4,7 +4,9 @@ import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.core.view.children
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import com.ixvonex.buried_point_interface.transmit.BuriedPointTransmitModule
 import com.ixvonex.module.channel_interface.ChannelItemHandler
@@ -18,8 +20,10 @@ import com.ixvonex.module.video_play_detail_impl.catapult.PlaylistFragment
 import com.ixvonex.module.video_play_detail_impl.more.SideFillerDialog
 import com.ixvonex.module.video_play_detail_impl.more.SideFillerFragment
 import com.ixvonex.module.video_play_detail_impl.playlist.VideoDetailPlaylistFragment
+import com.ixvonex.module.video_play_detail_impl.playlist.VideoDetailPlaylistViewModel
 import com.youtube.premium.R
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -58,9 +62,50 @@ class CatapultTest {
         page.tapPlayer(R.id.btn_comments)
         assertEquals(View.VISIBLE, page.visibility(R.id.fl_functionDrawer))
         assertTrue(page.panel(R.id.fl_functionDrawer) is CommentsFragment)
-        // A tap beside the panel closes the drawer.
+        // A tap beside the panel closes the drawer, and so does leaving full screen.
         page.requireView().requireViewById<View>(R.id.fl_functionDrawer).performClick()
         assertEquals(View.GONE, page.visibility(R.id.fl_functionDrawer))
+        page.tapPlayer(R.id.btn_comments)
+        page.fullScreen()
+        assertEquals(View.GONE, page.visibility(R.id.fl_functionDrawer))
+    }
+
+    @Test
+    fun theNextVideoTakesAwayTheLastOnesCommentsAndLiveChat() {
+        dataService.live += "live1"
+        val page = openDetailPage(video("live1"), video("v2"))
+        page.tapAction("Comments")
+        page.tapAction("Live chat")
+        page.tapPlayer(R.id.playNextButton)
+        assertNull(page.panel(R.id.v_comments_container))
+        assertNull(page.panel(R.id.v_livechat_container))
+        assertEquals(View.GONE, page.visibility(R.id.v_livechat_container))
+    }
+
+    /** The rows of a panel's list: its info row, then the videos. */
+    private fun rows(list: Fragment) = list.requireView().requireViewById<ViewGroup>(R.id.playlist_rows).children.toList()
+
+    private fun View.text() = (findViewById<TextView>(R.id.playlist_info_title) ?: requireViewById(R.id.video_list_title)).text.toString()
+
+    @Test
+    fun aRowOfTheQueuePlaysItsVideoUnderThePlayerAndInTheDrawer() {
+        val page = openDetailPage(video("v1"), video("v2"), video("v3"))
+        val panel = page.panel(R.id.v_playlist_container)!!
+        assertEquals(listOf("Queue · 1 / 3", "Video v1", "Video v2", "Video v3"), rows(panel).map { it.text() })
+
+        rows(panel)[3].performClick()
+        idle()
+        assertEquals("Video v3", page.text(R.id.video_detail_title))
+        assertEquals(listOf(false, false, true), rows(panel).drop(1).map { it.isSelected })
+        assertEquals(2, ViewModelProvider(page.requireActivity())[VideoDetailPlaylistViewModel::class.java].selectedIndex().value)
+
+        page.fullScreen()
+        page.tapPlayer(R.id.tv_moreVideos)
+        val side = page.panel(R.id.fl_functionDrawer) as SideFillerFragment
+        assertEquals("Queue · 3 / 3", rows(side)[0].text())
+        rows(side)[1].performClick()
+        idle()
+        assertEquals("Video v1", page.text(R.id.video_detail_title))
     }
 
     @Test

@@ -28,6 +28,8 @@ import com.ixvonex.ad.ad_interface.InterstitialAdTrigger
 import com.ixvonex.ad.adbusiness.interstitial.InterstitialManager
 import com.ixvonex.base_impl.mvvm.BaseFragment
 import com.ixvonex.base_impl.mvvm.PageViewModel
+import com.ixvonex.buried_point_interface.transmit.IBuriedPointTransmit
+import com.ixvonex.module.detail_common.playlist.PlaylistActions
 import com.ixvonex.extractor.host.host_interface.ytb_data.business_type.video.IBusinessVideoDetail
 import com.ixvonex.module.player_manager_interface.PlayerManager
 import com.ixvonex.player.PlayerEnvironment
@@ -51,6 +53,7 @@ import playerstate.PlayerSession
 import playerstate.PlayerState
 import playercontrols.ScrubController.ScrubListener
 import playqueue.PlayQueue
+import playqueue.PlaylistEntry
 import video.miniplayer.MiniPlayerViewModel
 
 /**
@@ -59,7 +62,7 @@ import video.miniplayer.MiniPlayerViewModel
  * collapsed, the mini player. Closing it stops the player and takes the page away.
  */
 class VideoDetailFragment : BaseFragment(), MainVideoPlayerOverlayView.OverlayListener, FunctionListener,
-    MiniPlayerViewModel.MiniPlayerListener, PlayerManager.PlayerListener {
+    MiniPlayerViewModel.MiniPlayerListener, PlayerManager.PlayerListener, PlaylistActions {
 
     private val manager get() = ServiceLocator.rootScope.get<PlayerManager>(PlayerManager::class)
     private val playerImpl get() = ServiceLocator.rootScope.get<PlayerImpl>(PlayerImpl::class)
@@ -275,6 +278,19 @@ class VideoDetailFragment : BaseFragment(), MainVideoPlayerOverlayView.OverlayLi
     }
 
     override fun onPlayNext() = playAt(1)
+
+    /** A panel's row was tapped: its entry plays in its queue, and the playlist panel marks it. */
+    override fun onPlaylistAction(entry: PlaylistEntry, queue: PlayQueue, transmit: IBuriedPointTransmit) {
+        val index = queue.entries.indexOf(entry).takeIf { it >= 0 } ?: return
+        queue.index = index
+        manager.sendCommand(queue, null, transmit)
+        panels.selectIndex(index)
+    }
+
+    override fun onComplete(action: () -> Unit) = action()
+
+    /** The rows are the queue's own, so there is nothing to load again. */
+    override fun onRetry() {}
 
     override fun onPlayPrevious() = playAt(-1)
 

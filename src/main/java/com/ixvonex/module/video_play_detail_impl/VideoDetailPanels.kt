@@ -54,6 +54,7 @@ internal class VideoDetailPanels(private val page: Fragment, actions: RecyclerVi
     private var mode = MainPlayerUiMode.HORIZONTAL
     private var queue: PlayQueue? = null
     private var detail: IBusinessVideoDetail? = null
+    private var videoId: String? = null
 
     init {
         actions.layoutManager = LinearLayoutManager(page.requireContext())
@@ -67,8 +68,16 @@ internal class VideoDetailPanels(private val page: Fragment, actions: RecyclerVi
     /** The drawer in full screen; under the player (no layout) otherwise. */
     private fun layout() = if (mode.isFullScreen()) drawer else null
 
-    /** The played item changed: the action row, the playlist panel and a drawer playlist follow it. */
+    /**
+     * The played item or its detail changed: the action row, the playlist panel and a drawer playlist
+     * follow it; another video's comments and live chat go.
+     */
     fun update(queue: PlayQueue, detail: IBusinessVideoDetail?) {
+        if (queue.current()?.videoId != videoId) {
+            videoId = queue.current()?.videoId
+            comments.show()
+            liveChat.show()
+        }
         this.queue = queue
         this.detail = detail
         actionsAdapter.update(listOf(ActionButtonsItem(showAddTo = true, showLiveChat = detail?.liveChat != null,
@@ -76,13 +85,19 @@ internal class VideoDetailPanels(private val page: Fragment, actions: RecyclerVi
             showPopup = false, showShare = detail != null, showLike = false, liked = false, disliked = false, likeCount = 0,
             clickable = true, showComment = detail != null, musicIcon = MusicIconType.NONE, listener = this)))
         val info = detail?.playlistInfo?.let { PlaylistInfoConverter.convert(it) }
-            ?: PlaylistInfoModel(if (queue.entries.size > 1) queue.current()?.videoId.orEmpty() else "")
+            ?: PlaylistInfoModel(when {
+                queue is PlaylistPlayQueue -> queue.playlistId()
+                queue.entries.size > 1 -> QUEUE
+                else -> ""
+            })
         playlistPanel.refresh(queue, detail, true, info)
         drawerPlaylist?.show(drawer, PlaylistPropellantFiller.PlaylistPropellant(queue, detail, false))
     }
 
+    /** Out of full screen the drawer closes. */
     fun onUiModeChanged(state: MainPlayerUiMode) {
         mode = state
+        if (!state.isFullScreen()) drawer.visibility = View.GONE
         PlayModeManager.getInstance().mode = state
         sideFiller.onPlayerUiModeChanged(state)
     }
@@ -131,7 +146,11 @@ internal class VideoDetailPanels(private val page: Fragment, actions: RecyclerVi
 
     override fun onAddTo() = showPlaylist()
 
-    override fun onReport() = IFeedbackComponent.open(page.requireContext(), "video_detail:${detail?.id.orEmpty()}")
+    override fun onReport() =
+        IFeedbackComponent.open(page.requireContext(), "video_detail:${(detail?.id ?: queue?.current()?.videoId).orEmpty()}")
+
+    /** The playlist panel marks the entry that a row's tap plays. */
+    fun selectIndex(index: Int) = playlistPanel.selectIndex(index, true)
 
     // Like, background, popup and music mode are off in this row; blocking has no service in the app.
     override fun onLike(netError: Boolean) {}
@@ -145,4 +164,9 @@ internal class VideoDetailPanels(private val page: Fragment, actions: RecyclerVi
     override fun onMusicMode(musicIconType: MusicIconType) {}
 
     override fun onBlock() {}
+
+    private companion object {
+        /** The panel's playlist id for a queue of several videos that no playlist names. */
+        const val QUEUE = "queue"
+    }
 }

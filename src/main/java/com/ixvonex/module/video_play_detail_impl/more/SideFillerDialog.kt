@@ -5,10 +5,11 @@ import androidx.fragment.app.FragmentManager
 import bindingconfig.DataBindingConfig
 import com.ixvonex.base_impl.base.dialogPage.BaseDialogPage
 import com.ixvonex.base_impl.mvvm.PageViewModel
+import com.ixvonex.module.video_play_detail_impl.playlist.PlaylistRows
 import com.youtube.premium.R
 import sidefiller.SideFillerType
 
-/** The side filler as a dialog, for a detail page that has no drawer for it. */
+/** The side filler as a dialog, for a detail page that has no drawer for it: the rows of the playing queue. */
 class SideFillerDialog : BaseDialogPage() {
     var types: List<SideFillerType> = emptyList()
         private set
@@ -18,6 +19,8 @@ class SideFillerDialog : BaseDialogPage() {
     override fun createDataBindingConfig() = DataBindingConfig(R.layout.fragment_unnext_catapult, 140)
 
     override fun createMainViewModel(): PageViewModel = getViewModel(PageViewModel::class.java)
+
+    override fun onPageCreate() = PlaylistRows(this, { null }) { null }.attach()
 
     override fun onStart() {
         super.onStart()

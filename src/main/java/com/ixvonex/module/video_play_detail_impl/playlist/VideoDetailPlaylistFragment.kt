@@ -9,7 +9,7 @@ import com.youtube.premium.R
 import kotlinx.coroutines.flow.StateFlow
 import playqueue.PlayQueue
 
-/** The playlist panel under the player: a play queue, or the playlist that it plays. */
+/** The playlist panel under the player: the rows of a play queue, or of the playlist that it plays. */
 class VideoDetailPlaylistFragment : BaseFragment() {
     private var handedQueue: PlayQueue? = null
 
@@ -21,10 +21,13 @@ class VideoDetailPlaylistFragment : BaseFragment() {
     private var queueState: StateFlow<*>? = null
     private var repeatState: StateFlow<*>? = null
     private var trackCallback: ((String, String, IBuriedPointTransmit) -> Unit)? = null
+    private val rows = PlaylistRows(this, { playlist?.title }) { playQueue }
 
     override fun createDataBindingConfig() = DataBindingConfig(R.layout.playlist_video_list_fragment, 140)
 
     override fun createMainViewModel(): PageViewModel = getActivityViewModel(VideoDetailPlaylistViewModel::class.java)
+
+    override fun onPageCreate() = rows.attach()
 
     companion object {
         fun newInstance(playQueue: PlayQueue, queueState: StateFlow<*>, repeatState: StateFlow<*>,
