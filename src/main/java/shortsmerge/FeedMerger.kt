@@ -64,6 +64,9 @@ class ShortsShelf(private val shorts: List<VideoBean>, makeItem: (VideoBean) -> 
         observers -= groupDataObserver
     }
 
+    /** The card of the short with this url, shown or not. */
+    fun itemOf(url: String) = items[url]
+
     fun removeVideo(url: String) {
         if (url in items && hidden.add(url)) observers.forEach { it.onChanged(this) }
     }

@@ -6,6 +6,7 @@ import androidx.core.view.isVisible
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import app.braderio.LoginGuideItem
 import app.featured2.FeaturedStateItem
 import app.page.items.EmptyStateItem
 import app.recycler.padding.RecyclerPaddingController
@@ -21,6 +22,7 @@ import com.xwray.groupie.GroupieViewHolder
 import com.youtube.premium.R
 import feeditems.FeedItemFactory
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import loadlabel.LoadLabel
 import pagelist.ListState
@@ -54,7 +56,11 @@ class FeaturedContainerFragment : BaseFragment() {
             vm.eventFlow.collect { event ->
                 when (event) {
                     is FeaturedContainerViewModel.FeedEvent.UndoNotInterested -> onNotInterested(vm, event)
-                    is FeaturedContainerViewModel.FeedEvent.RemoveItem -> list.scrollToPosition(event.position)
+                    is FeaturedContainerViewModel.FeedEvent.RemoveItem -> {
+                        render(vm)
+                        (list.layoutManager as LinearLayoutManager)
+                            .scrollToPositionWithOffset(rowIds().indexOf(event.id).takeIf { it >= 0 } ?: event.position, 0)
+                    }
                     else -> Unit
                 }
             }
@@ -63,13 +69,15 @@ class FeaturedContainerFragment : BaseFragment() {
 
     private fun render(vm: FeaturedContainerViewModel) {
         val state = vm.listState
-        val cards = state.items.value.filterNot { urlOf(it) in hidden }
+        val failed = state.status.value == ListState.Status.ERROR
+        // A failed first page has reset the cursor: its state row, whose retry reloads, takes the list.
+        val cards = if (failed && !state.hasMore) emptyList() else state.items.value.filterNot { urlOf(it) in hidden }
         val end: Group? = when {
-            state.status.value == ListState.Status.ERROR && cards.isEmpty() -> stateItem(vm, 0)
-            state.status.value == ListState.Status.ERROR -> RetryMoreItem(vm.buriedPointTransmit) { state.loadMore() }
+            failed && cards.isEmpty() -> stateItem(vm, 0)
+            failed -> RetryMoreItem(vm.buriedPointTransmit) { state.loadMore() }
             state.status.value != ListState.Status.SUCCESS -> null
             state.statusCode.value == 201 -> stateItem(vm, 201)
-            cards.isEmpty() -> EmptyStateItem(vm.buriedPointTransmit) { state.trigger(LoadLabel.ReLoad.label) }
+            cards.all { it is LoginGuideItem } -> EmptyStateItem(vm.buriedPointTransmit) { state.trigger(LoadLabel.ReLoad.label) }
             state.hasMore -> PreloadItem { state.loadMore() }
             else -> null
         }
@@ -82,7 +90,7 @@ class FeaturedContainerFragment : BaseFragment() {
     /** Takes the card out and offers its undo; an undone card comes back. */
     private fun onNotInterested(vm: FeaturedContainerViewModel, event: FeaturedContainerViewModel.FeedEvent.UndoNotInterested) {
         val undo = dataBinding.root.findViewById<View>(R.id.featured_undo)!!
-        val card = vm.listState.items.value.firstOrNull { urlOf(it) == event.url }
+        val card = vm.listState.items.value.firstOrNull { urlOf(it) == event.url } ?: vm.pageCursor?.getShorts()?.itemOf(event.url)
         if (event.flag) hidden += event.url else hidden -= event.url
         undo.isVisible = event.flag && card != null
         undo.setOnClickListener {
@@ -102,14 +110,25 @@ class FeaturedContainerFragment : BaseFragment() {
             } else {
                 createTabView(requireContext(), entity.title).apply {
                     setOnClickListener {
+                        // The tab left keeps its first card shown; the tab switched to scrolls back to its own.
+                        val list = dataBinding.root.findViewById<RecyclerView>(R.id.featured_list)!!
+                        val shown = (list.layoutManager as LinearLayoutManager).findFirstVisibleItemPosition()
+                        rowIds().drop(shown.coerceAtLeast(0)).firstOrNull { it != null }?.let(vm::reloadById)
+                        dataBinding.root.findViewById<View>(R.id.featured_undo)!!.isVisible = false
                         vm.currentEntity = entity
                         vm.listState.trigger(LoadLabel.SwitchTab.label)
+                        viewLifecycleOwner.lifecycleScope.launch {
+                            if (vm.listState.status.first { it != ListState.Status.LOADING } == ListState.Status.SUCCESS) vm.selectEntity(entity)
+                        }
                         vm.notInterestedHandler.sendClickTab(entity.title, index, BuriedPointScene.Featured.sceneName)
                     }
                 }
             })
         }
     }
+
+    /** The id of each row's card (null for other rows). */
+    private fun rowIds() = (0 until adapter.itemCount).map { (adapter.getItem(it) as? ApiStyleTransmitBase)?.style?.id }
 
     private fun urlOf(group: Group) =
         (group as? ApiStyleTransmitBase)?.style?.url ?: (group as? BaseInsertGroup<*>)?.styleConfig?.url

@@ -6,7 +6,7 @@ import app.tracking.NotInterestedActions
 
 /**
  * Account-dialog callback for shorts; it acts only when the flag is false and an option exists,
- * and on success removes the video from the current page's shorts.
+ * and on success removes the video from the current page's shorts and offers its undo.
  */
 internal class RemoveFromShortsCallback(
     private val owner: FeaturedContainerViewModel,
@@ -21,6 +21,7 @@ internal class RemoveFromShortsCallback(
                 if (response) {
                     // If pageCursor is null the server call still happens but no local removal.
                     owner.pageCursor?.getShorts()?.removeVideo(url)
+                    owner.eventFlow.tryEmit(FeaturedContainerViewModel.FeedEvent.UndoNotInterested(true, url))
                 } else {
                     AppLogger.log("fail to remove the shorts video")
                 }

@@ -4,6 +4,8 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.core.view.isVisible
+import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.page.items.EmptyStateItem
 import app.page.items.ErrorRetryItem
@@ -35,7 +37,6 @@ import com.ixvonex.extractor.host.local.LocalDataService
 import com.ixvonex.module.account_interface.AccountSession
 import com.youtube.premium.R
 import featured_binding.LayoutTurnOffErrorItemBinding
-import feeditems.FeedItemFactory
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -156,6 +157,7 @@ class FeaturedFeedTest {
         val option = listOf(BusinessActionItem("NOT_INTERESTED", "https://s/1"))
         data.shorts["featured"] = listOf(ShortsInfo("s1", "https://s/1", "Short 1", optionList = option), ShortsInfo("s2", "https://s/2", "Short 2"))
         AccountSession.cookie.value = "SID=1"
+        data.tabs = listOf(BusinessTab("All", "all", isSelected = true), BusinessTab("Music", "music"))
         val shelf = openPage().listState.items.value.filterIsInstance<ShortsShelf>().single()
         val short = shelf.getItem(0) as BigVideoItem
 
@@ -164,9 +166,17 @@ class FeaturedFeedTest {
         assertEquals(listOf("Short 2"), (0 until shelf.itemCount).map { (shelf.getItem(it) as BigVideoItem).style.title })
         assertTrue("https://s/1" in data.hidden)
 
-        FeedItemFactory.undo(short)
+        // The page offers the short's undo, which puts it back on the shelf.
+        val undo = home.findViewById<View>(R.id.featured_undo)!!
+        undo.performClick()
         idle()
-        assertEquals(2, shelf.itemCount)
+        assertTrue(short in rows())
+        // A tab change takes the offer away.
+        short.render().moreButton.performClick()
+        idle()
+        assertTrue(undo.isVisible)
+        home.findViewById<ViewGroup>(R.id.featured_tab_row)!!.getChildAt(1).performClick()
+        assertFalse(undo.isVisible)
     }
 
     @Test
@@ -231,6 +241,33 @@ class FeaturedFeedTest {
         list.scrollToPosition(rows().size - 1)
         idle()
         assertEquals((51..65).map { "Video $it" }, cards().map { it.style.title })
+
+        // Back on "All" and then on "Music", the page shows the card it left Music at.
+        list.scrollToPosition(4)
+        idle()
+        val left = firstCard()
+        row.getChildAt(0).performClick()
+        idle()
+        assertEquals("Video 1", firstCard())
+        row.getChildAt(1).performClick()
+        idle()
+        assertEquals(left, firstCard())
+    }
+
+    private fun firstCard() = (list.layoutManager as LinearLayoutManager).findFirstVisibleItemPosition().let { first ->
+        rows().drop(first).filterIsInstance<BigVideoItem>().first().style.title
+    }
+
+    @Test
+    fun failedTabSwitchShowsTheStateRowWhoseRetryReloads() {
+        data.tabs = listOf(BusinessTab("All", "all", isSelected = true), BusinessTab("Music", "music"))
+        openPage()
+        home.findViewById<ViewGroup>(R.id.featured_tab_row)!!.getChildAt(1).performClick()
+        idle()
+        val error = rows().single() as ErrorRetryItem
+        error.retryCall()
+        idle()
+        assertEquals((1..10).map { "Video $it" }, cards().map { it.style.title })
     }
 
     @Test
@@ -252,8 +289,13 @@ class FeaturedFeedTest {
         data.feeds["featured"] = emptyList()
         error.retryCall()
         idle()
-        // An empty feed shows the empty row.
+        // An empty feed shows the empty row, signed out under the login guide.
         assertTrue(rows().single() is EmptyStateItem)
+        AccountSession.cookie.value = ""
+        idle()
+        assertEquals(listOf(LoginGuideItem::class, EmptyStateItem::class), rows().map { it::class })
+        AccountSession.cookie.value = "SID=1"
+        idle()
 
         // A failed next page keeps the cards and ends with a retry row for that page.
         data.feeds["featured"] = (1..15).map(::video)
