@@ -2,12 +2,13 @@ package activityutil
 
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
+import com.youtube.premium.R
 
-/** The container that this manager last placed a page in, if it holds one. */
+/** The container of this manager's pages: the main screen's tab pages', else the one it last placed a page in. */
 val FragmentManager.pageContainerId: Int?
-    get() = fragments.lastOrNull { it.id != 0 }?.id
+    get() = fragments.map { it.id }.let { ids -> R.id.home_page_container.takeIf { it in ids } ?: ids.lastOrNull { it != 0 } }
 
-/** Shows [page] in place of this manager's page in [containerId], on the back stack under [tag]. */
+/** Shows [page] over this manager's pages in [containerId], on the back stack under [tag]. */
 fun FragmentManager.showPage(page: Fragment, tag: String, containerId: Int = pageContainerId ?: android.R.id.content) {
-    beginTransaction().replace(containerId, page, tag).addToBackStack(tag).commit()
+    beginTransaction().add(containerId, page, tag).addToBackStack(tag).commit()
 }

@@ -1,5 +1,6 @@
 package com.ixvonex.module.bottom_tab_impl
 
+import adshow.AdShower
 import android.view.ViewGroup
 import android.widget.LinearLayout
 import androidx.core.view.isVisible
@@ -9,12 +10,14 @@ import bindingconfig.DataBindingConfig
 import com.ixvonex.base_impl.mvvm.BaseFragment
 import com.ixvonex.base_impl.mvvm.PageViewModel
 import com.youtube.premium.R
+import di.ServiceLocator
 import kotlinx.coroutines.launch
 import maintab.MainTabStateHolder
 
 /**
  * The bottom tab bar: a tab for each main tab page, ordered by weight; a tap shows that page in the
- * home page container. The bar hides and slides out as MainBottomTabViewModel says.
+ * home page container, after the tab-click interstitial. The bar hides and slides out as
+ * MainBottomTabViewModel says.
  */
 class BottomTabFragment : BaseFragment() {
     override fun createDataBindingConfig() = DataBindingConfig(R.layout.fragment_bottom_tab, 140)
@@ -30,7 +33,11 @@ class BottomTabFragment : BaseFragment() {
                 val sorted = tabs.sortedBy { it.first.weight }
                 sorted.forEach { (item, page, tabView) ->
                     val view = tabView(requireActivity())
-                    view.setOnClickListener { showPage(item.tag, page) }
+                    view.setOnClickListener {
+                        scope.launch {
+                            ServiceLocator.rootScope.get<AdShower>().runWithLifecycle(item.tag, this@BottomTabFragment) { showPage(item.tag, page) }
+                        }
+                    }
                     bar.addView(view, LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.MATCH_PARENT, 1F))
                 }
                 sorted.firstOrNull()?.takeIf { parentFragmentManager.findFragmentById(R.id.home_page_container) == null }

@@ -1,22 +1,31 @@
 package com.ixvonex.module.bottom_tab_impl
 
 import android.os.Looper
+import adconfig.InterstitialConfig
+import adnetwork.AdNetwork
+import adnetwork.NetworkAd
+import android.view.View
 import android.view.ViewGroup
 import androidx.core.view.isVisible
 import bottomsheet.BottomSheetHolder
 import bottomsheet.BottomSheetState
+import com.ixvonex.ad.ad_sdk.ui.VOADSAActivity
+import com.ixvonex.ad.adbusiness.interstitial.InterstitialManager
 import com.ixvonex.multipack.HomeActivity
 import com.ixvonex.module.user_assets_impl.page.library.LibraryFragment
 import com.youtube.premium.R
 import maintab.MainTabStateHolder
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+import java.util.concurrent.TimeUnit
 
 @RunWith(RobolectricTestRunner::class)
 class MainBottomTabViewModelTest {
@@ -39,6 +48,9 @@ class MainBottomTabViewModelTest {
         idle()
         val pages = home.supportFragmentManager.fragments.filter { it.id == R.id.home_page_container && !it.isHidden }
         assertTrue(pages.single() is LibraryFragment)
+        // The pages end where the bar starts.
+        val container = home.findViewById<View>(R.id.home_page_container)!!
+        assertEquals(bar.layoutParams.height, (container.parent as View).height - container.bottom)
 
         // The bar is shown (and slid as the sheet is dragged) unless the sheet covers the page.
         val height = bar.layoutParams.height.toFloat()
@@ -60,5 +72,19 @@ class MainBottomTabViewModelTest {
         BottomSheetHolder.musicDetailState.value = 0
         MainTabStateHolder.isZoomInTabsFlow.value = true
         assertEquals(true to 1F, state())
+    }
+
+    @Test
+    fun tabTapShowsItsPageAfterTheTabClickInterstitial() {
+        AdNetwork.offer("action_interstitial", NetworkAd("a1", "net", "unit", "Big sale"))
+        InterstitialManager.preloadPlacements(InterstitialConfig().placements())
+        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        idle()
+        home.findViewById<ViewGroup>(R.id.bottom_tab_bar)!!.getChildAt(2).performClick()
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
+        assertEquals(VOADSAActivity::class.java.name, shadowOf(home).nextStartedActivity.component?.className)
+        assertNull(home.supportFragmentManager.findFragmentByTag("library"))
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+        assertTrue(home.supportFragmentManager.findFragmentByTag("library") is LibraryFragment)
     }
 }

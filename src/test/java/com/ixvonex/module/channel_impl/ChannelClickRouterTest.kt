@@ -1,6 +1,7 @@
 package com.ixvonex.module.channel_impl
 
 import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.ixvonex.buried_point_interface.transmit.BuriedPointTransmitModule
@@ -11,6 +12,7 @@ import com.ixvonex.extractor.host.host_interface.ytb_data.business_type.video.Bu
 import com.ixvonex.extractor.host.host_interface.ytb_data.IDataService
 import com.ixvonex.extractor.host.local.LocalDataService
 import com.ixvonex.module.channel_interface.ChannelItemHandler
+import com.ixvonex.module.video_play_detail_impl.VideoDetailFragment
 import com.ixvonex.multipack.HomeActivity
 import org.koin.core.context.GlobalContext
 import com.ixvonex.module.history_interface.VideoActionHandler
@@ -66,10 +68,21 @@ class ChannelClickRouterTest {
         ShadowLooper.idleMainLooper()
         assertEquals("https://c/1", shown())
 
+        // With a video playing, the channel page goes over the tab pages, not over the detail page.
         val feed = activity.findViewById<RecyclerView>(R.id.featured_list)!!
+        feed.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        ShadowLooper.idleMainLooper()
         feed.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.ivAvatar)!!.performClick()
         ShadowLooper.idleMainLooper()
         assertEquals("Cats\nhttps://c/2", shown())
+        val fm = activity.supportFragmentManager
+        assertEquals(R.id.home_page_container, fm.findFragmentByTag("channel")!!.id)
+        assertTrue(fm.findFragmentById(R.id.video_detail_container) is VideoDetailFragment)
+        // Home brings the featured page back over it.
+        activity.findViewById<ViewGroup>(R.id.bottom_tab_bar)!!.getChildAt(0).performClick()
+        ShadowLooper.idleMainLooper()
+        assertTrue(fm.findFragmentByTag("home")!!.isVisible)
+        assertTrue(fm.findFragmentByTag("channel")!!.isHidden)
     }
 
     @Test
