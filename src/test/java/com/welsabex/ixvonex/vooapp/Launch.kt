@@ -68,7 +68,9 @@ class Launch {
         feed.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         val title = home.findViewById<TextView>(R.id.video_detail_title)
-        println("Tapped the first card: player ${GlobalContext.get().get<PlayerManager>().playerState.value}, detail page shows \"${title?.text}\"")
+        val player = GlobalContext.get().get<PlayerManager>()
+        println("Tapped the first card: player ${player.playerState.value} with a queue of ${player.playlistState?.entries?.size}, " +
+                "detail page shows \"${title?.text}\" (${player.videoDetail?.url})")
     }
 
     /** Opens the settings screen as the Me page does, and prints the tiles of its first page. */
