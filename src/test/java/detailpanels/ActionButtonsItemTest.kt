@@ -1,7 +1,9 @@
 package detailpanels
 
+import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.ixvonex.module.feedback.FeedbackFragment
 import com.youtube.premium.R
 import org.junit.Assert.assertEquals
@@ -32,6 +34,8 @@ class ActionButtonsItemTest {
         page.tapAction("Report")
         val feedback = page.requireActivity().supportFragmentManager.findFragmentByTag("feedback") as FeedbackFragment
         assertEquals("video_detail:v2", feedback.requireView().requireViewById<TextView>(R.id.tv_feedback_from).text)
+        // The page opens over the tab pages, so the detail page steps down to the mini player.
+        assertEquals(BottomSheetBehavior.STATE_COLLAPSED, BottomSheetBehavior.from(page.requireView().requireViewById<View>(R.id.video_detail_sheet)).state)
         playerManager.release()
     }
 }

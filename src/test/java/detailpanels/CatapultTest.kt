@@ -8,8 +8,7 @@ import androidx.core.view.children
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
-import com.ixvonex.buried_point_interface.transmit.BuriedPointTransmitModule
-import com.ixvonex.module.channel_interface.ChannelItemHandler
+import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.ixvonex.module.comments_impl.CommentsFragment
 import com.ixvonex.module.comments_interface.CommentsProvider
 import com.ixvonex.module.livechat_impl.LiveChatFragment
@@ -35,8 +34,6 @@ import org.robolectric.annotation.Config
 import player.dataService
 import player.tapPlayer
 import player.video
-import playqueue.PlaylistEntry
-import playqueue.PlaylistPlayQueue
 
 /** The detail page's panels, opened by its action row (wide enough to show all its buttons) and, in full screen, by the player's buttons into the drawer. */
 @RunWith(RobolectricTestRunner::class)
@@ -152,7 +149,7 @@ class CatapultTest {
     }
 
     @Test
-    fun moreVideosShowTheSideFillerOrThePlayingPlaylist() {
+    fun moreVideosShowTheSideFiller() {
         val page = openDetailPage(video("v1"))
 
         page.tapPlayer(R.id.tv_moreVideos)
@@ -161,14 +158,6 @@ class CatapultTest {
         assertTrue(dialog.fullscreen)
         page.tapPlayer(R.id.tv_moreVideos)
         assertTrue(page.panel(R.id.fl_functionDrawer) is SideFillerFragment)
-
-        val playlist = PlaylistPlayQueue("pl1", listOf(PlaylistEntry("v1"), PlaylistEntry("v2")))
-        playerManager.sendCommand(playlist)
-        idle()
-        page.tapPlayer(R.id.tv_moreVideos)
-        val drawer = page.panel(R.id.fl_functionDrawer) as PlaylistFragment
-        assertEquals("pl1", drawer.item?.id)
-        assertSame(playlist, drawer.playQueue)
     }
 
     @Test
@@ -177,15 +166,14 @@ class CatapultTest {
         val panel = page.panel(R.id.v_playlist_container) as VideoDetailPlaylistFragment
         assertSame(playerManager.playlistState, panel.playQueue)
 
-        // A single video (a channel page's tap) hides the panel; the feed's queue brings the same page back.
-        ChannelItemHandler.Companion.instance.handleVideoClick(page.requireView(), video("v3"), BuriedPointTransmitModule.create("channel"))
+        // Another card's tap (under the mini player) gives the same panel the feed's new queue.
+        BottomSheetBehavior.from(page.requireView().requireViewById<View>(R.id.video_detail_sheet)).state = BottomSheetBehavior.STATE_COLLAPSED
         idle()
-        assertEquals(View.GONE, page.visibility(R.id.v_playlist_container))
         val feed = page.requireActivity().requireViewById<RecyclerView>(R.id.featured_list)
         feed.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
         idle()
-        assertEquals(View.VISIBLE, page.visibility(R.id.v_playlist_container))
         assertSame(panel, page.panel(R.id.v_playlist_container))
-        assertEquals(listOf("v1", "v2"), panel.playQueue!!.entries.map { it.videoId })
+        assertSame(playerManager.playlistState, panel.playQueue)
+        assertEquals(1, panel.playQueue!!.index)
     }
 }

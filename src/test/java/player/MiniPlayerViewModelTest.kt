@@ -2,18 +2,20 @@ package player
 
 import android.view.View
 import android.widget.TextView
-import analytics.AnalyticsSink
+import adnetwork.AdNetwork
+import adnetwork.NetworkAd
 import bottomsheet.BottomSheetHolder
 import bottomsheet.BottomSheetState
 import com.google.android.material.bottomsheet.BottomSheetBehavior
+import com.ixvonex.ad.ad_sdk.ui.VOADSAActivity
 import com.ixvonex.ad.adbusiness.interstitial.InterstitialManager
 import com.youtube.premium.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import playerstate.PlayerState
 
 @RunWith(RobolectricTestRunner::class)
@@ -49,13 +51,14 @@ class MiniPlayerViewModelTest {
         assertEquals(BottomSheetState.EXPANDED, BottomSheetHolder.bottomSheetState.value)
         assertEquals(1f, BottomSheetHolder.bottomSheetProgress.value)
 
-        // Closing asks for the video-close interstitial.
+        // Closing shows the video-close interstitial that the network offers, once the pacing time has passed.
+        AdNetwork.offer("action_interstitial", NetworkAd("c1", "net", "unit"))
+        InterstitialManager.preloadPlacements(listOf("action_interstitial"))
+        idle(40)
         page.tap(R.id.playerCloseButton)
         assertNull(page.page())
         assertEquals(PlayerState.CLOSED, page.manager.playerState.value)
         assertEquals(BottomSheetState.HIDDEN, BottomSheetHolder.bottomSheetState.value)
-        assertTrue(AnalyticsSink.sent.any { (event, params) -> event == "ad_event" && params["p1"] == "isa_click_close_video" })
-        val closedAt = InterstitialManager::class.java.getDeclaredField("videoCloseTime").apply { isAccessible = true }
-        assertTrue(closedAt.getLong(InterstitialManager) > 0)
+        assertEquals(VOADSAActivity::class.java.name, shadowOf(page.activity).nextStartedActivity.component?.className)
     }
 }

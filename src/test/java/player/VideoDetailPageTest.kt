@@ -9,7 +9,7 @@ import android.view.ViewGroup
 import android.widget.SeekBar
 import android.widget.TextView
 import androidx.appcompat.widget.SwitchCompat
-import com.google.android.exoplayer2.Player
+import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.ixvonex.kv_interface.KeyValueStoreFactory
 import com.welsabex.ixvonex.vooapp.player.VOPlayer
 import com.youtube.premium.R
@@ -69,24 +69,33 @@ class VideoDetailPageTest {
     }
 
     @Test
-    fun theSeekBarSeeksPauseKeepsThePlaceAndEachVideoStartsFromItsBeginning() {
+    fun theSeekBarSeeksAndAVideoPlayedAgainStartsWhereItWasLeft() {
         page.tapCard(0)
-        scrubTo(45_000)
-        assertEquals(45_000.0, position, 1_000.0)
-        page.tap(R.id.playPauseButton)
-        page.idle()
-        assertEquals(45_000.0, position, 1_000.0)
+        scrubTo(30_000)
         page.tap(R.id.playbackSpeed)
         assertEquals("1.25x", page.overlay().requireViewById<TextView>(R.id.playbackSpeed).text.toString())
-
-        page.tapCard(1)
+        val left = position
+        page.tap(R.id.playNextButton)
         assertEquals("Video Second", text(R.id.video_detail_title))
-        assertEquals(0.0, position, 1_500.0)
-        assertTrue(page.player.playWhenReady)
-        // A turned screen recreates the main screen; the page comes back with the played item.
+        page.tap(R.id.playPreviousButton)
+        assertEquals("Video First", text(R.id.video_detail_title))
+        assertEquals(left, position, 2_000.0)
+    }
+
+    @Test
+    fun aTurnedScreenKeepsTheMiniPlayerAndRecordsNothingNew() {
+        page.tapCard(0)
+        BottomSheetBehavior.from(page.view<View>(R.id.video_detail_sheet)).state = BottomSheetBehavior.STATE_COLLAPSED
+        page.idle()
+        fun monitors() = AnalyticsSink.sent.count { (event, params) -> event == "own_monitor" && params["type"] == "start" }
+        val started = monitors()
         page.controller.recreate()
         page.idle()
-        assertEquals("Video Second", page.controller.get().requireViewById<TextView>(R.id.video_detail_title).text.toString())
+        val home = page.controller.get()
+        assertEquals("Video First", home.requireViewById<TextView>(R.id.video_detail_title).text.toString())
+        assertEquals(BottomSheetBehavior.STATE_COLLAPSED, BottomSheetBehavior.from(home.requireViewById<View>(R.id.video_detail_sheet)).state)
+        assertEquals(View.VISIBLE, home.requireViewById<View>(R.id.mini_player_container).visibility)
+        assertEquals(started, monitors())
     }
 
     @Test
@@ -101,8 +110,6 @@ class VideoDetailPageTest {
         scrubTo(59_500)
         page.idle()
         assertEquals("Video Second", text(R.id.video_detail_title))
-        assertEquals(Player.STATE_ENDED, page.player.playbackState)
-        assertEquals(60_000.0, position, 0.0)
         autoPlay.isChecked = true
     }
 

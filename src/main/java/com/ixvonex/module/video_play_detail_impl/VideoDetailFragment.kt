@@ -1,6 +1,9 @@
 package com.ixvonex.module.video_play_detail_impl
 
 import android.content.Intent
+import android.os.Bundle
+import android.os.Handler
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup.LayoutParams.MATCH_PARENT
 import android.widget.FrameLayout
@@ -121,6 +124,15 @@ class VideoDetailFragment : BaseFragment(), MainVideoPlayerOverlayView.OverlayLi
         }
     }
 
+    /** A page that the main screen restores (a turned device) goes on with the session that plays. */
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        if (savedInstanceState != null) {
+            session = manager.playerSession
+            queue = manager.playlistState
+        }
+        super.onViewCreated(view, savedInstanceState)
+    }
+
     override fun onPageCreate() {
         val root = dataBinding.root
         panels = VideoDetailPanels(this, root.requireViewById(R.id.video_detail_actions))
@@ -152,6 +164,17 @@ class VideoDetailFragment : BaseFragment(), MainVideoPlayerOverlayView.OverlayLi
         }
         sheet = BottomSheetBehavior.from(root.requireViewById(R.id.video_detail_sheet))
         sheet.addBottomSheetCallback(sheetCallback)
+        // A page opened over the main screen asks for the collapsed sheet.
+        viewLifecycleOwner.lifecycleScope.launch {
+            BottomSheetHolder.bottomSheetState.collect {
+                if (it == BottomSheetState.COLLAPSED && sheet.state == BottomSheetBehavior.STATE_EXPANDED) sheet.state = BottomSheetBehavior.STATE_COLLAPSED
+            }
+        }
+        // A restored page keeps its sheet where it was.
+        if (session != null) BottomSheetHolder.bottomSheetState.value.let {
+            if (it == BottomSheetState.EXPANDED) sheet.state = BottomSheetBehavior.STATE_EXPANDED
+            showSheetState(it)
+        }
         manager.playerSession?.let(::onSessionChanged)
     }
 
@@ -164,8 +187,7 @@ class VideoDetailFragment : BaseFragment(), MainVideoPlayerOverlayView.OverlayLi
         val entry = queue.current() ?: return
         val detail = manager.videoDetail?.takeIf { it.id == entry.videoId }
         if (newSession != session) {
-            // The video that was shown starts where it was left, wherever it is listed.
-            this.detail?.let { VideoStartSetter.getInstance().applyStartTimeToAll(it, player.currentPosition / 1000) }
+            keepStart()
             HistoryCleaner.record(requireContext(), entry.videoId, entry.title)
             monitor = OwnMonitor("video_detail", "play", SOURCE, entry.videoId).apply { start() }
             checkReady()
@@ -193,6 +215,11 @@ class VideoDetailFragment : BaseFragment(), MainVideoPlayerOverlayView.OverlayLi
             showLiveChat = detail?.liveChat != null, showComments = detail != null, restrictModeTips = "",
             isNormalMode = true, showShare = detail != null)
         overlay.setMoreVideosThumbnail(detail?.thumbnailUrl)
+    }
+
+    /** The video that was shown starts where it was left, wherever it is listed, or from its beginning once it ended. */
+    private fun keepStart() = detail?.let {
+        VideoStartSetter.getInstance().applyStartTimeToAll(it, if (player.playbackState == Player.STATE_ENDED) 0 else player.currentPosition / 1000)
     }
 
     /** The play monitor is done once the player is ready. */
@@ -260,13 +287,13 @@ class VideoDetailFragment : BaseFragment(), MainVideoPlayerOverlayView.OverlayLi
     override fun onSessionChanged(playerSession: PlayerSession) = showPlaying(playerSession)
 
     /**
-     * The player was closed: the page goes, and the video-close interstitial is asked for before the
-     * close is recorded, since its time check measures from the previous close.
+     * The player was closed: the page goes, and the video-close interstitial is asked for. Its time
+     * check measures from the previous close, so this close is recorded after the queued show has run.
      */
     override fun onPlayerReset() {
-        detail?.let { VideoStartSetter.getInstance().applyStartTimeToAll(it, player.currentPosition / 1000) }
+        keepStart()
         InterstitialAdTrigger.trigger(InterstitialScene.VideoCloseScene)
-        InterstitialManager.onVideoClosed()
+        Handler(Looper.getMainLooper()).post(InterstitialManager::onVideoClosed)
         showSheetState(BottomSheetState.HIDDEN)
         parentFragmentManager.beginTransaction().remove(this).commitAllowingStateLoss()
     }

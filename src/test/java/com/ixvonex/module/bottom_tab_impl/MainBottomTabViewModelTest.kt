@@ -14,7 +14,9 @@ import com.ixvonex.ad.adbusiness.interstitial.InterstitialManager
 import com.ixvonex.multipack.HomeActivity
 import com.ixvonex.module.user_assets_impl.page.library.LibraryFragment
 import com.youtube.premium.R
+import com.ixvonex.module.player_manager_interface.PlayerManager
 import maintab.MainTabStateHolder
+import org.koin.core.context.GlobalContext
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -41,6 +43,8 @@ class MainBottomTabViewModelTest {
 
     @Test
     fun tabTapShowsItsPageAndTheSheetHidesAndSlidesTheBar() {
+        // No video plays, so no detail page follows the sheet's states set here.
+        GlobalContext.get().get<PlayerManager>().release()
         val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
         idle()
         val bar = home.findViewById<ViewGroup>(R.id.bottom_tab_bar)!!
@@ -78,12 +82,17 @@ class MainBottomTabViewModelTest {
     fun tabTapShowsItsPageAfterTheTabClickInterstitial() {
         AdNetwork.offer("action_interstitial", NetworkAd("a1", "net", "unit", "Big sale"))
         InterstitialManager.preloadPlacements(InterstitialConfig().placements())
-        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        val controller = Robolectric.buildActivity(HomeActivity::class.java).setup()
+        val home = controller.get()
         idle()
         home.findViewById<ViewGroup>(R.id.bottom_tab_bar)!!.getChildAt(2).performClick()
         ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
         assertEquals(VOADSAActivity::class.java.name, shadowOf(home).nextStartedActivity.component?.className)
+        // The ad covers the main screen for a while; the tab shows once the screen is back.
+        controller.pause()
+        ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS)
         assertNull(home.supportFragmentManager.findFragmentByTag("library"))
+        controller.resume()
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
         assertTrue(home.supportFragmentManager.findFragmentByTag("library") is LibraryFragment)
     }

@@ -4,6 +4,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.ixvonex.buried_point_interface.transmit.BuriedPointTransmitModule
 import com.ixvonex.extractor.host.host_interface.ytb_data.business_type.channel.IBusinessChannel
 import com.ixvonex.extractor.host.host_interface.ytb_data.business_type.playlist.BusinessMixesItem
@@ -72,6 +73,9 @@ class ChannelClickRouterTest {
         // With a video playing, the channel page goes over the tab pages, not over the detail page.
         val feed = activity.findViewById<RecyclerView>(R.id.featured_list)!!
         feed.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        ShadowLooper.idleMainLooper()
+        // The feed shows again under the mini player once the page is pulled down.
+        BottomSheetBehavior.from(activity.findViewById<View>(R.id.video_detail_sheet)!!).state = BottomSheetBehavior.STATE_COLLAPSED
         ShadowLooper.idleMainLooper()
         feed.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.ivAvatar)!!.performClick()
         ShadowLooper.idleMainLooper()

@@ -71,7 +71,7 @@ object AdSceneInterceptor : InterstitialProxyHost {
                             // the closure is scheduled at most once.
                             observer = null
 
-                            hasRealCallback.first.lifecycleScope.launch {
+                            hasRealCallback.first.lifecycleScope.launchWhenResumed {
                                 AppLogger.tagged("AdSceneInterceptor").write("from=$from,closure.invoke()")
                                 hasRealCallback.second()
                             }
@@ -84,7 +84,7 @@ object AdSceneInterceptor : InterstitialProxyHost {
                             hasRealCallback.first.lifecycle.removeObserver(observer as LifecycleObserver)
                             observer = null
 
-                            hasRealCallback.first.lifecycleScope.launch {
+                            hasRealCallback.first.lifecycleScope.launchWhenResumed {
                                 // After the configured delay, the closure runs only if the owner
                                 // is resumed again, not while the ad still covers it.
                                 Handler(Looper.getMainLooper()).postDelayed(

@@ -7,10 +7,12 @@ import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.braderio.LoginGuideItem
+import app.feed.events.FeedEventBus
 import app.featured2.FeaturedStateItem
 import app.page.items.EmptyStateItem
 import app.recycler.padding.RecyclerPaddingController
 import auo.ApiStyleTransmitBase
+import bean.VideoBean
 import bindingconfig.DataBindingConfig
 import com.ixvonex.base_impl.BuriedPointScene
 import com.ixvonex.base_impl.mvvm.BaseFragment
@@ -56,10 +58,12 @@ class FeaturedContainerFragment : BaseFragment() {
             vm.eventFlow.collect { event ->
                 when (event) {
                     is FeaturedContainerViewModel.FeedEvent.UndoNotInterested -> onNotInterested(vm, event)
-                    is FeaturedContainerViewModel.FeedEvent.RemoveItem -> {
+                    // A tab with no place kept opens at its top.
+                    is FeaturedContainerViewModel.FeedEvent.RemoveItem, is FeaturedContainerViewModel.FeedEvent.EmptyEvent -> {
                         render(vm)
-                        (list.layoutManager as LinearLayoutManager)
-                            .scrollToPositionWithOffset(rowIds().indexOf(event.id).takeIf { it >= 0 } ?: event.position, 0)
+                        val position = (event as? FeaturedContainerViewModel.FeedEvent.RemoveItem)
+                            ?.let { removed -> rowIds().indexOf(removed.id).takeIf { it >= 0 } ?: removed.position } ?: 0
+                        (list.layoutManager as LinearLayoutManager).scrollToPositionWithOffset(position, 0)
                     }
                     else -> Unit
                 }
@@ -98,6 +102,10 @@ class FeaturedContainerFragment : BaseFragment() {
             card?.let(FeedItemFactory::undo)
         }
         render(vm)
+        // The main screen queues the videos of the cards that the page shows.
+        val shown = vm.listState.items.value.filterNot { urlOf(it) in hidden }
+        FeedEventBus.postEvent(app.feed.events.FeedEvent.VideosLoaded(
+            shown.mapNotNull { ((it as? ApiStyleTransmitBase)?.style as? VideoBean)?.video }, vm.buriedPointTransmit, 0, true))
     }
 
     private fun showTabs(vm: FeaturedContainerViewModel, entities: List<FeaturedEntity>?) {
@@ -110,10 +118,12 @@ class FeaturedContainerFragment : BaseFragment() {
             } else {
                 createTabView(requireContext(), entity.title).apply {
                     setOnClickListener {
-                        // The tab left keeps its first card shown; the tab switched to scrolls back to its own.
+                        // The tab left keeps the first shown of its page's own cards (not a short on the
+                        // shelf); the tab switched to scrolls back to its own.
                         val list = dataBinding.root.findViewById<RecyclerView>(R.id.featured_list)!!
                         val shown = (list.layoutManager as LinearLayoutManager).findFirstVisibleItemPosition()
-                        rowIds().drop(shown.coerceAtLeast(0)).firstOrNull { it != null }?.let(vm::reloadById)
+                        val own = vm.listState.items.value.mapNotNull { (it as? ApiStyleTransmitBase)?.style?.id }
+                        rowIds().drop(shown.coerceAtLeast(0)).firstOrNull { it in own }?.let(vm::reloadById)
                         dataBinding.root.findViewById<View>(R.id.featured_undo)!!.isVisible = false
                         vm.currentEntity = entity
                         vm.listState.trigger(LoadLabel.SwitchTab.label)

@@ -14,7 +14,6 @@ import com.ixvonex.module.player_manager_interface.PlayerManager
 import com.ixvonex.multipack.HomeActivity
 import com.xwray.groupie.GroupAdapter
 import org.robolectric.Robolectric
-import playerstate.PlayerState
 import app.feed.items.LoadMoreItem as PreloadItem
 import app.page.items.LoadMoreItem as RetryMoreItem
 import android.view.LayoutInflater
@@ -142,8 +141,12 @@ class FeaturedFeedTest {
         assertEquals("https://v/2" to true, removed.url to removed.flag)
         assertTrue("https://v/2" in data.hidden)
 
-        // The page takes the card out and offers its undo.
+        // The page takes the card out and offers its undo; a tapped card queues the videos left.
         assertFalse(card in rows())
+        list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        idle()
+        assertEquals(listOf("v1", "v3"), player.playlistState!!.entries.take(2).map { it.videoId })
+        player.release()
         home.findViewById<View>(R.id.featured_undo)!!.performClick()
         idle()
         val restored = events.last() as FeaturedContainerViewModel.FeedEvent.UndoNotInterested
@@ -218,40 +221,40 @@ class FeaturedFeedTest {
     }
 
     @Test
-    fun tappedCardPlaysItsVideo() {
-        openPage()
-        list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
-        idle()
-        assertEquals(PlayerState.EXPANDED, player.playerState.value)
-        assertEquals("v1", player.playlistState.current()?.videoId)
-    }
-
-    @Test
     fun categoryTabTapShowsThatTabsFeedAndPagesOnThroughIt() {
         data.tabs = listOf(BusinessTab("All", "all", isSelected = true), BusinessTab("Music", "music"))
         data.feeds["music"] = (51..65).map(::video)
+        data.shorts["featured"] = listOf(ShortsInfo("s1", "https://s/1", "Short 1"), ShortsInfo("s2", "https://s/2", "Short 2"))
         openPage()
         val row = home.findViewById<ViewGroup>(R.id.featured_tab_row)!!
         assertEquals(listOf("All", "Music"), (0 until row.childCount).map { row.getChildAt(it).findViewById<TextView>(R.id.tabTitle)!!.text })
+        // A tab's first visit opens at its top, wherever the last tab was (here at the shorts' shelf).
+        scrollTo(rows().indexOfFirst { (it as? BigVideoItem)?.style?.title == "Short 1" })
         row.getChildAt(1).performClick()
         idle()
         assertEquals((51..60).map { "Video $it" }, cards().map { it.style.title })
+        assertEquals("Video 51", firstCard())
         assertTrue(AnalyticsSink.sent.any { it.second["type"] == "click_tab" && it.second["name"] == "Music" })
 
         list.scrollToPosition(rows().size - 1)
         idle()
         assertEquals((51..65).map { "Video $it" }, cards().map { it.style.title })
 
-        // Back on "All" and then on "Music", the page shows the card it left Music at.
-        list.scrollToPosition(4)
-        idle()
+        // Back on each tab, the page shows the card it left it at; All was left at the shorts' shelf,
+        // so at the first card after it.
+        scrollTo(4)
         val left = firstCard()
         row.getChildAt(0).performClick()
         idle()
-        assertEquals("Video 1", firstCard())
+        assertEquals("Video 4", firstCard())
         row.getChildAt(1).performClick()
         idle()
         assertEquals(left, firstCard())
+    }
+
+    private fun scrollTo(position: Int) {
+        (list.layoutManager as LinearLayoutManager).scrollToPositionWithOffset(position, 0)
+        idle()
     }
 
     private fun firstCard() = (list.layoutManager as LinearLayoutManager).findFirstVisibleItemPosition().let { first ->
