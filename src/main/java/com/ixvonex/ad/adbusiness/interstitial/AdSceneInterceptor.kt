@@ -62,8 +62,8 @@ object AdSceneInterceptor : InterstitialProxyHost {
                 // Runs the closure once, whichever of pause, fail or timeout comes first
                 val callback = { from: String ->
                     if (observer != null) {
-                        // No ad was shown, so the closure runs straight away in the owner's
-                        // lifecycle scope.
+                        // No ad was shown, so the closure runs in the owner's lifecycle scope as
+                        // soon as the owner is resumed.
                         if (!isShow) {
                             InterstitialReporter.report("no_show", from)
                             hasRealCallback.first.lifecycle.removeObserver(observer as LifecycleObserver)
