@@ -60,5 +60,11 @@ class MiniPlayerViewModelTest {
         assertEquals(PlayerState.CLOSED, page.manager.playerState.value)
         assertEquals(BottomSheetState.HIDDEN, BottomSheetHolder.bottomSheetState.value)
         assertEquals(VOADSAActivity::class.java.name, shadowOf(page.activity).nextStartedActivity.component?.className)
+        // A second close within the time check after the first shows none.
+        page.tapCard(1)
+        AdNetwork.offer("action_interstitial", NetworkAd("c2", "net", "unit"))
+        InterstitialManager.preloadPlacements(listOf("action_interstitial"))
+        page.tap(R.id.playerCloseButton)
+        assertNull(shadowOf(page.activity).nextStartedActivity)
     }
 }

@@ -83,12 +83,19 @@ class VideoDetailPageTest {
     }
 
     @Test
-    fun aTurnedScreenKeepsTheMiniPlayerAndRecordsNothingNew() {
+    fun aTurnedScreenKeepsTheMiniPlayerThePlaceAndTheFocusAndRecordsNothingNew() {
         page.tapCard(0)
-        BottomSheetBehavior.from(page.view<View>(R.id.video_detail_sheet)).state = BottomSheetBehavior.STATE_COLLAPSED
+        scrubTo(30_000)
+        page.tap(R.id.playNextButton)
+        page.tap(R.id.playPreviousButton)
         page.idle()
+        BottomSheetBehavior.from(page.view<View>(R.id.video_detail_sheet)).state = BottomSheetBehavior.STATE_COLLAPSED
+        idle(10)
         fun monitors() = AnalyticsSink.sent.count { (event, params) -> event == "own_monitor" && params["type"] == "start" }
         val started = monitors()
+        val audio = shadowOf(page.activity.getSystemService(Context.AUDIO_SERVICE) as AudioManager)
+        val request = audio.lastAudioFocusRequest
+        val left = position
         page.controller.recreate()
         page.idle()
         val home = page.controller.get()
@@ -96,6 +103,8 @@ class VideoDetailPageTest {
         assertEquals(BottomSheetBehavior.STATE_COLLAPSED, BottomSheetBehavior.from(home.requireViewById<View>(R.id.video_detail_sheet)).state)
         assertEquals(View.VISIBLE, home.requireViewById<View>(R.id.mini_player_container).visibility)
         assertEquals(started, monitors())
+        assertEquals(left, position, 2_000.0)
+        assertNotSame(request, audio.lastAudioFocusRequest)
     }
 
     @Test
@@ -110,7 +119,12 @@ class VideoDetailPageTest {
         scrubTo(59_500)
         page.idle()
         assertEquals("Video Second", text(R.id.video_detail_title))
-        autoPlay.isChecked = true
+        // A video that ended, closed and played again starts from its beginning.
+        page.tap(R.id.playerCloseButton)
+        page.tapCard(1)
+        assertEquals("Video Second", text(R.id.video_detail_title))
+        assertEquals(0.0, position, 2_000.0)
+        page.overlay().requireViewById<SwitchCompat>(R.id.auto_play_next_switch).isChecked = true
     }
 
     @Test

@@ -47,12 +47,12 @@ class LocalDataService : IDataService {
         if (historyPaused && key == "featured") return BusinessResponse(
             201, BusinessListYtbDataWrap(emptyList(), null, key, action.serviceId, "", turnOffAction = option("RESUME"))
         )
-        val all = feedsOf(action.serviceId)[key]?.filter { urlOf(it) !in hidden } ?: return BusinessResponse(404, null)
+        val all = feedsOf(action.serviceId)[key] ?: return BusinessResponse(404, null)
         val from = (cursor.substringAfterLast('@').toIntOrNull() ?: 0).coerceIn(0, all.size)
         val to = minOf(from + pageSize, all.size)
         return BusinessResponse(
             200, BusinessListYtbDataWrap(
-                all.subList(from, to),
+                all.subList(from, to).filter { urlOf(it) !in hidden },
                 if (from == 0) shorts[key]?.filter { it.url !in hidden } else null,
                 key, action.serviceId,
                 if (to < all.size) "$key@$to" else "",

@@ -124,11 +124,12 @@ class VideoDetailFragment : BaseFragment(), MainVideoPlayerOverlayView.OverlayLi
         }
     }
 
-    /** A page that the main screen restores (a turned device) goes on with the session that plays. */
+    /** A page that the main screen restores (a turned device) goes on with the session and detail that play. */
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         if (savedInstanceState != null) {
             session = manager.playerSession
             queue = manager.playlistState
+            detail = manager.videoDetail
         }
         super.onViewCreated(view, savedInstanceState)
     }
@@ -170,10 +171,11 @@ class VideoDetailFragment : BaseFragment(), MainVideoPlayerOverlayView.OverlayLi
                 if (it == BottomSheetState.COLLAPSED && sheet.state == BottomSheetBehavior.STATE_EXPANDED) sheet.state = BottomSheetBehavior.STATE_COLLAPSED
             }
         }
-        // A restored page keeps its sheet where it was.
+        // A restored page keeps its sheet where it was, and the audio focus while the player plays.
         if (session != null) BottomSheetHolder.bottomSheetState.value.let {
             if (it == BottomSheetState.EXPANDED) sheet.state = BottomSheetBehavior.STATE_EXPANDED
             showSheetState(it)
+            if (player.isPlaying) audioFocus.requestFocus()
         }
         manager.playerSession?.let(::onSessionChanged)
     }
@@ -199,7 +201,9 @@ class VideoDetailFragment : BaseFragment(), MainVideoPlayerOverlayView.OverlayLi
             session = newSession
             this.queue = queue
         }
+        // A detail newly shown starts the video where it was left.
         this.detail = detail?.also {
+            if (it === this.detail) return@also
             VideoStartSetter.getInstance().handleDetail(queue.index, SOURCE, it)
             if (it.startSeconds > 0) player.seekTo(it.startSeconds * 1000L)
         }
@@ -217,9 +221,13 @@ class VideoDetailFragment : BaseFragment(), MainVideoPlayerOverlayView.OverlayLi
         overlay.setMoreVideosThumbnail(detail?.thumbnailUrl)
     }
 
-    /** The video that was shown starts where it was left, wherever it is listed, or from its beginning once it ended. */
+    /**
+     * The video that was shown starts where it was left, wherever it is listed, or from its beginning
+     * once it ended (also when the player was stopped at its end before the page learns of it).
+     */
     private fun keepStart() = detail?.let {
-        VideoStartSetter.getInstance().applyStartTimeToAll(it, if (player.playbackState == Player.STATE_ENDED) 0 else player.currentPosition / 1000)
+        val ended = player.playbackState == Player.STATE_ENDED || player.duration in 1..player.currentPosition
+        VideoStartSetter.getInstance().applyStartTimeToAll(it, if (ended) 0 else player.currentPosition / 1000)
     }
 
     /** The play monitor is done once the player is ready. */

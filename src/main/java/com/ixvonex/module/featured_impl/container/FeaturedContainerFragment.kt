@@ -86,6 +86,9 @@ class FeaturedContainerFragment : BaseFragment() {
             else -> null
         }
         adapter.update(cards + listOfNotNull(end))
+        // The main screen queues the videos of the cards that the page shows, each time it shows them.
+        FeedEventBus.postEvent(app.feed.events.FeedEvent.VideosLoaded(
+            cards.mapNotNull { ((it as? ApiStyleTransmitBase)?.style as? VideoBean)?.video }, vm.buriedPointTransmit, 0, true))
     }
 
     private fun stateItem(vm: FeaturedContainerViewModel, code: Int) =
@@ -102,10 +105,6 @@ class FeaturedContainerFragment : BaseFragment() {
             card?.let(FeedItemFactory::undo)
         }
         render(vm)
-        // The main screen queues the videos of the cards that the page shows.
-        val shown = vm.listState.items.value.filterNot { urlOf(it) in hidden }
-        FeedEventBus.postEvent(app.feed.events.FeedEvent.VideosLoaded(
-            shown.mapNotNull { ((it as? ApiStyleTransmitBase)?.style as? VideoBean)?.video }, vm.buriedPointTransmit, 0, true))
     }
 
     private fun showTabs(vm: FeaturedContainerViewModel, entities: List<FeaturedEntity>?) {

@@ -5,7 +5,6 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.asLiveData
 import androidx.lifecycle.viewModelScope
-import app.feed.events.FeedEventBus
 import autorefresh.AutoRefreshConfig
 import bean.MixesBean
 import bean.VideoBean
@@ -21,7 +20,6 @@ import com.ixvonex.extractor.host.host_interface.ytb_data.business_type.list.IBu
 import com.ixvonex.extractor.host.host_interface.ytb_data.business_type.option.IBusinessActionItem
 import com.ixvonex.extractor.host.host_interface.ytb_data.business_type.playlist.BusinessMixesItem
 import com.ixvonex.extractor.host.host_interface.ytb_data.business_type.video.BusinessVideoItem
-import com.ixvonex.extractor.host.host_interface.ytb_data.business_type.video.IBusinessVideo
 import com.ixvonex.module.account_interface.AccountCookies
 import com.ixvonex.module.account_interface.AccountDialogs
 import com.ixvonex.module.not_interested_interface.NotInterestedTracker
@@ -549,9 +547,6 @@ class FeaturedContainerViewModel : PageViewModel(), FeedHost {
 
         val items = listWrap?.items
         val featureId = trigger.featureId
-        realData?.realData?.itemList?.let {
-            FeedEventBus.postEvent(app.feed.events.FeedEvent.VideosLoaded(it.filterIsInstance<IBusinessVideo>(), buriedPointTransmit, 0, true))
-        }
 
         // A null items list is only logged; each later step is skipped via let, so finalItems ends
         // up null and is reported as a failure.
@@ -672,9 +667,6 @@ class FeaturedContainerViewModel : PageViewModel(), FeedHost {
         val items = listWrap?.items
         if (items == null) {
             AppLogger.tag("featured").log("request more error")
-        }
-        realData?.realData?.itemList?.let {
-            FeedEventBus.postEvent(app.feed.events.FeedEvent.VideosLoaded(it.filterIsInstance<IBusinessVideo>(), buriedPointTransmit, listState.items.value.size, false))
         }
 
         track.node("insert_featured_time")

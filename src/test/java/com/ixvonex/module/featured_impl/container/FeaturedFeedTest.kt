@@ -124,6 +124,8 @@ class FeaturedFeedTest {
 
     @Test
     fun notInterestedHidesAVideoAndUndoBringsItBack() {
+        data.tabs = listOf(BusinessTab("All", "all", isSelected = true), BusinessTab("Music", "music"))
+        data.feeds["music"] = (51..55).map(::video)
         val vm = openPage()
         // Signing in reloads the feed, now without the login guide.
         AccountSession.cookie.value = "SID=1"
@@ -133,18 +135,26 @@ class FeaturedFeedTest {
         val events = mutableListOf<FeaturedContainerViewModel.FeedEvent>()
         vm.viewModelScope.launch { vm.eventFlow.collect { events += it } }
         val card = cards()[1]
-        card.render().moreButton.performClick()
-        val menu = ShadowPopupMenu.getLatestPopupMenu()
-        shadowOf(menu).onMenuItemClickListener.onMenuItemClick(menu.menu.getItem(0))
-        idle()
+        fun hide() {
+            card.render().moreButton.performClick()
+            val menu = ShadowPopupMenu.getLatestPopupMenu()
+            shadowOf(menu).onMenuItemClickListener.onMenuItemClick(menu.menu.getItem(0))
+            idle()
+        }
+        fun tap(title: String) {
+            val position = rows().indexOfFirst { (it as? BigVideoItem)?.style?.title == title }
+            scrollTo(position)
+            list.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+            idle()
+        }
+        hide()
         val removed = events.single() as FeaturedContainerViewModel.FeedEvent.UndoNotInterested
         assertEquals("https://v/2" to true, removed.url to removed.flag)
         assertTrue("https://v/2" in data.hidden)
 
         // The page takes the card out and offers its undo; a tapped card queues the videos left.
         assertFalse(card in rows())
-        list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
-        idle()
+        tap("Video 1")
         assertEquals(listOf("v1", "v3"), player.playlistState!!.entries.take(2).map { it.videoId })
         player.release()
         home.findViewById<View>(R.id.featured_undo)!!.performClick()
@@ -153,6 +163,25 @@ class FeaturedFeedTest {
         assertEquals("https://v/2" to false, restored.url to restored.flag)
         assertFalse("https://v/2" in data.hidden)
         assertTrue(card in rows())
+        tap("Video 1")
+        assertEquals(listOf("v1", "v2"), player.playlistState!!.entries.take(2).map { it.videoId })
+        player.release()
+
+        // Hidden again, the next page comes whole, and after a tab switch and back the queue is
+        // still the cards shown.
+        hide()
+        list.scrollToPosition(rows().size - 1)
+        idle()
+        val tabs = home.findViewById<ViewGroup>(R.id.featured_tab_row)!!
+        tabs.getChildAt(1).performClick()
+        idle()
+        tabs.getChildAt(0).performClick()
+        idle()
+        tap("Video 12")
+        assertEquals((1..15).filter { it != 2 }.map { "v$it" }, player.playlistState!!.entries.map { it.videoId })
+        assertEquals("v12", player.playlistState!!.current()?.videoId)
+        player.release()
+        idle()
     }
 
     @Test
