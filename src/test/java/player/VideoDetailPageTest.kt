@@ -11,6 +11,7 @@ import android.widget.TextView
 import androidx.appcompat.widget.SwitchCompat
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.ixvonex.kv_interface.KeyValueStoreFactory
+import com.ixvonex.multipack.HomeActivity
 import com.welsabex.ixvonex.vooapp.player.VOPlayer
 import com.youtube.premium.R
 import org.junit.After
@@ -21,6 +22,7 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import player.prefs.PlayerPreferences
@@ -105,6 +107,14 @@ class VideoDetailPageTest {
         assertEquals(started, monitors())
         assertEquals(left, position, 2_000.0)
         assertNotSame(request, audio.lastAudioFocusRequest)
+        // Back, and the app opened again from the launcher over the video that plays: play stays where it is.
+        home.onBackPressedDispatcher.onBackPressed()
+        page.controller.pause().stop().destroy()
+        val playing = position
+        val again = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        idle(1)
+        assertEquals("Video First", again.requireViewById<TextView>(R.id.video_detail_title).text.toString())
+        assertEquals(playing, position, 2_000.0)
     }
 
     @Test

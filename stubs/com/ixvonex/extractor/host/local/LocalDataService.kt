@@ -49,10 +49,13 @@ class LocalDataService : IDataService {
         )
         val all = feedsOf(action.serviceId)[key] ?: return BusinessResponse(404, null)
         val from = (cursor.substringAfterLast('@').toIntOrNull() ?: 0).coerceIn(0, all.size)
-        val to = minOf(from + pageSize, all.size)
+        // Up to pageSize items that are not hidden; the page goes on after the last item it looked at.
+        val items = mutableListOf<IBusinessYtbDataItem>()
+        var to = from
+        while (to < all.size && items.size < pageSize) all[to++].let { if (urlOf(it) !in hidden) items += it }
         return BusinessResponse(
             200, BusinessListYtbDataWrap(
-                all.subList(from, to).filter { urlOf(it) !in hidden },
+                items,
                 if (from == 0) shorts[key]?.filter { it.url !in hidden } else null,
                 key, action.serviceId,
                 if (to < all.size) "$key@$to" else "",

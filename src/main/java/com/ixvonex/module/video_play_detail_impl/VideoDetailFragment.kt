@@ -124,12 +124,11 @@ class VideoDetailFragment : BaseFragment(), MainVideoPlayerOverlayView.OverlayLi
         }
     }
 
-    /** A page that the main screen restores (a turned device) goes on with the session and detail that play. */
+    /** A page that the main screen restores (a turned device) goes on with the session that plays. */
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         if (savedInstanceState != null) {
             session = manager.playerSession
             queue = manager.playlistState
-            detail = manager.videoDetail
         }
         super.onViewCreated(view, savedInstanceState)
     }
@@ -201,9 +200,10 @@ class VideoDetailFragment : BaseFragment(), MainVideoPlayerOverlayView.OverlayLi
             session = newSession
             this.queue = queue
         }
-        // A detail newly shown starts the video where it was left.
+        // A video starts where it was left once, when its session's detail is first shown.
         this.detail = detail?.also {
-            if (it === this.detail) return@also
+            if (newSession == startedSession) return@also
+            startedSession = newSession
             VideoStartSetter.getInstance().handleDetail(queue.index, SOURCE, it)
             if (it.startSeconds > 0) player.seekTo(it.startSeconds * 1000L)
         }
@@ -454,6 +454,8 @@ class VideoDetailFragment : BaseFragment(), MainVideoPlayerOverlayView.OverlayLi
 
     companion object {
         private const val SOURCE = "video_detail"
+        /** The session whose video was started at its kept start, by this page or one before it. */
+        private var startedSession: PlayerSession? = null
 
         /** Shows the page in [containerId] of [activity] whenever PlayerManager starts playing. */
         @JvmStatic
