@@ -43,9 +43,9 @@ class FeaturedStateItem(private val transmit: IBuriedPointTransmit, val retryCal
     }
 
     /**
-     * With a single item, every item maps to position 0.
+     * With a single item, any item this group can present maps to position 0; other items are not found.
      */
     override fun getPosition(item: Item<*>): Int {
-        return 0
+        return if (item is TurnOffItem || item is ErrorRetryItem) 0 else -1
     }
 }
