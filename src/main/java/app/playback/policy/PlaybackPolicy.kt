@@ -25,7 +25,7 @@ object PlaybackPolicy {
 
     @JvmStatic
     val isBackgroundAndAllowed: Boolean
-        get() = isAudioSettingEnabled && settings.isBackgroundAllowed()
+        get() = isBackgroundEnabled && settings.isBackgroundAllowed()
 
     @JvmStatic
     val isAudioSettingEnabled get() = settings.isAudioEnabled()
