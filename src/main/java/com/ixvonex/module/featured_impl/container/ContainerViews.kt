@@ -30,6 +30,15 @@ fun createLoadingView(context: Context, delayUnit: Int, durationUnit: Int): View
         startDelay = delayUnit * 100L
     }
     alphaAnimator.start()
+    loadingView.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
+        override fun onViewAttachedToWindow(v: View) {
+            if (!alphaAnimator.isStarted) alphaAnimator.start()
+        }
+
+        override fun onViewDetachedFromWindow(v: View) {
+            alphaAnimator.cancel()
+        }
+    })
     return loadingView
 }
 
