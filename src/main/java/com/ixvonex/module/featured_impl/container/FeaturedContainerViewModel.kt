@@ -617,7 +617,7 @@ class FeaturedContainerViewModel : PageViewModel(), FeedHost {
         return ListPage(
             totalSize = listWrap?.total ?: 0,
             items = finalItems,
-            featureId = dataf.toString(),
+            featureId = featureId.orEmpty(),
             statusCode = listWrap?.statusCode ?: 0
         )
     }
