@@ -16,7 +16,7 @@ internal class LoginCookieObserver(
      * The reload is launched in a coroutine because getting the controller may suspend.
      */
     override fun onChanged(it: String) {
-        AppLogger.tag("account").log("FeaturedViewModel: getLoginCookieLiveData onEach: $it")
+        AppLogger.tag("account").log("FeaturedViewModel: getLoginCookieLiveData onEach")
         owner.viewModelScope.launch {
             LoginCookieReload(owner).reload()
         }
