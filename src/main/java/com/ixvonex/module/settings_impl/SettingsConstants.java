@@ -11,10 +11,10 @@ public final class SettingsConstants {
     public final static String[] LANGUAGE_CODES;
 
     static {
-        // ENABLED_FLAG and DISABLED_FLAG are copied from DEFAULT_FLAG, so all three hold false.
+        // DISABLED_FLAG is copied from DEFAULT_FLAG, so both hold false; ENABLED_FLAG holds true.
         DEFAULT_FLAG = false;
-        ENABLED_FLAG = DEFAULT_FLAG;
-        DISABLED_FLAG = ENABLED_FLAG;
+        ENABLED_FLAG = true;
+        DISABLED_FLAG = DEFAULT_FLAG;
         // Contains 29 codes. The order of the array is the order callers see.
         LANGUAGE_CODES = new String[]{"es","th","in","fr","pt","ar","tr","ro","ru","hi","vi","ms","it","de","sr","iw","gu","pl","uk","bg","ko","hu","mr","hr","bn","km","my","el","az"};
     }
