@@ -91,6 +91,7 @@ class VideoDetailFragment : BaseFragment(), MainVideoPlayerOverlayView.OverlayLi
     private val playerListener = object : Player.Listener {
         override fun onEvents(player: Player, events: Player.Events) {
             vm.update(player, manager.playlistState)
+            if (player.playerError == null) dataBinding.root.requireViewById<View>(R.id.video_detail_player_error).visibility = View.GONE
             updateMiniPlayerProgress()
             checkReady()
         }
