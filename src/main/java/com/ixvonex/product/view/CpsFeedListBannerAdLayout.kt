@@ -116,8 +116,8 @@ class CpsFeedListBannerAdLayout : RelativeLayout {
         setupGoodsBanner(ad, showControl)
         adContentGroup.setOnClickListener {
             // The click target is whichever page is current when tapped; with single goods the
-            // banner has no adapter set here, so this relies on currentItem staying 0.
-            onGoodsClicked(ad, ad.goods[goodsBanner.currentItem])
+            // banner has no adapter set here, so the first goods item is used.
+            onGoodsClicked(ad, ad.goods[if (ad.isSingleGoods) 0 else goodsBanner.currentItem])
         }
     }
 
