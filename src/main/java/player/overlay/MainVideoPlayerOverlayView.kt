@@ -126,9 +126,9 @@ class MainVideoPlayerOverlayView(
                 progressBarControl.setPreviewEnabled(value.canShowPreview)
                 lineChart.setData(value.lineInfo)
             }
-            // Runs on every assignment because live-chat visibility depends on showLiveChat and on
-            // canShowFunctions, which can change independently of the config.
-            updateLiveChatButton()
+            // Runs on every assignment because function-row and live-chat visibility depend on the
+            // config and on canShowFunctions, which can change independently of the config.
+            updateFunctionsVisibility()
         }
     private val liveChatSelectedDrawable: Drawable? by lazy {
         DrawableLoader.load(context, R.drawable.gp)?.apply {
@@ -815,6 +815,7 @@ class MainVideoPlayerOverlayView(
         // Stored so that scrub moves can show the offset from the starting point.
         lastSeekPosition = position
         controlAnimator.hide()
+        val wasHolding = autoHideTimer.isHolding()
         autoHideTimer.showAndHold()
         if (lineChart.isTipShowing()) {
             uiAnalytics.seekAnalytics.reportTipDismissed()
@@ -828,7 +829,7 @@ class MainVideoPlayerOverlayView(
         } else {
             // With previews, the listener hears the start only if the timer is not already
             // holding. The flag passed is always false here, because canShowPreview was true.
-            if (!autoHideTimer.isHolding()) {
+            if (!wasHolding) {
                 onScrubListener?.onScrubStart(position, !canShowPreview())
             }
             uiAnalytics.seekAnalytics.reportPreviewSeek()
