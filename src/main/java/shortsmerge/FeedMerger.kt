@@ -68,10 +68,11 @@ class ShortsShelf(private val shorts: List<VideoBean>, makeItem: (VideoBean) -> 
     fun itemOf(url: String) = items[url]
 
     fun removeVideo(url: String) {
-        if (url in items && hidden.add(url)) observers.forEach { it.onChanged(this) }
+        val position = items[url]?.let { getPosition(it) } ?: return
+        if (hidden.add(url)) observers.forEach { it.onItemRemoved(this, position) }
     }
 
     fun restoreVideo(url: String) {
-        if (hidden.remove(url)) observers.forEach { it.onChanged(this) }
+        if (hidden.remove(url)) getPosition(items.getValue(url)).let { position -> observers.forEach { it.onItemInserted(this, position) } }
     }
 }

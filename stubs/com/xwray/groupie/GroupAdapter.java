@@ -166,4 +166,20 @@ public class GroupAdapter<VH extends GroupieViewHolder> extends RecyclerView.Ada
             notifyItemChanged(start + position);
         }
     }
+
+    @Override
+    public void onItemInserted(Group group, int position) {
+        int start = positionOfGroup(group);
+        if (start >= 0) {
+            notifyItemInserted(start + position);
+        }
+    }
+
+    @Override
+    public void onItemRemoved(Group group, int position) {
+        int start = positionOfGroup(group);
+        if (start >= 0) {
+            notifyItemRemoved(start + position);
+        }
+    }
 }

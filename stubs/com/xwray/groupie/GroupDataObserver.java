@@ -6,4 +6,8 @@ public interface GroupDataObserver {
     void onChanged(Group group);
 
     void onItemChanged(Group group, int position);
+
+    void onItemInserted(Group group, int position);
+
+    void onItemRemoved(Group group, int position);
 }
