@@ -10,7 +10,9 @@ object ThemeUtil {
     @JvmStatic
     fun resolveColor(context: Context, attr: Int): Int {
         val value = TypedValue()
-        return if (context.theme.resolveAttribute(attr, value, true)) value.data else 0
+        if (!context.theme.resolveAttribute(attr, value, true)) return 0
+        val isColorInt = value.type in TypedValue.TYPE_FIRST_COLOR_INT..TypedValue.TYPE_LAST_COLOR_INT
+        return if (!isColorInt && value.resourceId != 0) context.getColor(value.resourceId) else value.data
     }
 
     /** Tints [view] with the theme's colour for [attr]. */
