@@ -78,6 +78,23 @@ class PlayerControlsTest {
     }
 
     @Test
+    fun inFullScreenANewConfigShowsTheFunctionRowAndAPreviewScrubTellsItsStart() {
+        val playerImpl = PlayerImpl(DevicePlayer())
+        playerImpl.setCurrentVideo(PlayerImpl.Video(PlayerImpl.BusinessInfo("v1", storyboardSpecUrl = "storyboard")))
+        val overlay = MainVideoPlayerOverlayView(activity, playerImpl, PlayerUiAnalytics(),
+            recorder<MainVideoPlayerOverlayView.OverlayListener>(), recorder<FunctionListener>())
+        activity.setContentView(overlay)
+        overlay.setMainPlayerUiMode(MainPlayerUiMode.HORIZONTAL_FULLSCREEN)
+        overlay.functionConfig = overlay.functionConfig.copy(canShowFunction = true, canShowPreview = true)
+        assertEquals(View.VISIBLE, overlay.requireViewById<View>(R.id.llFunctions).visibility)
+
+        overlay.onScrubListener = recorder<controls.ScrubController.ScrubListener>()
+        calls.clear()
+        overlay.onScrubStart(5_000, true)
+        assertEquals(listOf("onScrubStart 5000 false"), calls)
+    }
+
+    @Test
     fun controlViewTapsReachItsListenerAndScrubEndTellsCanceled() {
         val view = PlayerControlView(activity, PlayerUiAnalytics())
         activity.setContentView(view)

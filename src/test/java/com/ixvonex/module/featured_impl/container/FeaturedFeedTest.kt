@@ -49,6 +49,7 @@ import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowPopupMenu
 import remoteconfig.RemoteConfig
 import shortsmerge.ShortsShelf
@@ -131,6 +132,7 @@ class FeaturedFeedTest {
         AccountSession.cookie.value = "SID=1"
         idle()
         assertFalse(vm.listState.items.value.any { it is LoginGuideItem })
+        assertFalse(ShadowLog.getLogs().any { "SID=1" in it.msg })
 
         val events = mutableListOf<FeaturedContainerViewModel.FeedEvent>()
         vm.viewModelScope.launch { vm.eventFlow.collect { events += it } }
