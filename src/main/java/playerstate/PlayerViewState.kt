@@ -3,8 +3,8 @@ package playerstate
 /** What the compact player controls show; PlayerControlView renders each emission. */
 data class PlayerViewState(
     val playButton: ButtonState = ButtonState.Play,
-    val controlsVisible: Boolean = false,
-    val closeVisible: Boolean = false,
+    val previousVisible: Boolean = false,
+    val nextVisible: Boolean = false,
     val isLive: Boolean = false,
     val qualityLabel: String = "",
     val isPlaying: Boolean = false

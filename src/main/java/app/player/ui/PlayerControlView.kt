@@ -272,8 +272,8 @@ class PlayerControlView(context: Context, uiAnalytics: PlayerUiAnalytics) :
     lifecycleOwner.lifecycleScope.launch {
       viewState.collect { renderState ->
         updatePlayState(renderState.playButton)
-        playPreviousButton.visibility = if (renderState.controlsVisible) View.VISIBLE else View.INVISIBLE
-        playNextButton.visibility = if (renderState.closeVisible) View.VISIBLE else View.INVISIBLE
+        playPreviousButton.visibility = if (renderState.previousVisible) View.VISIBLE else View.INVISIBLE
+        playNextButton.visibility = if (renderState.nextVisible) View.VISIBLE else View.INVISIBLE
         progressBarControl.setLive(renderState.isLive)
         // Progress comes from the provider at render time, not from the emitted state.
         progressBarControl.update(progressProvider())

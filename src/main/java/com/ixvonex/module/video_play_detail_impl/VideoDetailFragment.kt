@@ -446,8 +446,8 @@ class VideoDetailFragment : BaseFragment(), MainVideoPlayerOverlayView.OverlayLi
             PlayerViewState.ButtonState.Replay -> playerstate.PlayerViewState.ButtonState.Replay
             else -> playerstate.PlayerViewState.ButtonState.Play
         },
-        controlsVisible = hasPrevious,
-        closeVisible = hasNext,
+        previousVisible = hasPrevious,
+        nextVisible = hasNext,
         isLive = seekBarMode == PlayerViewState.SeekBarMode.LIVE,
         qualityLabel = quality,
         isPlaying = isPlaying
