@@ -50,7 +50,7 @@ class AudioFocusControllerTest {
     @Test
     fun lossDoesNotPauseWhenThePreferenceIsOff() {
         val prefs = PlayerPreferences.getInstance(context)
-        prefs.speedPref.set(false)
+        prefs.pauseOnFocusLossPref.set(false)
         val player = DevicePlayer()
         val controller = AudioFocusController(context, player, prefs)
         player.play()

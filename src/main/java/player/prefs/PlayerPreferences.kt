@@ -47,7 +47,7 @@ class PlayerPreferences private constructor(
 
     val captionsPref = boolPref(R.string.z0, true)
 
-    val speedPref = boolPref(R.string.bai, true)
+    val pauseOnFocusLossPref = boolPref(R.string.bai, true)
 
     val audioPref = boolPref(R.string.bfz, true)
 

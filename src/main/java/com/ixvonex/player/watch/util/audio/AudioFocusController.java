@@ -117,7 +117,7 @@ public class AudioFocusController implements PlayerListener {
         PlayerEventTracker.track("onAudioFocusLoss");
         // Only pauses when both checks pass; the flag records that this pause came from losing
         // focus, so gain may resume it.
-        if (player.isPlaying() && settings.getSpeedPref().isEnabled()) {
+        if (player.isPlaying() && settings.getPauseOnFocusLossPref().isEnabled()) {
             PlayerAnalytics.PlaybackEvents.report("onAudioFocusLoss");
             player.setPlayWhenReady(false);
             pausedByFocusLoss = true;
