@@ -7,6 +7,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
+import androidx.viewpager2.widget.ViewPager2
 import app.ads.binding.CpsFeedListBannerAdBinding
 import app.ads.binding.CpsSmallFoldAdBinding
 import app.ads.binding.NativeAdFullBinding
@@ -17,6 +18,7 @@ import com.ixvonex.product.AdGoods
 import com.ixvonex.product.CpsAd
 import com.ixvonex.product.GoodsType
 import com.ixvonex.product.view.AdClickListener
+import com.ixvonex.product.view.CpsSmallBannerAdLayout
 import com.youtube.premium.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -72,6 +74,20 @@ class CpsAdViewsTest {
         binding.interactAction.performClick()
         binding.root.performClick()
         assertEquals(listOf("interact true", "ad"), taps)
+    }
+
+    @Test
+    fun smallBannerReboundToMoreGoodsReportsTheNewPagesOnly() {
+        val banner = LayoutInflater.from(activity).inflate(R.layout.by, parent, false) as CpsSmallBannerAdLayout
+        val listener = object : AdClickListener {
+            override fun onAdClick() {}
+            override fun onInteractActionClick(selected: Boolean) {}
+        }
+        banner.bind(CpsAd("ad-3", "lazada", listOf(AdGoods("Cup", "https://shop/cup"))), 0, false, AdShowControl(), listener)
+        banner.bind(CpsAd("ad-4", "lazada", listOf(AdGoods("Pen", "https://shop/pen"), AdGoods("Ink", "https://shop/ink"))),
+            0, false, AdShowControl(), listener)
+        banner.findViewById<ViewPager2>(R.id.ad_goods_banner)!!.currentItem = 1
+        assertTrue("https://shop/ink" in events("cps_goods_exposure"))
     }
 
     @Test

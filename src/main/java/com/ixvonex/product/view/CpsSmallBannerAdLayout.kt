@@ -21,6 +21,7 @@ class CpsSmallBannerAdLayout : CpsAdLayout {
 
     private var autoScrolling = false
     lateinit var goodsAdapter: GoodsAdapter
+    private var pageChangeCallback: ViewPager2.OnPageChangeCallback? = null
 
     private val autoScrollRunnable = object : Runnable {
         override fun run() {
@@ -107,9 +108,10 @@ class CpsSmallBannerAdLayout : CpsAdLayout {
 
             orientation = ViewPager2.ORIENTATION_HORIZONTAL
             adapter = goodsAdapter
-            // Each call to bindGoods registers another callback on the same pager; the exposed
-            // flag keeps repeats from reporting twice.
-            registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
+            // Each call to bindGoods replaces the callback of the goods bound before; the exposed
+            // flag keeps a page from reporting twice.
+            pageChangeCallback?.let { unregisterOnPageChangeCallback(it) }
+            pageChangeCallback = object : ViewPager2.OnPageChangeCallback() {
                 override fun onPageSelected(position: Int) {
                     goods[position].let {
                         if (it.exposed) return
@@ -117,7 +119,7 @@ class CpsSmallBannerAdLayout : CpsAdLayout {
                         it.exposed = true
                     }
                 }
-            })
+            }.also { registerOnPageChangeCallback(it) }
             if (autoScroll) {
                 startAutoScroll()
             }
